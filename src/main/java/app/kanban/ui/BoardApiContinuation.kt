@@ -1,0 +1,25 @@
+package app.kanban.ui
+
+import org.json.JSONObject
+
+internal suspend fun boardApiContinuation(
+    variant: Int,
+    ended: KanbanApi,
+    result: Int,
+    candidateIds: String
+): Any? {
+    // Any variant other than 0, 1 or 2 cancels an invite; 0 and 1 return Unit, the rest return the
+    // API result.
+    return when (variant) {
+        0 -> {
+            ended.callApi("board_update", JSONObject().put("id", result).put("name", candidateIds))
+            Unit
+        }
+        1 -> {
+            ended.callApi("list_create", JSONObject().put("board_id", result).put("name", candidateIds))
+            Unit
+        }
+        2 -> ended.addMember(result, candidateIds)
+        else -> ended.cancelInvite(result, candidateIds)
+    }
+}

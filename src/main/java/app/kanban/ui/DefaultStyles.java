@@ -1,0 +1,11 @@
+package app.kanban.ui;
+
+/**
+ * Holds styles that are built once, when the class is initialised.
+ */
+public abstract class DefaultStyles {
+    /**
+     * Built from "auto" and S.T_2.i, and shared by every reader.
+     */
+    public static final S.g0_2 autoStyle = S.e_2.M("auto", S.T_2.i);
+}

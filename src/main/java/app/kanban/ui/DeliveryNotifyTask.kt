@@ -1,0 +1,25 @@
+package app.kanban.ui
+
+import androidx.compose.material3.SnackbarHostState
+
+/**
+ * Guarda la tarjeta, la mueve al final de la lista destino y lo avisa con un snackbar.
+ */
+suspend fun notifyDelivery(
+    repository: KanbanApi,
+    pendingCard: Card,
+    nextPosition: Int,
+    cardId: SnackbarHostState,
+    listId: String
+) {
+    // Save first; if the save or the move throws, no snackbar is shown.
+    repository.updateCard(pendingCard)
+    // nextPosition is passed as the target list, and Int.MAX_VALUE puts the card last.
+    repository.moveCard(
+        cardId = pendingCard.id,
+        toListId = nextPosition,
+        position = Int.MAX_VALUE  // Al final
+    )
+
+    cardId.showSnackbar("Cartão levado para $listId ✓")
+}

@@ -1,0 +1,124 @@
+package app.kanban.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import u.h_2;
+
+// classe com os dados do HOME SCREEN
+public final class HomeData {
+    /**
+     * The constructor takes Lists, but tasks, doneTasks, photos and boardColors are stored as
+     * Object. equals, hashCode and toString touch every field, so a null user or list throws
+     * NullPointerException in equals and hashCode.
+     */
+    public final User user;
+    public final ArrayList boards;
+    public final Object tasks;
+    public final Object doneTasks;
+    public final int statsDone;
+    public final int statsPeople;
+    public final Object photos;
+    public final Object boardColors;
+
+    // define valores para todos os itens do homeData
+    public HomeData(final User user, final ArrayList boards, final List tasks, final List doneTasks, final int statsDone, final int statsPeople, final List photos, final List boardColors) {
+        this.user = user;
+        this.boards = boards;
+        this.tasks = tasks;
+        this.doneTasks = doneTasks;
+        this.statsDone = statsDone;
+        this.statsPeople = statsPeople;
+        this.photos = photos;
+        this.boardColors = boardColors;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof HomeData)) {
+            return false;
+        }
+        final HomeData homeData = (HomeData) o;
+        if (!this.user.equals(homeData.user)) {
+            return false;
+        }
+        if (!this.boards.equals((Object) homeData.boards)) {
+            return false;
+        }
+        if (!this.tasks.equals((Object) homeData.tasks)) {
+            return false;
+        }
+        if (!this.doneTasks.equals((Object) homeData.doneTasks)) {
+            return false;
+        }
+        if (this.statsDone != homeData.statsDone) {
+            return false;
+        }
+        if (this.statsPeople != homeData.statsPeople) {
+            return false;
+        }
+        if (!this.photos.equals((Object) homeData.photos)) {
+            return false;
+        }
+        if (!this.boardColors.equals((Object) homeData.boardColors)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        final int user = this.user.hashCode();
+        final int n = user * 31;
+        final int n2 = (n + this.boards.hashCode()) * 31;
+        final int n3 = (n2 + this.tasks.hashCode()) * 31;
+        final int n4 = (n3 + this.doneTasks.hashCode()) * 31;
+        final int statsDone = this.statsDone;
+        final int b = h_2.b(statsDone, n4, 31);
+        final int statsPeople = this.statsPeople;
+        final int b2 = h_2.b(statsPeople, b, 31);
+        final int n5 = (b2 + this.photos.hashCode()) * 31;
+        final int n6 = n5 + this.boardColors.hashCode();
+        return n6;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("HomeData(user=");
+        final User user = this.user;
+        sb.append(user);
+        final String s = ", boards=";
+        sb.append(s);
+        final ArrayList boards = this.boards;
+        sb.append((Object) boards);
+        final String s2 = ", tasks=";
+        sb.append(s2);
+        final Object tasks = this.tasks;
+        sb.append(tasks);
+        final String s3 = ", doneTasks=";
+        sb.append(s3);
+        final Object doneTasks = this.doneTasks;
+        sb.append(doneTasks);
+        final String s4 = ", statsDone=";
+        sb.append(s4);
+        final int statsDone = this.statsDone;
+        sb.append(statsDone);
+        final String s5 = ", statsPeople=";
+        sb.append(s5);
+        final int statsPeople = this.statsPeople;
+        sb.append(statsPeople);
+        final String s6 = ", photos=";
+        sb.append(s6);
+        final Object photos = this.photos;
+        sb.append(photos);
+        final String s7 = ", boardColors=";
+        sb.append(s7);
+        final Object boardColors = this.boardColors;
+        sb.append(boardColors);
+        sb.append(')');
+        return sb.toString();
+    }
+}

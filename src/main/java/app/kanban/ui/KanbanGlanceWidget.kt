@@ -1,0 +1,94 @@
+package app.kanban.ui
+
+import android.content.Context
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.GlanceTheme
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.appwidget.provideContent
+import androidx.glance.background
+import androidx.glance.layout.Column
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.padding
+import androidx.glance.unit.ColorProvider
+import org.json.JSONArray
+import java.time.LocalDate
+
+class KanbanGlanceWidget : GlanceAppWidget() {
+
+    data class Item(
+        val id: Int,
+        val title: String,
+        val due: String,
+        val boardId: Int,
+        val boardName: String,
+        val color: String,
+    )
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        /**
+         * Preferences are read once per provideGlance call, so new data shows only after the
+         * widget is updated again.
+         */
+        val prefs = context.getSharedPreferences("kanban", Context.MODE_PRIVATE)
+        /**
+         * A missing or malformed "widget_tasks" value gives an empty list, not a failed render.
+         */
+        val arr = try {
+            JSONArray(prefs.getString("widget_tasks", "[]"))
+        } catch (e: Exception) {
+            JSONArray()
+        }
+        val items = (0 until arr.length()).map { i ->
+            val o = arr.getJSONObject(i)
+            // optInt and optString give 0 and "" for absent keys, so incomplete entries still
+            // become items.
+            Item(
+                id = o.optInt("id"),
+                title = o.optString("title"),
+                due = o.optString("due"),
+                boardId = o.optInt("board"),
+                boardName = o.optString("board_name"),
+                color = o.optString("color"),
+            )
+        }
+        /**
+         * Empty when "widget_at" was never stored.
+         */
+        val updatedAt = prefs.getString("widget_at", "") ?: ""
+        /**
+         * Any non-empty stored token counts as logged in.
+         */
+        val loggedIn = (prefs.getString("token", "") ?: "").isNotEmpty()
+        provideContent {
+            // ISO year-month-day strings, computed when the content is composed.
+            val today = LocalDate.now().toString()
+            val tomorrow = LocalDate.now().plusDays(1).toString()
+            val textColor = GlanceTheme.colors.onSurface
+            val secondaryColor = GlanceTheme.colors.onSurfaceVariant
+            val overdueColor = ColorProvider(Color(0xFFE5484D))
+
+            Column(
+                modifier = GlanceModifier.fillMaxSize()
+                    .background(GlanceTheme.colors.widgetBackground)
+                    .cornerRadius(16.dp)
+                    .padding(12.dp),
+            ) {
+                OverdueColumn(
+                    loggedIn,
+                    secondaryColor,
+                    items,
+                    today,
+                    tomorrow,
+                    context,
+                    textColor,
+                    overdueColor,
+                    updatedAt,
+                )
+            }
+        }
+    }
+}

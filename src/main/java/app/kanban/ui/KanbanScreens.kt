@@ -1,0 +1,882 @@
+package app.kanban.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.kanban.card.CardDetailSheet
+import coil.compose.AsyncImage
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Used for day and month formatting in due date chips.
+ */
+val BrazilLocale: Locale = Locale("pt", "BR")
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeScreen(
+    api: KanbanApi,
+    me: User,
+    boardId: Int,
+    serverUrl: String,
+    onHome: () -> Unit,
+    onOpenBoard: (Int) -> Unit,
+    onOpenProfile: () -> Unit,
+    onLoggedOut: () -> Unit,
+) {
+    val boards = remember { mutableStateOf<List<Board>>(emptyList()) }
+    val users = remember { mutableStateOf<List<User>>(emptyList()) }
+    val colors = remember { mutableStateOf<List<String>>(emptyList()) }
+    val photos = remember { mutableStateOf<List<Photo>>(emptyList()) }
+    val detail = remember { mutableStateOf<BoardDetail?>(null) }
+    val loaded = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf("") }
+    val dialog = remember { mutableStateOf<BoardDialog?>(null) }
+    val openCard = remember { mutableStateOf<Card?>(null) }
+    val movingCard = remember { mutableStateOf<Card?>(null) }
+    val showCopyBoard = remember { mutableStateOf(false) }
+    val config = LocalConfiguration.current
+    // At 700dp or wider, the open card is shown as a side panel next to the lists. Narrower
+    // screens show it as an overlay further down.
+    val isWideScreen = config.screenWidthDp >= 700
+    val showBoardMenu = remember { mutableStateOf(false) }
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val scope = rememberCoroutineScope()
+    val snackbarHostState = remember { SnackbarHostState() }
+    // This counts board actions in flight, and the progress bar shows while it is above zero.
+    val pendingActions = remember { mutableIntStateOf(0) }
+    val dragState = remember { BoardDragState() }
+
+    // Anything open over the board holds back the automatic reload.
+    val hasOverlay = !(dialog.value == null && openCard.value == null &&
+        dragState.draggedCard.value == null && dragState.draggedColumn.value == null)
+
+    // The effect restarts whenever either key changes. Opening an overlay cancels a load still in
+    // flight, and closing the last one starts a fresh load, so changes made inside the overlay
+    // show up afterwards.
+    LaunchedEffect(boardId, hasOverlay) {
+        if (!hasOverlay) {
+            loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
+        }
+    }
+
+    val board = detail.value?.board
+    // This color is used until the board detail has loaded.
+    val boardColor = colorFromHex(board?.color ?: "#0079BF")
+    val backgroundId = board?.background
+    // An empty background id counts the same as null, so no image is loaded.
+    val hasBackground = !(backgroundId == null || backgroundId.length == 0)
+
+    ModalNavigationDrawer(
+        drawerContent = {
+            ModalDrawerSheet {
+                NavigationDrawerItem(
+                    label = { Text("Quadros") },
+                    selected = false,
+                    onClick = {
+                        scope.launch { drawerState.close() }
+                        onHome()
+                    },
+                )
+                boards.value.forEach { item ->
+                    NavigationDrawerItem(
+                        label = { Text(item.name) },
+                        selected = item.id == boardId,
+                        onClick = {
+                            scope.launch { drawerState.close() }
+                            onOpenBoard(item.id)
+                        },
+                    )
+                }
+                NavigationDrawerItem(
+                    label = { Text("Criar quadro") },
+                    selected = false,
+                    onClick = {
+                        scope.launch { drawerState.close() }
+                        dialog.value = BoardDialog.CreateBoard
+                    },
+                )
+                NavigationDrawerItem(
+                    label = { Text("Perfil") },
+                    selected = false,
+                    onClick = {
+                        scope.launch { drawerState.close() }
+                        onOpenProfile()
+                    },
+                )
+            }
+        },
+        drawerState = drawerState,
+    ) {
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(board?.name ?: "", fontWeight = FontWeight.Bold, color = Color.White) },
+                    navigationIcon = {
+                        IconButton(onClick = { scope.launch { drawerState.open() } }) {
+                            Icon(Icons.Default.Menu, contentDescription = "Menu", tint = Color.White)
+                        }
+                    },
+                    actions = {
+                        IconButton(onClick = { showBoardMenu.value = true }) {
+                            Icon(Icons.Default.MoreVert, contentDescription = null, tint = Color.White)
+                        }
+                        DropdownMenu(expanded = showBoardMenu.value, onDismissRequest = { showBoardMenu.value = false }) {
+                            DropdownMenuItem(text = { Text("Nova lista") }, onClick = {
+                                showBoardMenu.value = false
+                                dialog.value = BoardDialog.AddList
+                            })
+                            DropdownMenuItem(text = { Text("Renomear quadro") }, onClick = {
+                                showBoardMenu.value = false
+                                dialog.value = BoardDialog.RenameBoard
+                            })
+                            DropdownMenuItem(text = { Text("Mudar fundo") }, onClick = {
+                                showBoardMenu.value = false
+                                dialog.value = BoardDialog.ChangeBackground
+                            })
+                            DropdownMenuItem(text = { Text("Membros") }, onClick = {
+                                showBoardMenu.value = false
+                                dialog.value = BoardDialog.Members
+                            })
+                            DropdownMenuItem(text = { Text("Copiar quadro") }, onClick = {
+                                showBoardMenu.value = false
+                                showCopyBoard.value = true
+                            })
+                            DropdownMenuItem(text = { Text("Arquivados") }, onClick = {
+                                showBoardMenu.value = false
+                                dialog.value = BoardDialog.Archive
+                            })
+                            DropdownMenuItem(text = { Text("Atividade") }, onClick = {
+                                showBoardMenu.value = false
+                                dialog.value = BoardDialog.Activity
+                            })
+                            // Leaving needs the loaded board for its name and id, so the item is
+                            // hidden until then.
+                            if (board != null) {
+                                DropdownMenuItem(text = { Text("Sair do quadro") }, onClick = {
+                                    showBoardMenu.value = false
+                                    dialog.value = leaveBoardConfirm(api, board, me)
+                                })
+                            }
+                        }
+                    },
+                    colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Black.copy(alpha = 0.3f)),
+                )
+            },
+            snackbarHost = { SnackbarHost(snackbarHostState) },
+            containerColor = boardColor,
+        ) { paddingValues ->
+            Box(Modifier.fillMaxSize().padding(paddingValues)) {
+                if (hasBackground) {
+                    AsyncImage(
+                        model = backgroundId,
+                        contentDescription = null,
+                        modifier = Modifier.fillMaxSize(),
+                        contentScale = ContentScale.Crop
+                    )
+                }
+                Column(Modifier.fillMaxSize()) {
+                    if (pendingActions.intValue > 0) LinearProgressIndicator(Modifier.fillMaxWidth())
+                    // A load error is shown above the lists, which keep the last loaded data.
+                    if (error.value.isNotEmpty()) {
+                        Text(error.value, color = Color.White, modifier = Modifier.padding(8.dp))
+                    }
+                    // loaded is never reset, so later reloads keep the board on screen instead of
+                    // bringing the spinner back.
+                    if (!loaded.value) {
+                        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                            CircularProgressIndicator(color = Color.White)
+                        }
+                    } else {
+                        Row(Modifier.fillMaxSize()) {
+                            LazyRow(
+                                modifier = Modifier.weight(1f).fillMaxHeight(),
+                                contentPadding = PaddingValues(8.dp),
+                                horizontalArrangement = Arrangement.spacedBy(8.dp)
+                            ) {
+                                items(detail.value?.lists ?: emptyList()) { list ->
+                                    Column(
+                                        Modifier.width(272.dp)
+                                            .clip(RoundedCornerShape(8.dp))
+                                            .background(MaterialTheme.colorScheme.surfaceVariant)
+                                            .padding(8.dp)
+                                    ) {
+                                        Text(
+                                            list.name,
+                                            fontWeight = FontWeight.Bold,
+                                            modifier = Modifier.clickable { dialog.value = BoardDialog.RenameList(list) }
+                                        )
+                                        list.cards.forEach { card ->
+                                            Text(
+                                                card.title,
+                                                Modifier.fillMaxWidth().clickable { openCard.value = card }.padding(8.dp)
+                                            )
+                                        }
+                                        TextButton(onClick = { dialog.value = BoardDialog.AddCard(list.id) }) {
+                                            Text("Adicionar cartão")
+                                        }
+                                    }
+                                }
+                            }
+                            // This branch and the narrow-screen branch below are exclusive, so the
+                            // card detail is composed in only one place.
+                            if (isWideScreen) {
+                                openCard.value?.let { card ->
+                                    Box(Modifier.weight(1f).fillMaxHeight()) {
+                                        CardDetailOverlay(
+                                            me, api, boardId, scope, onHome, onLoggedOut, detail, users, boards,
+                                            openCard, movingCard, colors, photos, error, loaded, pendingActions,
+                                            snackbarHostState, dialog, card, true
+                                        )
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    // Only one dialog is shown at a time. Confirm handlers clear dialog before launching their
+    // action. That ends the overlay, so the automatic reload may run alongside the action's own
+    // reload.
+    when (val current = dialog.value) {
+        is BoardDialog.AddCard -> TextInputDialog(
+            "Novo cartão", "Título do cartão", "", "Adicionar",
+            onDismiss = { dialog.value = null },
+            onConfirm = { title ->
+                dialog.value = null
+                launchBoardAction(
+                    scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
+                    boards, users, colors, photos, detail, error, loaded
+                ) {
+                    api.createCard(current.listId, title)
+                }
+            },
+        )
+        BoardDialog.AddList -> TextInputDialog(
+            "Nova lista", "Nome da lista", "", "Adicionar",
+            onDismiss = { dialog.value = null },
+            onConfirm = { name ->
+                dialog.value = null
+                launchBoardAction(
+                    scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
+                    boards, users, colors, photos, detail, error, loaded
+                ) {
+                    api.createList(boardId, name)
+                }
+            },
+        )
+        is BoardDialog.RenameList -> TextInputDialog(
+            "Renomear lista", "Nome da lista", current.list.name, "Salvar",
+            onDismiss = { dialog.value = null },
+            onConfirm = { name ->
+                dialog.value = null
+                launchBoardAction(
+                    scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
+                    boards, users, colors, photos, detail, error, loaded
+                ) {
+                    api.renameList(current.list.id, name)
+                }
+            },
+        )
+        BoardDialog.RenameBoard -> TextInputDialog(
+            "Renomear quadro", "Nome do quadro", board?.name ?: "", "Salvar",
+            onDismiss = { dialog.value = null },
+            onConfirm = { name ->
+                dialog.value = null
+                launchBoardAction(
+                    scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
+                    boards, users, colors, photos, detail, error, loaded
+                ) {
+                    api.renameBoard(boardId, name)
+                }
+            },
+        )
+        BoardDialog.CreateBoard -> BoardSettingsDialogCreate(
+            "Criar quadro",
+            photos.value,
+            colors.value,
+            colors.value.firstOrNull() ?: "#0079BF",
+            photos.value.firstOrNull()?.id ?: "",
+            "Criar",
+            true,
+            onDismiss = { dialog.value = null },
+            onConfirm = { name, color, photoId ->
+                dialog.value = null
+                scope.launch {
+                    try {
+                        // Creating a board is not a board action: there is no progress bar and no
+                        // reload. Success navigates to the new board, and every failure goes to
+                        // the snackbar.
+                        onOpenBoard(api.createBoard(name, color, photoId).id)
+                    } catch (e: Exception) {
+                        snackbarHostState.showSnackbar(e.message ?: "Sem conexão")
+                    }
+                }
+            },
+        )
+        BoardDialog.Activity -> BoardActivityDialog(api, boardId, onDismiss = { dialog.value = null })
+        // This dialog calls the api itself, so closing it reloads the board to pick up its
+        // changes.
+        BoardDialog.Archive -> ArchivedItemsDialog(
+            api, boardId,
+            onDismiss = {
+                dialog.value = null
+                scope.launch {
+                    loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
+                }
+            },
+        )
+        // Shown only once the board has loaded, since its current color and background are the
+        // starting values.
+        BoardDialog.ChangeBackground -> if (board != null) {
+            BoardSettingsDialogCreate(
+                "Mudar fundo",
+                photos.value,
+                colors.value,
+                board.color,
+                board.background,
+                "Salvar",
+                false,
+                onDismiss = {
+                    dialog.value = null
+                    scope.launch {
+                        // Uploads happen inside the dialog, so dismissing also reloads.
+                        loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
+                    }
+                },
+                onUpload = { bytes, fileName -> api.uploadBackground(board.id, bytes, fileName) },
+                onConfirm = { _, color, photoId ->
+                    dialog.value = null
+                    launchBoardAction(
+                        scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
+                        boards, users, colors, photos, detail, error, loaded
+                    ) {
+                        api.updateBoardBackground(board.id, color, photoId)
+                    }
+                },
+            )
+        }
+        BoardDialog.Members -> if (board != null) {
+            val membersData = MembersData(
+                detail.value?.members ?: emptyList(),
+                detail.value?.invites ?: emptyList(),
+                false
+            )
+            BoardMembersDialog(
+                api, board.id, board.ownerId, me.id, serverUrl, membersData,
+                onDismiss = {
+                    dialog.value = null
+                    scope.launch {
+                        // Member and invite changes are made inside the dialog and picked up by
+                        // this reload.
+                        loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
+                    }
+                },
+                onLeave = { dialog.value = leaveBoardConfirm(api, board, me) },
+            )
+        }
+        is BoardDialog.Confirm -> AlertDialog(
+            onDismissRequest = { dialog.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    dialog.value = null
+                    launchBoardAction(
+                        scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
+                        boards, users, colors, photos, detail, error, loaded
+                    ) {
+                        current.action()
+                    }
+                }) {
+                    Text(current.confirmLabel, fontWeight = FontWeight.Bold)
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { dialog.value = null }) { Text("Cancelar") }
+            },
+            title = { Text("Confirmar") },
+            text = { Text(current.message) },
+        )
+        null -> {}
+    }
+
+    if (!isWideScreen) {
+        val card = openCard.value
+        if (card != null) {
+            CardDetailOverlay(
+                me, api, boardId, scope, onHome, onLoggedOut, detail, users, boards, openCard, movingCard,
+                colors, photos, error, loaded, pendingActions, snackbarHostState, dialog, card, false
+            )
+        }
+    }
+
+    // This dialog is not counted in hasOverlay, so automatic reloads can still run beneath it.
+    if (showCopyBoard.value && board != null) {
+        // These values are forgotten whenever the dialog closes, so each opening starts from the
+        // current board name with cards copied.
+        val copyName = remember { mutableStateOf(board.name + " (cópia)") }
+        val copyCards = remember { mutableStateOf(true) }
+        val copying = remember { mutableStateOf(false) }
+        AlertDialog(
+            onDismissRequest = { showCopyBoard.value = false },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        copying.value = true
+                        scope.launch {
+                            try {
+                                // copying disables the button while the request runs, which
+                                // prevents a second copy from a double tap.
+                                val copy = api.copyBoard(board.id, copyName.value, copyCards.value)
+                                // The dialog closes only on success. After a failure it stays open
+                                // with the entered name.
+                                showCopyBoard.value = false
+                                onOpenBoard(copy.id)
+                            } catch (e: Exception) {
+                                snackbarHostState.showSnackbar(e.message ?: "Sem conexão")
+                            } finally {
+                                // The button is re-enabled even after a failure.
+                                copying.value = false
+                            }
+                        }
+                    },
+                    enabled = !copying.value && copyName.value.isNotBlank(),
+                ) {
+                    Text("Copiar", fontWeight = FontWeight.Bold)
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { showCopyBoard.value = false }) { Text("Cancelar") }
+            },
+            title = { Text("Copiar quadro") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(
+                        value = copyName.value,
+                        onValueChange = { copyName.value = it },
+                        singleLine = true
+                    )
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = copyCards.value, onCheckedChange = { copyCards.value = it })
+                        Text("Copiar cartões")
+                    }
+                }
+            },
+        )
+    }
+
+    // The card is captured here so the onMove lambda still has it after movingCard is cleared.
+    val cardToMove = movingCard.value
+    if (cardToMove != null) {
+        // The current board is excluded as a target. ArrayList matches MoveCardDialog's parameter
+        // type.
+        val targets = boards.value.filterTo(ArrayList()) { it.id != boardId }
+        MoveCardDialog(
+            api,
+            targets,
+            onDismiss = {
+                movingCard.value = null
+                scope.launch {
+                    // Dismissing without moving still reloads the board.
+                    loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
+                }
+            },
+            onMove = { targetBoardId, listId ->
+                movingCard.value = null
+                launchBoardAction(
+                    scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
+                    boards, users, colors, photos, detail, error, loaded
+                ) {
+                    api.moveCard(cardToMove.id, targetBoardId, listId)
+                }
+            },
+        )
+    }
+}
+
+@Composable
+fun CardDetailOverlay(
+    me: User,
+    api: KanbanApi,
+    boardId: Int,
+    scope: CoroutineScope,
+    onHome: () -> Unit,
+    onLoggedOut: () -> Unit,
+    detail: MutableState<BoardDetail?>,
+    users: MutableState<List<User>>,
+    boards: MutableState<List<Board>>,
+    openCard: MutableState<Card?>,
+    movingCard: MutableState<Card?>,
+    colors: MutableState<List<String>>,
+    photos: MutableState<List<Photo>>,
+    error: MutableState<String>,
+    loaded: MutableState<Boolean>,
+    pendingActions: MutableIntState,
+    snackbarHostState: SnackbarHostState,
+    dialog: MutableState<BoardDialog?>,
+    card: Card,
+    asPanel: Boolean,
+) {
+    // These are empty until the board detail has loaded.
+    val lists = detail.value?.lists ?: emptyList()
+    val members = detail.value?.members ?: emptyList()
+    val labels = detail.value?.labels ?: emptyList()
+    val checklists = detail.value?.checklists ?: emptyList()
+
+    // Moving is only offered when there is another board to move to.
+    val onMove: ((Card) -> Unit)? = if (boards.value.any { it.id != boardId }) {
+        { moved: Card ->
+            openCard.value = null
+            movingCard.value = moved
+        }
+    } else {
+        null
+    }
+
+    CardDetailSheet(
+        card,
+        lists,
+        users.value,
+        api,
+        members,
+        me.id,
+        boardId,
+        labels,
+        checklists,
+        onDismiss = {
+            openCard.value = null
+            scope.launch {
+                loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
+            }
+        },
+        onChange = { action ->
+            launchBoardAction(
+                scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
+                boards, users, colors, photos, detail, error, loaded, action
+            )
+        },
+        onDelete = {
+            openCard.value = null
+            dialog.value = BoardDialog.Confirm("Excluir o cartão \"" + card.title + "\"?", "Excluir") {
+                api.deleteCard(card.id)
+            }
+        },
+        onMove = onMove,
+        onChangeAndClose = { action ->
+            openCard.value = null
+            launchBoardAction(
+                scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
+                boards, users, colors, photos, detail, error, loaded, action
+            )
+        },
+        asPanel = asPanel,
+    )
+}
+
+// Runs a board change in the background, then reloads the board.
+fun launchBoardAction(
+    scope: CoroutineScope,
+    pendingActions: MutableIntState,
+    onLoggedOut: () -> Unit,
+    snackbarHostState: SnackbarHostState,
+    api: KanbanApi,
+    onHome: () -> Unit,
+    boardId: Int,
+    boards: MutableState<List<Board>>,
+    users: MutableState<List<User>>,
+    colors: MutableState<List<String>>,
+    photos: MutableState<List<Photo>>,
+    detail: MutableState<BoardDetail?>,
+    error: MutableState<String>,
+    loaded: MutableState<Boolean>,
+    action: suspend () -> Unit,
+) {
+    // The counter is raised before launching so the progress bar appears at once. Overlapping
+    // actions each add one, and the bar stays up until all of them finish.
+    pendingActions.intValue = pendingActions.intValue + 1
+    scope.launch {
+        try {
+            action()
+            // The board is reloaded only when the action succeeds. A failed action leaves the
+            // shown data as it was and reports through the snackbar.
+            loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
+        } catch (e: UnauthorizedException) {
+            onLoggedOut()
+        } catch (e: Exception) {
+            snackbarHostState.showSnackbar(e.message ?: "Sem conexão")
+        } finally {
+            // Lowering the counter in finally keeps it balanced on success, failure, logout and
+            // coroutine cancellation. Otherwise the bar could stick on.
+            pendingActions.intValue = pendingActions.intValue - 1
+        }
+    }
+}
+
+@Composable
+fun DueDateChip(date: String, done: Boolean) {
+    // LocalDate.parse expects an ISO date like 2024-03-05. Anything else makes the chip render
+    // nothing.
+    val parsed = try {
+        LocalDate.parse(date)
+    } catch (e: Exception) {
+        return
+    }
+    // The count is calendar days from today. With today on the 10th, a due date on the 9th gives
+    // -1 (red), the 10th gives 0 and the 11th gives 1 (both yellow), and the 12th gives 2 (plain).
+    val daysLeft = ChronoUnit.DAYS.between(LocalDate.now(), parsed)
+    val (background, foreground) = when {
+        // A finished card is always green, whatever its date.
+        done -> Color(0xFF1F845A) to Color.White
+        daysLeft < 0L -> Color(0xFFC9372C) to Color.White
+        daysLeft <= 1L -> Color(0xFFF5CD47) to Color(0xFF172B4D)
+        else -> Color.Transparent to MaterialTheme.colorScheme.onSurfaceVariant
+    }
+    // Month abbreviations in this locale can carry a period, which the replace strips.
+    val formatted = parsed.format(DateTimeFormatter.ofPattern("dd MMM", BrazilLocale))
+    Text(
+        "\uD83D\uDD52 " + formatted.replace(".", ""),
+        Modifier.clip(RoundedCornerShape(4.dp)).background(background).padding(horizontal = 6.dp, vertical = 2.dp),
+        color = foreground,
+        fontSize = 12.sp
+    )
+}
+
+@Composable
+fun MoveCardDialog(
+    api: KanbanApi,
+    boards: ArrayList<Board>,
+    onDismiss: () -> Unit,
+    onMove: (Int, Int) -> Unit,
+) {
+    val context = LocalContext.current
+    // Mode 0 is Context.MODE_PRIVATE.
+    val prefs = remember { context.getSharedPreferences("kanban", 0) }
+    // Starts on the last board used, if it is still one of the targets.
+    val selectedBoard = remember {
+        val saved = prefs.getInt("move_board", 0)
+        // This requires a non-empty boards list, because first() throws on an empty one. A missing
+        // preference reads as 0 and falls back to the first target.
+        mutableIntStateOf(if (boards.any { it.id == saved }) saved else boards.first().id)
+    }
+    val boardLists = remember { mutableStateOf<List<BoardList>>(emptyList()) }
+    val selectedList = remember { mutableIntStateOf(0) }
+    val listError = remember { mutableStateOf("") }
+    val expanded = remember { mutableStateOf(false) }
+
+    // Picking another board cancels the previous fetch and loads that board's lists. The first
+    // list is preselected.
+    LaunchedEffect(selectedBoard.intValue) {
+        try {
+            val lists = api.board(selectedBoard.intValue).lists
+            boardLists.value = lists
+            // A board with no lists leaves id 0 selected. The Mover button stays disabled then,
+            // because boardLists is empty.
+            selectedList.intValue = lists.firstOrNull()?.id ?: 0
+            listError.value = ""
+        } catch (e: Exception) {
+            listError.value = e.message ?: "Sem conexão"
+        }
+    }
+
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(
+                onClick = {
+                    prefs.edit().putInt("move_board", selectedBoard.intValue).apply()
+                    onMove(selectedBoard.intValue, selectedList.intValue)
+                },
+                enabled = boardLists.value.isNotEmpty(),
+            ) {
+                Text("Mover", fontWeight = FontWeight.Bold)
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text("Cancelar") }
+        },
+        title = { Text("Mover cartão") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Box {
+                    OutlinedButton(onClick = { expanded.value = true }) {
+                        Text(boards.firstOrNull { it.id == selectedBoard.intValue }?.name ?: "")
+                    }
+                    DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                        boards.forEach { board ->
+                            DropdownMenuItem(
+                                text = { Text(board.name) },
+                                onClick = {
+                                    selectedBoard.intValue = board.id
+                                    expanded.value = false
+                                }
+                            )
+                        }
+                    }
+                }
+                if (listError.value.isNotEmpty()) {
+                    Text(listError.value, color = MaterialTheme.colorScheme.error)
+                }
+                boardLists.value.forEach { list ->
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(
+                            selected = selectedList.intValue == list.id,
+                            onClick = { selectedList.intValue = list.id }
+                        )
+                        Text(list.name)
+                    }
+                }
+            }
+        },
+    )
+}
+
+@Composable
+fun TextInputDialog(
+    title: String,
+    label: String,
+    initial: String,
+    confirmLabel: String,
+    onDismiss: () -> Unit,
+    onConfirm: (String) -> Unit,
+) {
+    // initial is read only when the dialog first composes. Later changes to it are ignored while
+    // the dialog stays open.
+    val text = remember { mutableStateOf(initial) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { onConfirm(text.value.trim()) }, enabled = text.value.isNotBlank()) {
+                Text(confirmLabel, fontWeight = FontWeight.Bold)
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text("Cancelar") }
+        },
+        title = { Text(title, fontWeight = FontWeight.Bold) },
+        text = {
+            OutlinedTextField(
+                value = text.value,
+                onValueChange = { text.value = it },
+                label = { Text(label) },
+                singleLine = true
+            )
+        },
+    )
+}
+
+// Fetches the home data and then the current board; goes home when the board is no longer listed.
+suspend fun loadHome(
+    api: KanbanApi,
+    onHome: () -> Unit,
+    boardId: Int,
+    onLoggedOut: () -> Unit,
+    boards: MutableState<List<Board>>,
+    users: MutableState<List<User>>,
+    colors: MutableState<List<String>>,
+    photos: MutableState<List<Photo>>,
+    detail: MutableState<BoardDetail?>,
+    error: MutableState<String>,
+    loaded: MutableState<Boolean>,
+) {
+    try {
+        val home = api.home()
+        boards.value = home.boards
+        users.value = home.users
+        colors.value = home.colors
+        photos.value = home.photos
+        // When the board is no longer in the home list, for example after leaving or deleting it,
+        // this navigates home and returns before the detail fetch. That return also skips setting
+        // loaded.
+        if (!boards.value.any { it.id == boardId }) {
+            onHome()
+            return
+        }
+        detail.value = api.board(boardId)
+        error.value = ""
+    } catch (e: UnauthorizedException) {
+        onLoggedOut()
+    } catch (e: Exception) {
+        error.value = e.message ?: "Sem conexão"
+    }
+    // This runs after success, after a caught failure and after a logout, so the spinner gives way
+    // to the last known data. It is not reached when the board is missing.
+    loaded.value = true
+}
+
+/**
+ * After this action succeeds, launchBoardAction reloads. loadHome then finds the board missing
+ * from the list and calls onHome, so leaving needs no navigation of its own.
+ */
+fun leaveBoardConfirm(api: KanbanApi, board: Board, me: User): BoardDialog.Confirm {
+    return BoardDialog.Confirm(
+        "Sair do quadro \"" + board.name + "\"? Você deixa de vê-lo até ser convidado de novo.",
+        "Sair"
+    ) {
+        api.leaveBoard(board.id, me.id)
+    }
+}

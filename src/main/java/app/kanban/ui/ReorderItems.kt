@@ -1,0 +1,20 @@
+package app.kanban.ui
+
+private class ReorderItems(
+    private val kind: Int,
+    private val repo: ApiClient,
+    private val start: Int,
+    private val length: Int,
+    private val payload: Any,
+) {
+    suspend fun run() {
+        when (kind) {
+            0 -> {
+                // Position is start plus length, floored at 0: start 2, length -3 gives 0.
+                val newPosition = (start + length).coerceAtLeast(0)
+                repo.moveList((payload as KList).id, newPosition)
+            }
+            else -> repo.moveCard((payload as Card).id, start, length)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.kanban.ui;
+
+import org.json.JSONException;
+
+public final class ResumeStepF extends W2.c_2 {
+   public KanbanApi api;
+   public int stateBits;
+   public Object value;
+
+   public final KanbanApi owner;
+
+   public ResumeStepF(KanbanApi owner, W2.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object l(Object value) throws JSONException {
+      this.value = value;
+      // the sign bit marks this continuation as resumed
+      this.stateBits |= -2147483648;
+      return this.owner.fetchBoard((int)0, this);
+   }
+}

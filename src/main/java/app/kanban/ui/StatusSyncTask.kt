@@ -1,0 +1,27 @@
+package app.kanban.ui
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Sincroniza el estado del tablero delegando en KanbanScreens.loadBoard.
+ */
+suspend fun syncStatus(
+    repository: KanbanApi,
+    onUnauthorized: () -> Unit,
+    boardId: Int,
+    onLoaded: () -> Unit,
+    board: MutableState<Board?>,
+    labels: MutableState<List<Label>>,
+    comments: MutableState<List<Comment>>,
+    checklist: MutableState<List<ChecklistItem>>,
+    customFields: MutableState<List<CustomField>>,
+    loading: MutableState<Boolean>,
+    message: MutableState<String>
+) {
+    // Reutilizar load completo desde KanbanScreens
+    KanbanScreens.loadBoard(
+        repository, onUnauthorized, boardId, onLoaded,
+        board, labels, comments, checklist, customFields,
+        loading, message
+    )
+}

@@ -1,0 +1,102 @@
+package app.kanban.ui;
+
+public final class SyncLaunchAction implements d3.a_2 {
+    public final BoardViewModel viewModel;
+    public final t3.c_2 scope;
+    public final int index;
+    public final S.Z_2 state;
+    public final S.Z_2 secondState;
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * This constructor always sets kind 2, and payload is a state holder.
+     */
+    public SyncLaunchAction(int index,
+                            BoardViewModel viewModel,
+                            S.Z_2 state,
+                            S.Z_2 secondState,
+                            S.Z_2 payload,
+                            t3.c_2 scope) {
+        this.kind = 2;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.index = index;
+        this.scope = scope;
+        this.secondState = secondState;
+        this.payload = payload;
+    }
+
+    /**
+     * This constructor passes kind through, and payload is a RequestItem. Only kinds 0 and 1 read
+     * it as one, so any other kind casts it to S.Z_2 and fails.
+     */
+    public SyncLaunchAction(BoardViewModel viewModel,
+                            RequestItem item,
+                            t3.c_2 scope,
+                            int index,
+                            S.Z_2 state,
+                            S.Z_2 secondState,
+                            int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.payload = item;
+        this.scope = scope;
+        this.index = index;
+        this.state = state;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object a() {
+        Q2.o_2 unit = Q2.o_2.a;
+
+        switch (this.kind) {
+            // kinds 0 and 1 differ only in the last argument given to PushCheckboxCallback.
+            case 0: {
+                RequestItem item = (RequestItem) this.payload;
+                PushCheckboxCallback callback = new PushCheckboxCallback(this.viewModel,
+                        item,
+                        null,
+                        0);
+                S.S0_2 sharedState = BoardComposables.sharedState;
+                LoadWithErrorState task = new LoadWithErrorState(callback,
+                        this.scope,
+                        this.viewModel,
+                        this.index,
+                        this.state,
+                        this.secondState,
+                        null);
+                o3.C_2.w(this.scope, null, null, task, 3);
+                return unit;
+            }
+            case 1: {
+                RequestItem item = (RequestItem) this.payload;
+                PushCheckboxCallback callback = new PushCheckboxCallback(this.viewModel,
+                        item,
+                        null,
+                        1);
+                S.S0_2 sharedState = BoardComposables.sharedState;
+                LoadWithErrorState task = new LoadWithErrorState(callback, this.scope, this.viewModel, this.index, this.state, this.secondState, null);
+                o3.C_2.w(this.scope, null, null, task, 3);
+                return unit;
+            }
+            default: {
+                S.Z_2 flag = this.state;
+                S.S0_2 sharedState = BoardComposables.sharedState;
+                // The flag is cleared before the task is launched, so it is already false when the
+                // task starts.
+                flag.setValue(Boolean.FALSE);
+                ViewModelIndexTask indexTask = new ViewModelIndexTask(this.viewModel,
+                        this.index,
+                        null);
+                S.Z_2 payloadState = (S.Z_2) this.payload;
+                // secondState and payloadState take the places that state and secondState hold in
+                // kinds 0 and 1.
+                LoadWithErrorState task = new LoadWithErrorState(indexTask, this.scope, this.viewModel, this.index, this.secondState, payloadState, null);
+                o3.C_2.w(this.scope, null, null, task, 3);
+                return unit;
+            }
+        }
+    }
+}

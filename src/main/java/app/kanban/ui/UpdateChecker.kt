@@ -1,0 +1,64 @@
+package app.kanban.ui
+
+import android.content.Context
+import android.os.Build
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
+
+// Consulta o servidor em busca de uma versão mais nova.
+// Lê o manifesto /app/version.json e compara o "code" com a versão instalada.
+// Nada é baixado aqui. Resposta diferente de 200, versão não maior que a
+// instalada ou versão adiada recentemente viram null; outras falhas propagam.
+class UpdateChecker(private val baseUrl: String, private val context: Context) {
+
+    suspend fun check(): UpdateInfo? {
+        val base = baseUrl.trim().let { if (it.endsWith("/")) it else "$it/" }
+        val conn = (URL(base + "app/version.json")
+            .openConnection() as HttpURLConnection).apply {
+            connectTimeout = 8000
+            readTimeout = 8000
+            useCaches = false
+        }
+        try {
+            // Only a non-200 status yields null; connect or read exceptions still reach the
+            // caller.
+            if (conn.responseCode != 200) return null
+            val json = conn.inputStream.bufferedReader().use { it.readText() }
+            val o = JSONObject(json)
+            // A missing or non-numeric "code" reads as 0.
+            val code = o.optLong("code")
+            if (code <= installedVersionCode()) return null
+            // Dispensa recente desta mesma versão remota: não incomoda de novo
+            // até sair uma versão maior (ou vencer a janela de adiamento).
+            val prefs = context.getSharedPreferences("kanban", Context.MODE_PRIVATE)
+            // The snooze matches only this exact remote code; 259_200_000 ms is 72 hours.
+            if (prefs.getLong("update_snooze_code", 0) == code &&
+                System.currentTimeMillis() - prefs.getLong("update_snooze_at", 0) <
+                259_200_000L // 3 dias
+            ) return null
+            var url = o.optString("url", "app/kanban-de-notas.apk")
+            // Absolute URLs, http or https, are kept; anything else is resolved under the
+            // normalized base.
+            if (!url.startsWith("http")) url = base + url
+            return UpdateInfo(
+                code = code,
+                name = o.optString("name"),
+                url = url,
+                notes = o.optString("notes"),
+            )
+        } finally {
+            // Runs on every path, including the early null returns.
+            conn.disconnect()
+        }
+    }
+
+    // versionCode do APK instalado.
+    @Suppress("DEPRECATION")
+    private fun installedVersionCode(): Long {
+        val info = context.packageManager.getPackageInfo(context.packageName, 0)
+        // longVersionCode exists from API 28; older releases only expose the int versionCode.
+        return if (Build.VERSION.SDK_INT >= 28) info.longVersionCode
+        else info.versionCode.toLong()
+    }
+}

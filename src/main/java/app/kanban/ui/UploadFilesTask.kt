@@ -1,0 +1,48 @@
+package app.kanban.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Envia cada arquivo como anexo do card, mostrando o progresso e os erros. */
+internal suspend fun uploadFiles(
+    uris: List<Uri>,
+    context: Context,
+    uploadRepository: KanbanApi,
+    card: Card,
+    error: MutableState<String>,
+    progressText: MutableState<String>,
+    attachments: MutableState<List<Attachment>>,
+) {
+
+    for (uri in uris) {
+        val info = fileInfo(context, uri)
+        val name = info.first
+        // Files over 10 MB (10_485_760 bytes = 10 × 1024 × 1024) are skipped with an error, and
+        // the loop moves on to the next file.
+        if (info.second > 10_485_760L) {
+            error.value = "\"$name\" passa de 10 MB."
+            continue
+        }
+        progressText.value = "Enviando $name…"
+        try {
+            val bytes = withContext(Dispatchers.IO) { readUriBytes(context, uri) }
+                ?: throw Exception("Não foi possível ler o arquivo")
+            // Checked again on the bytes actually read, not only on the size from fileInfo.
+            if (bytes.size > 10_485_760L) throw Exception("\"$name\" passa de 10 MB.")
+            val mime = context.contentResolver.getType(uri) ?: ""
+            val current = attachments.value
+            val resp = uploadRepository.uploadAttachment(card.id, name, mime, bytes)
+            attachments.value = current + resp
+
+            // A successful upload clears any error left by an earlier file.
+            error.value = ""
+        } catch (e: Exception) {
+
+            error.value = "$name: ${e.message}"
+        }
+    }
+    progressText.value = ""
+}

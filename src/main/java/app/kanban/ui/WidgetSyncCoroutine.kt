@@ -1,0 +1,37 @@
+package app.kanban.ui
+
+import androidx.compose.runtime.MutableState
+
+internal class WidgetSyncCoroutine(
+    private val scope: (String, User) -> Unit,
+    private val tokenState: MutableState<String>,
+    private val flagState: MutableState<Boolean>,
+    private val titleState: MutableState<String>,
+    private val urlState: MutableState<String>,
+    private val valueState: MutableState<String>,
+    private val errorState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    /**
+     * Registers when flagState is true, otherwise logs in; scope receives the token and user only
+     * after that call succeeds.
+     */
+    suspend operator fun invoke() {
+        try {
+            val api = ApiClient(tokenState.value, "")
+            val user = if (flagState.value) {
+                api.register(titleState.value.trim(), urlState.value.trim(), valueState.value)
+            } else {
+                api.login(urlState.value.trim(), valueState.value)
+            }
+            scope(tokenState.value, user)
+        } catch (e: Exception) {
+            // A null exception message falls back to a fixed text so errorState is never left
+            // unchanged on failure.
+            errorState.value = e.message ?: "Não foi possível conectar"
+        } finally {
+            // Runs on success and failure alike, so the loading indicator always clears.
+            loadingState.value = false
+        }
+    }
+}
