@@ -1,0 +1,11 @@
+package d3;
+
+/** Stand-in for kotlin's Function0 under its minified name: a() is invoke(). */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return Q2.o_2.out(a());
+    }
+}

@@ -1,0 +1,11 @@
+package d3;
+
+/** Stand-in for kotlin's Function1 under its minified name: h() is invoke(). */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object h(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return Q2.o_2.out(h(Wrap.in(p1)));
+    }
+}
