@@ -1,7 +1,7 @@
 package Q2;
 
 /** Stand-in for kotlin.Unit under its minified name; out() hands the real Unit to library code. */
-public final class o_2 {
+public class o_2 {
     public static final o_2 a = new o_2();
 
     public static Object out(Object result) {

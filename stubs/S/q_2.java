@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the composer under its minified name: wraps the real Composer, hands every call on
  * and keeps the fields O (inserting) and P (compound key hash) in step after each call.
  */
-public final class q_2 implements androidx.compose.runtime.Composer {
+public final class q_2 implements androidx.compose.runtime.Composer, Composer, runtime.Composer {
     public final androidx.compose.runtime.Composer c;
     public boolean O;
     public int P;

@@ -4,11 +4,21 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Stand-in for ComposableLambdaImpl under its minified name: wraps the real composable lambda. */
-public final class a_2 implements d3.e_2, d3.f_2, d3.g, d3.Wrap.Real {
+public class a_2 implements d3.e_2, d3.f_2, d3.g, d3.Wrap.Real {
     public final ComposableLambda a;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapBlock(block)));
+    }
+
+    /** A plain kotlin Function2 block (e.g. one casting to S.Composer) gets the composer wrapped on entry. */
+    @SuppressWarnings("unchecked")
+    private static Object wrapBlock(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof d3.e_2)) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+            return (d3.e_2) (composer, changed) -> f.invoke(d3.Wrap.in(composer), changed);
+        }
+        return block;
     }
 
     public a_2(ComposableLambda lambda) {

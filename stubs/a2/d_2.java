@@ -11,4 +11,19 @@ public final class d_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, (kotlin.jvm.functions.Function2) setter.a);
     }
+
+    /** Outlined hash step for a long field: (h + Long.hashCode(v)) * m. */
+    public static int c(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
+    /** Outlined hash step for a boolean field: (h + Boolean.hashCode(b)) * m. */
+    public static int d(int h, int m, boolean b) {
+        return (h + Boolean.hashCode(b)) * m;
+    }
+
+    /** Outlined toString tail: sb.append(last).append(end).toString(). */
+    public static String h(StringBuilder sb, String last, String end) {
+        return sb.append(last).append(end).toString();
+    }
 }

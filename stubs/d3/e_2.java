@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return Q2.o_2.out(g(Wrap.in(p1), Wrap.in(p2)));
+        return Q2.o_2.out(g(Wrap.in(p1), Wrap.last(p2)));
     }
 }

@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return Q2.o_2.out(f(Wrap.in(p1), Wrap.in(p2), Wrap.in(p3)));
+        return Q2.o_2.out(f(Wrap.in(p1), Wrap.in(p2), Wrap.last(p3)));
     }
 }

@@ -6,6 +6,6 @@ public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return Q2.o_2.out(e(Wrap.in(p1), Wrap.in(p2), Wrap.in(p3), Wrap.in(p4)));
+        return Q2.o_2.out(e(Wrap.in(p1), Wrap.in(p2), Wrap.in(p3), Wrap.last(p4)));
     }
 }

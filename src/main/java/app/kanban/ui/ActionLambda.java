@@ -37,7 +37,7 @@ public final class ActionLambda implements functions.ResultCallback {
     /**
      * Kind 2: fills the widget's lazy column.
      */
-    public ActionLambda(List scope, String repository, String callback, Context context, widget.WidgetStyle progressState, widget.WidgetDimension resultState, widget.WidgetStyle onDone) {
+    public ActionLambda(List scope, String repository, String callback, Context context, unit.ColorProvider progressState, unit.ColorPalette resultState, unit.ColorProvider onDone) {
         this.kind = 2;
         this.scope = scope;
         this.repository = repository;
@@ -87,7 +87,7 @@ public final class ActionLambda implements functions.ResultCallback {
                 // A null uri does nothing: no progress is set and nothing is launched.
                 if (uri != null) {
                     Boolean loading = Boolean.FALSE;
-                    base.LabelPair labelPair = new base.LabelPair("Enviando foto…", loading);
+                    kotlin.Pair labelPair = new kotlin.Pair("Enviando foto…", loading);
                     runtime.MutableState progressState = (runtime.MutableState) this.progressState;
                     // The progress label is set before the coroutine starts, so it is visible
                     // while the upload runs.
@@ -111,9 +111,9 @@ public final class ActionLambda implements functions.ResultCallback {
                 int size = items.size();
                 String repository = (String) this.repository;
                 String callback = (String) this.callback;
-                widget.WidgetStyle progressState = (widget.WidgetStyle) this.progressState;
-                widget.WidgetDimension resultState = (widget.WidgetDimension) this.resultState;
-                widget.WidgetStyle onDone = (widget.WidgetStyle) this.onDone;
+                unit.ColorProvider progressState = (unit.ColorProvider) this.progressState;
+                unit.ColorPalette resultState = (unit.ColorPalette) this.resultState;
+                unit.ColorProvider onDone = (unit.ColorProvider) this.onDone;
                 Context context = this.context;
                 OverdueItemsContent content = new OverdueItemsContent(items, repository, callback, context, progressState, resultState, onDone);
                 // One content lambda is shared by all rows. Each row gets only its index through
@@ -128,7 +128,7 @@ public final class ActionLambda implements functions.ResultCallback {
                     // have already been added.
                     if (id == Long.MIN_VALUE || id > -4611686018427387904L) {
                         Long boxedId = id;
-                        base.LabelPair pair = new base.LabelPair(boxedId, itemLambda);
+                        kotlin.Pair pair = new kotlin.Pair(boxedId, itemLambda);
                         lazyColumn.items.add(pair);
                     } else {
                         throw new IllegalArgumentException("You may not specify item ids less than -4611686018427387904 in a Glance\nwidget. These are reserved.");

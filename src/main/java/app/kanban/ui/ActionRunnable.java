@@ -81,10 +81,10 @@ public final class ActionRunnable implements a_2 {
                 userState.setValue(User.withToken((User) userState.getValue(), ""));
                 KanbanAlerts.scheduleReminders(context3);
                 KanbanAlerts.scheduleNews(context3);
-                // Deletion and the counter reset happen under FileCache.lock. Code that also holds
+                // Deletion and the counter reset happen under OfflineQueue.queueLock. Code that also holds
                 // that lock never sees them half done.
-                synchronized (FileCache.lock) {
-                    final File directory = FileCache.directory;
+                synchronized (OfflineQueue.queueLock) {
+                    final File directory = OfflineQueue.offlineDir;
                     // When directory is null or listFiles returns null, nothing is deleted but the
                     // counters are still reset. The result of delete() is ignored, so a non-empty
                     // subdirectory stays.
@@ -96,9 +96,9 @@ public final class ActionRunnable implements a_2 {
                             }
                         }
                     }
-                    FileCache.fileCount.h(0);
-                    FileCache.pendingCount.h(0);
-                    FileCache.available.setValue(Boolean.FALSE);
+                    OfflineQueue.failureCount.set(0);
+                    OfflineQueue.pendingCount.set(0);
+                    OfflineQueue.enabledFlag.setValue(Boolean.FALSE);
                 }
                 SessionFlags.setActive(false);
                 C_2.w(C_2.d(), null, null, new ClearDataCoroutine(context3, null), 3);
@@ -159,7 +159,7 @@ public final class ActionRunnable implements a_2 {
                 final RefreshContinuation refreshContinuation = new RefreshContinuation((t1_2) this.third, null);
                 C_2.w((A_2) this.first, null, null, refreshContinuation, 3);
                 final DialogStateCreateBoard instance = DialogStateCreateBoard.INSTANCE;
-                final Locale brazilLocale2 = BatchProcessor.brazilLocale;
+                final Locale brazilLocale2 = KanbanScreens.brazilLocale;
                 ((Z_2) this.second).setValue((Object) instance);
                 return o_2.a;
             }

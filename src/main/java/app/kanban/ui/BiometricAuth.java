@@ -15,10 +15,11 @@ public abstract class BiometricAuth {
     /**
      * Observable lock flag for composables. It starts false on every process start.
      */
-    public static final runtime.SnapshotState lockState = runtime.PrefFactory.stateOf(Boolean.FALSE, runtime.PrefKey.structuralPolicy);
-    public static long lastAuthTime;
-    public static boolean authInProgress;
-    public static boolean authCancelled;
+    public static final S.g0_2 lockState = S.e_2.M(Boolean.FALSE, S.T_2.i);
+    public static final S.g0_2 locked = lockState;
+    public static long stoppedAt;
+    public static boolean receiverRegistered;
+    public static boolean screenOff;
 
     /** BIOMETRIC_WEAK | DEVICE_CREDENTIAL (33023) a partir do Android 11; antes só BIOMETRIC_WEAK (255). */
     public static final int allowedAuthenticators =
@@ -48,9 +49,9 @@ public abstract class BiometricAuth {
             throw new IllegalArgumentException("Executor must not be null.");
         }
         fragments.FragmentHost host = (fragments.FragmentHost) activity.fragmentHost.host;
-        androidx.lifecycle.Z_2 store = activity.getViewModelStore();
-        androidx.lifecycle.X_2 factory = activity.getDefaultViewModelProviderFactory();
-        viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
+        androidx.lifecycle.ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
         jvm.Intrinsics.checkNotNullParameter(factory, "factory");
         providers.ComponentProvider viewModelProvider = new providers.ComponentProvider(store, factory, extras);
         jvm.KotlinClass modelClass = jvm.Reflection.classOf(biometric.BiometricViewModel.class);
@@ -155,6 +156,14 @@ public abstract class BiometricAuth {
 
     public static void setLockState(boolean on) {
         lockState.setValue(on);
+    }
+
+    public static void setLocked(boolean on) {
+        setLockState(on);
+    }
+
+    public static boolean isLockEnabled(MainActivity activity) {
+        return isLockActive(activity);
     }
 
     /** Bloqueio ligado, sessão salva e aparelho capaz de autenticar. */

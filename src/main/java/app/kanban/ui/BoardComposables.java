@@ -43,6 +43,35 @@ public final class BoardComposables implements d3.Function2 {
      * draws the same text as index 15.
      */
     public static final BoardComposables MOVE_CARD_TO_BOARD_LABEL = new BoardComposables(29);
+    // The names ComposableSingletons2 and ComposableSingletons4 read for the constants above.
+    public static final BoardComposables startLabel = HOME_LABEL;
+    public static final BoardComposables homeIcon = HOME_ICON;
+    public static final BoardComposables createBoardLabel = CREATE_BOARD_LABEL;
+    public static final BoardComposables boardsLabel = PRIMARY_ACTION_ICON;
+    public static final BoardComposables exitLabel = EXIT_LABEL;
+    public static final BoardComposables boardsIconLabel = SECONDARY_ACTION_ICON;
+    public static final BoardComposables menuIcon = BOARDS_MENU_ICON;
+    public static final BoardComposables shareIcon = SHARE_ICON;
+    public static final BoardComposables refreshIcon = REFRESH_ICON;
+    public static final BoardComposables moreLabel = MORE_ICON;
+    public static final BoardComposables shareLabel = SHARE_LABEL;
+    public static final BoardComposables backgroundLabel = CHANGE_BACKGROUND_LABEL;
+    public static final BoardComposables activityLabel = BOARD_ACTIVITY_LABEL;
+    public static final BoardComposables trashLabel = TRASH_LABEL;
+    public static final BoardComposables duplicateBoardLabel = DUPLICATE_BOARD_LABEL;
+    public static final BoardComposables renameBoardLabel = RENAME_BOARD_LABEL;
+    public static final BoardComposables newListLabel = NEW_LIST_LABEL;
+    public static final BoardComposables deleteBoardLabel = DELETE_BOARD_LABEL;
+    public static final BoardComposables leaveBoardLabel = LEAVE_BOARD_LABEL;
+    public static final BoardComposables confirmLabel = CONFIRM_LABEL;
+    public static final BoardComposables duplicateLabel = DUPLICATE_BOARD_TITLE;
+    public static final BoardComposables newBoardNameLabel = NEW_BOARD_NAME_LABEL;
+    public static final BoardComposables moveLabel = MOVE_TO_BOARD_LABEL;
+    public static final BoardComposables cardTitleLabel = CARD_TITLE_LABEL;
+    public static final BoardComposables commentPlaceholder = COMMENT_PLACEHOLDER;
+    public static final BoardComposables sendIcon = SEND_COMMENT_ICON;
+    public static final BoardComposables duplicateCardLabel = DUPLICATE_CARD_LABEL;
+    public static final BoardComposables fallbackMoveLabel = MOVE_CARD_TO_BOARD_LABEL;
     /**
      * Set once in the constructor. The constructor is public and accepts any int. Every value
      * outside 0 to 28, negative ones included, renders the default branch.
@@ -463,5 +492,10 @@ public final class BoardComposables implements d3.Function2 {
                 }
                 return unit;
         }
+    }
+
+    /** The drawer's avatar: BoardComposablesKt.Avatar(name, url, size, modifier) with its $default mask. */
+    public static void Avatar(String name, String url, int size, e0.q_2 modifier, S.q_2 composer, int changed, int defaults) {
+        BoardComposablesKt.Avatar(name, url, size, modifier, composer, changed, defaults);
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BoardData {
     public final BoardInfo board;
-    public final List cards;
-    public final List invites;
-    public final List labels;
-    public final List labelColors;
-    public final List lists;
-    public final List members;
+    public final List<Card> cards;
+    public final List<String> invites;
+    public final List<Label> labels;
+    public final List<String> labelColors;
+    public final List<KList> lists;
+    public final List<Person> members;
 
     public BoardData(BoardInfo board, List lists, List cards, List members, List invites, List labels, List labelColors) {
         Intrinsics.checkNotNullParameter(members, "members");

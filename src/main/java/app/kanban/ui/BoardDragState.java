@@ -65,9 +65,9 @@ public final class BoardDragState {
      * Recomputes columnIndex, the slot the dragged column would take among the other columns. It
      * does nothing when no column is dragged.
      */
-    public final void updateColumnOrder(BoardDetails data) {
+    public final void updateColumnOrder(BoardData data) {
         e3.Intrinsics.e(data, "data");
-        BoardList column = (BoardList) draggedColumn.getValue();
+        KList column = (KList) draggedColumn.getValue();
         if (column == null) {
             return;
         }
@@ -77,7 +77,7 @@ public final class BoardDragState {
         Iterator iterator = data.lists.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (((BoardList) element).id != column.id) {
+            if (((KList) element).id != column.id) {
                 visibleColumns.add(element);
             }
         }
@@ -90,7 +90,7 @@ public final class BoardDragState {
                 R2.n_2.I();
                 throw null;
             }
-            BoardList boardList = (BoardList) element;
+            KList boardList = (KList) element;
             // A column without recorded bounds still takes an index, but it can be neither the
             // insert point nor the last measured one.
             k0.d_2 bounds = (k0.d_2) columnLayouts.get(boardList.id);
@@ -122,7 +122,7 @@ public final class BoardDragState {
      * Recomputes targetColumn and targetCardIndex for the dragged card. Both stay unchanged when
      * no card is dragged or no column bounds are recorded.
      */
-    public final void updateCardOrder(BoardDetails data) {
+    public final void updateCardOrder(BoardData data) {
         e3.Intrinsics.e(data, "data");
         Card card = (Card) draggedCard.getValue();
         if (card == null) {
@@ -191,7 +191,7 @@ public final class BoardDragState {
             }
         }
         // The indices below are positions in this sorted list, not in data.cards.
-        List sortedCards = R2.m_2.c0(targetCards, new FieldComparator(7));
+        List sortedCards = R2.m_2.c0(targetCards, new SortComparator(7));
         Iterator sorted = sortedCards.iterator();
         int cardIndex = 0;
         int index = 0;

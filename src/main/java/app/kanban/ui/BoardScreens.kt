@@ -292,3 +292,34 @@ suspend fun loadHome(
         loadError.value = e.message ?: "Sem conexão"
     }
 }
+
+/** BoardScreens.kt as the class the Java code calls: BoardScreens.x. */
+object BoardScreens {
+    @JvmField
+    val brazilLocale: Locale = LocalePtBr
+
+    @JvmStatic
+    @Composable
+    fun CardItem(board: Board, modifier: Modifier, onClick: () -> Unit) = app.kanban.ui.CardItem(board, modifier, onClick)
+
+    @JvmStatic
+    @Composable
+    fun CreateBoardButton(modifier: Modifier, onClick: () -> Unit) = app.kanban.ui.CreateBoardButton(modifier, onClick)
+
+    @JvmStatic
+    @Composable
+    fun TaskRow(task: Task, today: LocalDate, onClick: () -> Unit, onToggle: () -> Unit) =
+        app.kanban.ui.TaskRow(task, today, onClick, onToggle)
+
+    @JvmStatic
+    @Composable
+    fun MainContent(
+        api: ApiClient,
+        me: User,
+        onUser: (User) -> Unit,
+        onOpenBoard: (Board) -> Unit,
+        onOpenProfile: () -> Unit,
+        onRefresh: (() -> Unit)?,
+        onLoggedOut: () -> Unit,
+    ) = app.kanban.ui.MainContent(api, me, onUser, onOpenBoard, onOpenProfile, onRefresh, onLoggedOut)
+}

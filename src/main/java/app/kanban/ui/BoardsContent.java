@@ -86,12 +86,12 @@ public final class BoardsContent implements d3.e_2 {
                     // With null stats both counters show 0, so the row reads "✓ 0 concluídas" and
                     // "👥 0 colaboradores".
                     if (stats != null) {
-                        done = stats.doneCount;
+                        done = stats.statsDone;
                     } else {
                         done = 0;
                     }
                     if (stats != null) {
-                        people = stats.collaboratorCount;
+                        people = stats.statsPeople;
                     }
                     // The singular form is used for exactly 1 only, so 0 stays plural: 1 gives "✓
                     // 1 concluída", 3 gives "✓ 3 concluídas".
@@ -144,7 +144,7 @@ public final class BoardsContent implements d3.e_2 {
                     String title = result.title;
                     P.l3_2.b(prefix + ((Object) (m3.f_2.H0(title) ? "(sem t\u00edtulo)" : title)), null, 0L, 0L, null, Q0.k.h, null, 0L, result.done ? W0.j_2.d : null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130782);
                     composer.W(-1601023608);
-                    String subtitle = result.subtitle;
+                    String subtitle = result.snippet;
                     // The subtitle line is drawn only when the H0 test on it is false; otherwise
                     // the row holds just the title and the board line.
                     if (!m3.f_2.H0(subtitle)) {
@@ -174,7 +174,7 @@ public final class BoardsContent implements d3.e_2 {
                     A.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(fill, 5));
                     // Board and column are joined by a middle dot, e.g. "Sprint" and "Doing" give
                     // "Sprint · Doing".
-                    String summary = result.boardName + " \u00b7 " + result.columnName;
+                    String summary = result.boardName + " \u00b7 " + result.listName;
                     long z = n2.t_2.z(12);
                     P.l3_2.b(summary, null, ((P.a0_2) composer.k(P.c0_2.a)).s, z, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.p(true);
@@ -187,7 +187,7 @@ public final class BoardsContent implements d3.e_2 {
                 if ((((Number) changedBits).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    P.l3_2.b(((LabeledItem) data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    P.l3_2.b(((BoardTemplate) data).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

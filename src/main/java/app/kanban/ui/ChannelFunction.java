@@ -19,7 +19,7 @@ public final class ChannelFunction implements d3.e_2 {
     public final Object g(Object object, Object object2) {
         switch (kind) {
             case 0:
-                return BoardViewModel.handleJsonEntry((BoardViewModel) receiver, (String) object, (JSONObject) object2, "", null);
+                return KanbanApi.handleJsonEntry((KanbanApi) receiver, (String) object, (JSONObject) object2, "", null);
             default:
                 return this.invoke((Integer) object, (U2.g) object2);
         }

@@ -3,7 +3,7 @@ package app.kanban.ui
 import android.content.Context
 import androidx.glance.appwidget.updateAll
 
-private class ClearWidgetCache(private val context: Context) {
+internal class ClearWidgetCache(private val context: Context) {
     suspend fun run() {
         context.getSharedPreferences("kanban", 0).edit()
             .remove("widget_tasks")

@@ -57,7 +57,7 @@ public final class ClickHandler implements d3.a_2 {
                 ((S.Z_2) obj2).setValue((Comment) obj);
                 break;
             case 6: {
-                String name = ((Board2) obj).name;
+                String name = ((TaskPriority) obj).getKey();
                 ((S.Z_2) obj2).setValue(name);
                 break;
             }
@@ -92,13 +92,13 @@ public final class ClickHandler implements d3.a_2 {
                 break;
             }
             case 11: {
-                String url = ((Photo) obj).url;
+                String url = ((Photo) obj).full;
                 S.S0_2 labelsLocal = BoardComposablesKt.labelsLocal;
                 ((S.Z_2) obj2).setValue(url);
                 break;
             }
             case 12: {
-                String memberName = ((Member) obj).name;
+                String memberName = ((BoardTemplate) obj).key;
                 S.S0_2 labelsLocal = BoardComposablesKt.labelsLocal;
                 ((S.Z_2) obj2).setValue(memberName);
                 break;

@@ -37,4 +37,7 @@ public abstract class ComposableSingletons4 {
      */
     public static final ComposableLambda lambda39 = new ComposableLambda(1494092822, ButtonLambdas.okButton, false);
     public static final ComposableLambda lambda40 = new ComposableLambda(1707709908, ButtonLambdas.cancelCardButton, false);
+    // ComposeContent's card menu reads these names for the "Duplicar cartão" and "Mover para outro quadro" items.
+    public static final ComposableLambda lambda13 = lambda29;
+    public static final ComposableLambda lambda14 = lambda30;
 }

@@ -37,7 +37,7 @@ public final class DropdownContent implements d3.f_2 {
                     // A "Não repete" entry with an empty key goes in front of the configured
                     // options. Picking it writes "" into firstState.
                     List noRepeat = F3.d_2.y(new Q2.h_2("", "N\u00e3o repete"));
-                    LinkedHashMap options = AppConstants.repeatOptions;
+                    LinkedHashMap options = AppConstants.frequencyLabels;
                     e3.k.e(options, "<this>");
                     int size = options.size();
                     // An empty map leaves entries at R2.v_2.d. A single entry gets its own path

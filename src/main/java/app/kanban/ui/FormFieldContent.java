@@ -145,7 +145,7 @@ public final class FormFieldContent implements d3.f_2 {
                 if ((flags8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
-                    for (CardTemplate template : (List<CardTemplate>) BoardComposablesKt.defaultTemplates) {
+                    for (BoardTemplate template : (List<BoardTemplate>) BoardComposablesKt.defaultTemplates) {
                         // A chip is selected only when the state text equals the template key
                         // exactly.
                         boolean selected = e3.k.a((String) mutableState.getValue(), template.key);

@@ -7,18 +7,18 @@ import u.h_2;
 // classe com os dados do HOME SCREEN
 public final class HomeData {
     /**
-     * The constructor takes Lists, but tasks, doneTasks, photos and boardColors are stored as
-     * Object. equals, hashCode and toString touch every field, so a null user or list throws
+     * The list fields are typed for the Kotlin screens that read them. equals,
+     * hashCode and toString touch every field, so a null user or list throws
      * NullPointerException in equals and hashCode.
      */
     public final User user;
-    public final ArrayList boards;
-    public final Object tasks;
-    public final Object doneTasks;
+    public final ArrayList<BoardInfo> boards;
+    public final List<Task> tasks;
+    public final List<Task> doneTasks;
     public final int statsDone;
     public final int statsPeople;
-    public final Object photos;
-    public final Object boardColors;
+    public final List<Photo> photos;
+    public final List<String> boardColors;
 
     // define valores para todos os itens do homeData
     public HomeData(final User user, final ArrayList boards, final List tasks, final List doneTasks, final int statsDone, final int statsPeople, final List photos, final List boardColors) {

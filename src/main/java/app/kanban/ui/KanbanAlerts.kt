@@ -180,7 +180,7 @@ suspend fun notifyNewItems(h: Context): Int {
     prefs.edit().putInt("news_c", res.news_c).putInt("news_a", res.news_a).apply()
     if (res.novidades.isEmpty()) return 0
     if (Build.VERSION.SDK_INT >= 33 && m2.I_2.x(h, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) return res.novidades.size
-    val nm = h.getSystemService(NotificationManager::class.java)
+    val nm = h.getSystemService(NotificationManager::class.java)!!
     if (nm.getNotificationChannel("novidades") == null) {
         nm.createNotificationChannel(
             NotificationChannel("novidades", "Comentários e tarefas novas", NotificationManager.IMPORTANCE_DEFAULT).apply {
@@ -296,7 +296,7 @@ suspend fun notifyDeadlines(
                 android.content.pm.PackageManager.PERMISSION_GRANTED
         if (!granted) return items.size
     }
-    val nm = h.getSystemService(NotificationManager::class.java)
+    val nm = h.getSystemService(NotificationManager::class.java)!!
     if (nm.getNotificationChannel("prazos") == null) {
         nm.createNotificationChannel(
             NotificationChannel("prazos", "Lembretes de prazo", NotificationManager.IMPORTANCE_DEFAULT).apply {
@@ -370,4 +370,48 @@ suspend fun refreshWidget(h: Context) {
         val data = ApiClient(c, tok).fetchHome()
         updateWidgetTasks(h, data.tasks)
     }
+}
+
+/** The functions above as the class the Java code (and some Kotlin) calls: KanbanAlerts.x. */
+object KanbanAlerts {
+    /** Creates the notification channels "novidades" and "prazos". */
+    @JvmStatic
+    fun setUp(c: Context) {
+        val nm = c.getSystemService(NotificationManager::class.java) ?: return
+        nm.createNotificationChannel(
+            NotificationChannel("novidades", "Comentários e tarefas novas", NotificationManager.IMPORTANCE_DEFAULT).apply {
+                description = "Quando alguém comenta num cartão seu ou coloca você num cartão"
+            },
+        )
+        nm.createNotificationChannel(
+            NotificationChannel("prazos", "Lembretes de prazo", NotificationManager.IMPORTANCE_DEFAULT).apply {
+                description = "Tarefas atrasadas, que vencem hoje ou amanhã"
+            },
+        )
+    }
+
+    /** Schedules (or cancels, per prefs and login) the reminder and news works. */
+    @JvmStatic
+    fun prepare(c: Context) {
+        app.kanban.ui.scheduleReminders(c)
+        app.kanban.ui.scheduleNews(c)
+    }
+
+    /** Schedules the widget's periodic refresh, or cancels it when no widget is placed. */
+    @JvmStatic
+    fun refresh(c: Context) = scheduleWidget(c)
+
+    @JvmStatic
+    fun scheduleReminders(c: Context) = app.kanban.ui.scheduleReminders(c)
+
+    @JvmStatic
+    fun scheduleNews(c: Context) = app.kanban.ui.scheduleNews(c)
+
+    suspend fun updateWidgetTasks(c: Context, tasks: List<Task>) = app.kanban.ui.updateWidgetTasks(c, tasks)
+
+    suspend fun notifyDeadlines(c: Context, force: Boolean = false): Int = app.kanban.ui.notifyDeadlines(c, force)
+
+    suspend fun notifyNewItems(c: Context): Int = app.kanban.ui.notifyNewItems(c)
+
+    suspend fun refreshWidget(c: Context) = app.kanban.ui.refreshWidget(c)
 }

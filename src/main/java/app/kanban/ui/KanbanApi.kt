@@ -14,6 +14,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -273,7 +274,7 @@ class KanbanApi(baseUrl: String, val token: String) {
      * and copyBoard.
      */
     @Throws(Exception::class)
-    suspend fun createCard(listId: Int, title: String, content: String): Int {
+    suspend fun createCard(listId: Int, title: String, content: String = ""): Int {
         val j = call("card_create", JSONObject().put("list_id", listId).put("title", title).put("content", content))
         return j.optInt("id")
     }
@@ -450,11 +451,53 @@ class KanbanApi(baseUrl: String, val token: String) {
         return pUser(j.getJSONObject("user"))
     }
 
+    // Members the screens and workers call under their own names; each hands on to call or to
+    // the methods above, with the actions the server's api.php serves.
+    @Throws(Exception::class)
+    suspend fun request(action: String, body: JSONObject? = null): JSONObject = call(action, body)
+    @Throws(Exception::class)
+    suspend fun callApi(action: String, body: JSONObject): JSONObject = call(action, body)
+    @Throws(Exception::class)
+    suspend fun home(): HomeData = fetchHome()
+    @Throws(Exception::class)
+    suspend fun board(id: Int): BoardDetails = fetchBoard(id)
+    /** Creates the board without a template and returns it as the server now lists it. */
+    @Throws(Exception::class)
+    suspend fun createBoard(name: String, color: String, background: String): Board = fetchBoard(createBoard(name, color, background, "")).board
+    /** Boards of the user whose name contains the query, ignoring case. */
+    @Throws(Exception::class)
+    suspend fun searchBoards(query: String): List<Board> = fetchHome().boards.filter { it.name.contains(query, ignoreCase = true) }
+    @Throws(Exception::class)
+    suspend fun createList(boardId: Int, name: String): Int = call("list_create", JSONObject().put("board_id", boardId).put("name", name)).optInt("id")
+    @Throws(Exception::class)
+    suspend fun renameList(id: Int, name: String) { call("list_update", JSONObject().put("id", id).put("name", name)) }
+    @Throws(Exception::class)
+    suspend fun renameBoard(id: Int, name: String) { call("board_update", JSONObject().put("id", id).put("name", name)) }
+    @Throws(Exception::class)
+    suspend fun updateBoardBackground(id: Int, color: String, background: String) { call("board_update", JSONObject().put("id", id).put("color", color).put("background", background)) }
+    @Throws(Exception::class)
+    suspend fun uploadBackground(boardId: Int, data: ByteArray, fileName: String): JSONObject = uploadMultipart("board_bg_upload", mapOf("board_id" to boardId.toString()), fileName, "", data)
+    @Throws(Exception::class)
+    suspend fun deleteCard(id: Int) { call("card_delete", JSONObject().put("id", id)) }
+    /** Leaving a board is removing oneself from its members. */
+    @Throws(Exception::class)
+    suspend fun leaveBoard(boardId: Int, userId: Int) { removeMember(boardId, userId) }
+    /** The profile photo upload (avatar_upload); returns the updated User. */
+    @Throws(Exception::class)
+    suspend fun uploadFile(fileName: String, mime: String, data: ByteArray): User = uploadAvatar(fileName, mime, data)
+    @Throws(Exception::class)
+    suspend fun multipartUpload(action: String, fields: Map<String, String>, fileName: String, mime: String, data: ByteArray): JSONObject = uploadMultipart(action, fields, fileName, mime, data)
+
     /**
      * These parsers use no instance state, such as resolveUrl, so they can be called without a
      * KanbanApi. JvmStatic exposes them as static methods to Java.
      */
     companion object {
+        /** Blocking call for the offline queue's flush, which runs off the main thread. */
+        @JvmStatic
+        fun handleJsonEntry(api: KanbanApi, action: String, body: JSONObject?, query: String, onConnect: ((HttpURLConnection) -> Unit)?): JSONObject =
+            runBlocking { api.call(action, body, query, onConnect) }
+
         @JvmStatic
         fun pLabels(arr: JSONArray?): List<Label> {
             if (arr == null) return emptyList()
@@ -495,3 +538,30 @@ class KanbanApi(baseUrl: String, val token: String) {
         }
     }
 }
+
+// The same client and models under the names other files use for them.
+typealias ApiClient = KanbanApi
+typealias PortalApi = KanbanApi
+typealias Board = BoardInfo
+typealias BoardList = KList
+typealias BoardDetails = BoardData
+typealias BoardDetail = BoardData
+typealias Member = Person
+typealias MembersData = MembersState
+typealias PhotoInfo = Photo
+typealias NewsFeed = News
+typealias CalendarCard = CalCard
+// The 401 (rejected or expired token) failure.
+typealias AppException = ApiException
+typealias UnauthorizedException = ApiException
+typealias SessionExpiredException = ApiException
+
+// Fields read under other names.
+val NewsFeed.news_c: Int get() = c
+val NewsFeed.news_a: Int get() = a
+@Suppress("UNCHECKED_CAST")
+val NewsFeed.novidades: List<NewsItem> get() = items as List<NewsItem>
+val Board.coverUrl: String get() = background
+val Board.coverThumbUrl: String get() = backgroundThumb
+val Task.due: String get() = dueDate
+val HomeData.colors: List<String> get() = boardColors

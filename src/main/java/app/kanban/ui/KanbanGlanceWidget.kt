@@ -79,15 +79,15 @@ class KanbanGlanceWidget : GlanceAppWidget() {
             ) {
                 OverdueColumn(
                     loggedIn,
-                    secondaryColor,
+                    unit.ColorProvider(secondaryColor),
                     items,
                     today,
                     tomorrow,
                     context,
-                    textColor,
-                    overdueColor,
+                    unit.ColorProvider(textColor),
+                    unit.ColorPalette(overdueColor),
                     updatedAt,
-                )
+                ).invoke(layout.ColumnScope(this), S.q_2(androidx.compose.runtime.currentComposer), 0) // OverdueColumn is the Column content (Function3)
             }
         }
     }

@@ -269,7 +269,7 @@ fun HomeScreen(
                                             fontWeight = FontWeight.Bold,
                                             modifier = Modifier.clickable { dialog.value = BoardDialog.RenameList(list) }
                                         )
-                                        list.cards.forEach { card ->
+                                        (detail.value?.cards ?: emptyList()).filter { it.listId == list.id }.forEach { card ->
                                             Text(
                                                 card.title,
                                                 Modifier.fillMaxWidth().clickable { openCard.value = card }.padding(8.dp)
@@ -429,7 +429,7 @@ fun HomeScreen(
                 false
             )
             BoardMembersDialog(
-                api, board.id, board.ownerId, me.id, serverUrl, membersData,
+                api, board.id, detail.value?.members?.firstOrNull { it.owner }?.id ?: me.id, me.id, serverUrl, membersData,
                 onDismiss = {
                     dialog.value = null
                     scope.launch {
@@ -496,7 +496,7 @@ fun HomeScreen(
                                 // The dialog closes only on success. After a failure it stays open
                                 // with the entered name.
                                 showCopyBoard.value = false
-                                onOpenBoard(copy.id)
+                                onOpenBoard(copy)
                             } catch (e: Exception) {
                                 snackbarHostState.showSnackbar(e.message ?: "Sem conexão")
                             } finally {
@@ -586,7 +586,7 @@ fun CardDetailOverlay(
     val lists = detail.value?.lists ?: emptyList()
     val members = detail.value?.members ?: emptyList()
     val labels = detail.value?.labels ?: emptyList()
-    val checklists = detail.value?.checklists ?: emptyList()
+    val checklists = card.checklist ?: emptyList<Any>()
 
     // Moving is only offered when there is another board to move to.
     val onMove: ((Card) -> Unit)? = if (boards.value.any { it.id != boardId }) {
@@ -846,7 +846,7 @@ suspend fun loadHome(
     try {
         val home = api.home()
         boards.value = home.boards
-        users.value = home.users
+        users.value = listOf(home.user)
         colors.value = home.colors
         photos.value = home.photos
         // When the board is no longer in the home list, for example after leaving or deleting it,
@@ -879,4 +879,29 @@ fun leaveBoardConfirm(api: KanbanApi, board: Board, me: User): BoardDialog.Confi
     ) {
         api.leaveBoard(board.id, me.id)
     }
+}
+
+/** KanbanScreens.kt as the class the Java code calls: KanbanScreens.x. */
+object KanbanScreens {
+    @JvmField
+    val brazilLocale: Locale = BrazilLocale
+
+    /** The board's "show the column picker" flag, set through this outlined setter. */
+    @JvmStatic
+    fun setShowColumnPicker(state: S.Z_2, show: Boolean) {
+        state.value = show
+    }
+
+    @JvmStatic
+    @Composable
+    fun HomeScreen(
+        api: KanbanApi,
+        me: User,
+        boardId: Int,
+        serverUrl: String,
+        onHome: () -> Unit,
+        onOpenBoard: (Int) -> Unit,
+        onOpenProfile: () -> Unit,
+        onLoggedOut: () -> Unit,
+    ) = app.kanban.ui.HomeScreen(api, me, boardId, serverUrl, onHome, onOpenBoard, onOpenProfile, onLoggedOut)
 }

@@ -160,7 +160,7 @@ public final class LoginFormCard implements d3.f_2 {
             // The submit handler is rebuilt whenever scope or content changes, so it never uses a
             // stale callback. It captures nine states.
             if (changed || submitHandler == empty) {
-                submitHandler = new ScreenContentLambda(scope, messageState, isLoading, content, urlState, signUpState, passwordState, nameState2, selectedState);
+                submitHandler = new LoginSubmitAction(scope, messageState, isLoading, content, urlState, signUpState, passwordState, nameState2, selectedState);
                 composer.g0(submitHandler);
             }
             d3.a_2 onSubmit = (d3.a_2) submitHandler;
@@ -170,12 +170,12 @@ public final class LoginFormCard implements d3.f_2 {
             // The link button appears only in sign-in mode. Its handler is rebuilt when the
             // Context changes.
             if (!((Boolean) signUpState.getValue()).booleanValue()) {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.W(1194757811);
                 boolean contextChanged = composer.h(context);
                 Object linkHandler = composer.K();
                 if (contextChanged || linkHandler == empty) {
-                    linkHandler = new ContextStateAction(context, urlState, nameState2, 7);
+                    linkHandler = new ActionRunnable(context, urlState, nameState2, 7);
                     composer.g0(linkHandler);
                 }
                 d3.a_2 onClick = (d3.a_2) linkHandler;
@@ -218,7 +218,7 @@ public final class LoginFormCard implements d3.f_2 {
             }
             d3.a_2 onToggle = (d3.a_2) toggleHandler;
             composer.p(false);
-            P.u2_2.i(onToggle, null, false, null, null, null, null, null, null, a0.b_2.c(437335185, new StateLabelContent(toggleState, 5), composer), composer, 805306374, 510);
+            P.u2_2.i(onToggle, null, false, null, null, null, null, null, null, a0.b_2.c(437335185, new FormFieldContent(toggleState, 5), composer), composer, 805306374, 510);
             composer.p(true);
             P.u2_2.e(null, 0.0F, 0L, composer, 0, 7);
             composer.W(1194793258);

@@ -11,3 +11,11 @@ internal suspend fun logoutCurrentSession(api: PortalApi) {
         // falha ao sair é ignorada
     }
 }
+
+/** [logoutCurrentSession] as the coroutine body Java launches: new LogoutCoroutine(api, null). */
+class LogoutCoroutine(
+    private val api: PortalApi,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = logoutCurrentSession(api)
+}

@@ -7,11 +7,11 @@ import java.util.List;
  * match.
  */
 public final class MembersState {
-    public final List members;
-    public final List invites;
+    public final List<Person> members;
+    public final List<String> invites;
     public final boolean added;
 
-    public MembersState(List members, List invites, boolean added) {
+    public MembersState(List<Person> members, List<String> invites, boolean added) {
         this.members = members;
         this.invites = invites;
         this.added = added;

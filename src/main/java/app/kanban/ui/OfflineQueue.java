@@ -135,7 +135,7 @@ public abstract class OfflineQueue {
             File dir = offlineDir;
             File[] dirFiles;
             List cacheFiles;
-            if (dir != null && (dirFiles = dir.listFiles(new CacheFileFilter())) != null) {
+            if (dir != null && (dirFiles = dir.listFiles(new BoardIdFileFilter())) != null) {
                 cacheFiles = collections.ArrayConversions.toList(dirFiles);
             } else {
                 cacheFiles = collections.EmptyItems.INSTANCE;
@@ -489,7 +489,7 @@ public abstract class OfflineQueue {
                             idMap.put(entry.getInt("temp"), response.optInt("id"));
                         }
                     } catch (Exception e) {
-                        if (e instanceof AppException) {
+                        if (e instanceof ApiException) {
                             throw e;
                         }
                         if (e instanceof IOException) {

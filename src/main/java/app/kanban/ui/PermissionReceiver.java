@@ -13,6 +13,6 @@ public final class PermissionReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(i, "i");
         // Any broadcast delivered here sets the flag. The intent's action and extras are never
         // read.
-        BiometricAuth.authCancelled = true;
+        BiometricAuth.screenOff = true;
     }
 }

@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        runtime.Composer composer = (runtime.Composer) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Skips when nothing changed and the composer allows it, keeping the previous drawer.
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -13,12 +13,12 @@ import material.IconLabel;
 import material.ListStyle;
 import material.ListStyleKey;
 import results.ResultKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 import typography.TextWeights;
 import ui.ModifierCompanion;
 import utils.CloseUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vectoricons.AddIcons;
@@ -98,6 +98,17 @@ public final class ScreenContentLambda4 implements Function2 {
         LOG_OUT_EVERYWHERE_TITLE = new ScreenContentLambda4(28);
         LOG_OUT_EVERYWHERE_MESSAGE = new ScreenContentLambda4(29);
     }
+
+    // The names ComposableSingletons4 reads for the constants above (declared after the static block, which sets them).
+    public static final ScreenContentLambda4 closeLabel = CLOSE_ICON;
+    public static final ScreenContentLambda4 deleteCommentLabel = DELETE_COMMENT_TEXT;
+    public static final ScreenContentLambda4 removeAttachmentLabel = REMOVE_ATTACHMENT_TEXT;
+    public static final ScreenContentLambda4 removeDateLabel = REMOVE_DATE_ICON;
+    public static final ScreenContentLambda4 descriptionHintLabel = DESCRIPTION_PLACEHOLDER_TEXT;
+    public static final ScreenContentLambda4 removeItemLabel = REMOVE_ITEM_ICON;
+    public static final ScreenContentLambda4 addItemLabel = ADD_ITEM_TEXT;
+    public static final ScreenContentLambda4 addItemTitleLabel = ADD_ITEM_ICON;
+    public static final ScreenContentLambda4 removeAttachmentIcon = REMOVE_ATTACHMENT_ICON;
 
     /**
      * This value is not range-checked. Any value outside 0 to 28, including a negative one, draws

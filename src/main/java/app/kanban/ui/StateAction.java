@@ -58,13 +58,13 @@ public final class StateAction implements d3.a_2 {
                 e.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                // The unused read still initializes LocaleDefaults on first use. The same holds
+                // The unused read still initializes KanbanScreens on first use. The same holds
                 // for BoardComposablesKt in cases 23 and up.
-                Locale locale = LocaleDefaults.locale;
+                Locale locale = KanbanScreens.brazilLocale;
                 e.setValue("");
                 return unit;
             case 12:
-                Locale loc = LocaleDefaults.locale;
+                Locale loc = KanbanScreens.brazilLocale;
                 e.setValue(Boolean.TRUE);
                 return unit;
             case 13:

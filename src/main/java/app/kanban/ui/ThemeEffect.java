@@ -3,19 +3,19 @@ package app.kanban.ui;
 import com.ellarex.kanbannotas.MainActivity;
 
 import continuations.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import edgetoedge.DarkModeDetector;
 import edgetoedge.EdgeToEdge;
 import edgetoedge.SystemBarStyle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import shared.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that applies edge-to-edge bar styles on the activity for the chosen theme.
  */
-public final class ThemeEffect extends SuspendLambda implements Function2 {
+public final class ThemeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final boolean dark;
 

@@ -14,3 +14,14 @@ internal suspend fun uploadPickedFile(
     val (name, mimeType, bytes) = readPickedFile(context, uri)
     onResult(api.uploadFile(name, mimeType, bytes))
 }
+
+/** [uploadPickedFile] as the coroutine body Java launches: new UploadCoroutine(params…, null). */
+class UploadCoroutine(
+    private val context: Context,
+    private val uri: Uri,
+    private val onResult: (Any?) -> Any?,
+    private val api: PortalApi,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = uploadPickedFile(context, uri, { onResult(it) }, api)
+}

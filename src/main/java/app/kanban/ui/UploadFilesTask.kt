@@ -46,3 +46,25 @@ internal suspend fun uploadFiles(
     }
     progressText.value = ""
 }
+
+/**
+ * [uploadFiles] as the coroutine body Java launches: new UploadFilesTask(params…, null). The
+ * states come from Java as MutableState<Object>, hence the loose types.
+ */
+@Suppress("UNCHECKED_CAST")
+class UploadFilesTask(
+    private val uris: List<Uri>,
+    private val context: Context,
+    private val uploadRepository: KanbanApi,
+    private val card: Card,
+    private val error: MutableState<*>,
+    private val progressText: MutableState<*>,
+    private val attachments: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        uploadFiles(
+            uris, context, uploadRepository, card, error as MutableState<String>, progressText as MutableState<String>,
+            attachments as MutableState<List<Attachment>>,
+        )
+}

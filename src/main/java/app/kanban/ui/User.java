@@ -1,7 +1,7 @@
 package app.kanban.ui;
 
 import builders.StringBuilders;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RememberHelper;
 
 /**

@@ -1,0 +1,104 @@
+@file:JvmName("BoardComposablesKt")
+
+package app.kanban.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+
+/** CompositionLocals the decompiled code names; in these files they are only read, never provided or consumed. */
+@JvmField
+val labelsLocal = S.S0_2(staticCompositionLocalOf<Any?> { null }, null)
+
+@JvmField
+val compositionLocal = S.S0_2(staticCompositionLocalOf<Any?> { null }, null)
+
+/** The board templates offered when a board is created: the key goes to the server, the lists are shown. */
+@JvmField
+val defaultTemplates = listOf(
+    BoardTemplate("", "Em branco", emptyList()),
+    BoardTemplate("tarefas", "Tarefas", listOf("A fazer", "Fazendo", "Feito")),
+    BoardTemplate("estudos", "Estudos", listOf("Para estudar", "Estudando", "Revisar", "Aprendido")),
+    BoardTemplate("projeto", "Projeto", listOf("Ideias", "A fazer", "Em andamento", "Concluído")),
+)
+
+/** A person's round photo, or the first letter of the name when there is no photo. */
+@Composable
+fun Avatar(name: String?, url: String?, size: Int, modifier: Modifier? = null) {
+    val m = e0.n_2.un(modifier ?: Modifier).size(size.dp).clip(CircleShape)
+    if (!url.isNullOrEmpty()) {
+        AsyncImage(model = url, contentDescription = name, modifier = m, contentScale = ContentScale.Crop)
+    } else {
+        Box(m.background(MaterialTheme.colorScheme.primary), contentAlignment = Alignment.Center) {
+            Text((name ?: "").trim().take(1).uppercase(), color = MaterialTheme.colorScheme.onPrimary, fontWeight = FontWeight.Bold)
+        }
+    }
+}
+
+/** A board's cover thumbnail (its colour, and the thumbnail image when there is one). */
+@Composable
+fun CoverPreview(color: String?, thumbUrl: String?, modifier: Modifier?) {
+    BoardBackground(color, thumbUrl, e0.n_2.un(modifier ?: Modifier))
+}
+
+/**
+ * The offline banner. The decompiled callers pass (changed, defaults, composer, modifier) in R8's
+ * order, so this entry hands on to the composable through its lambda form.
+ */
+fun OfflineBanner(changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer, modifier: Modifier?) {
+    @Suppress("UNCHECKED_CAST")
+    (offlineBanner as (Modifier, Composer, Int) -> Unit)(e0.n_2.un(modifier ?: Modifier), composer, changed)
+}
+
+private val offlineBanner: @Composable (Modifier) -> Unit = { m -> OfflineBannerContent(m) }
+
+/** Shown while the offline queue's flag is on, with the number of changes waiting in the queue. */
+@Composable
+private fun OfflineBannerContent(modifier: Modifier) {
+    val pending = OfflineQueue.pendingCount.get()
+    if (OfflineQueue.enabledFlag.value != true) return
+    Surface(modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.secondaryContainer) {
+        Text(
+            if (pending > 0) "Sem conexão · $pending na fila" else "Sem conexão",
+            Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
+        )
+    }
+}
+
+/**
+ * A card in a board list: title and due date. A tap runs onOpen, a long press onOther (the
+ * decompiled list hands both the card); selected draws a border.
+ */
+@Composable
+fun CardItem(card: Card, @Suppress("UNUSED_PARAMETER") listId: Int, @Suppress("UNUSED_PARAMETER") dragState: BoardDragState?, selected: Boolean, onOpen: d3.a_2, onOther: d3.a_2) {
+    val shape = RoundedCornerShape(8.dp)
+    var m = Modifier.fillMaxWidth().clip(shape)
+    if (selected) m = m.border(2.dp, MaterialTheme.colorScheme.primary, shape)
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    Surface(m.combinedClickable(onClick = { onOpen.a() }, onLongClick = { onOther.a() }), shape = shape, tonalElevation = 1.dp) {
+        Column(Modifier.padding(8.dp)) {
+            Text(card.title ?: "")
+            if (!card.dueDate.isNullOrEmpty()) DueDateChip(card.dueDate, card.done)
+        }
+    }
+}

@@ -1,0 +1,341 @@
+package app.kanban.ui
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Name (when [askName]), colour and cover of a board. [onConfirm] gets (name, colour, photo id);
+ * with [onUpload] the user can send an own picture, which joins the covers when the upload
+ * returns a Photo.
+ */
+@Composable
+fun BoardSettingsDialogCreate(
+    title: String,
+    photos: List<Photo>,
+    colors: List<String>,
+    initialColor: String,
+    initialPhotoId: String,
+    confirmLabel: String,
+    askName: Boolean,
+    onDismiss: () -> Unit,
+    onUpload: (suspend (ByteArray, String) -> Any?)? = null,
+    onConfirm: (String, String, String) -> Unit,
+) = BoardLookDialog(title, photos, colors, initialColor, initialPhotoId, confirmLabel, askName, onDismiss, onUpload, onConfirm) { it.id }
+
+/** The home screen's "Criar quadro": like [BoardSettingsDialogCreate], but the cover is its full URL. */
+@Composable
+fun CreateBoardDialog(
+    title: String,
+    photos: List<Photo>,
+    colors: List<String>,
+    initialColor: String,
+    initialCover: String,
+    confirmLabel: String,
+    askName: Boolean,
+    onDismiss: () -> Unit,
+    onConfirm: (String, String, String) -> Unit,
+) = BoardLookDialog(title, photos, colors, initialColor, initialCover, confirmLabel, askName, onDismiss, null, onConfirm) { it.full }
+
+@Composable
+private fun BoardLookDialog(
+    title: String,
+    photos: List<Photo>,
+    colors: List<String>,
+    initialColor: String,
+    initialCover: String,
+    confirmLabel: String,
+    askName: Boolean,
+    onDismiss: () -> Unit,
+    onUpload: (suspend (ByteArray, String) -> Any?)?,
+    onConfirm: (String, String, String) -> Unit,
+    coverKey: (Photo) -> String,
+) {
+    val name = remember { mutableStateOf("") }
+    val color = remember { mutableStateOf(initialColor) }
+    val cover = remember { mutableStateOf(initialCover) }
+    val covers = remember { mutableStateOf(photos) }
+    val status = remember { mutableStateOf("") }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null && onUpload != null) {
+            status.value = "Enviando imagem…"
+            scope.launch {
+                try {
+                    val (fileName, _, bytes) = withContext(Dispatchers.IO) { readPickedFile(context, uri) }
+                    val sent = onUpload(bytes, fileName)
+                    if (sent is Photo) {
+                        covers.value = listOf(sent) + covers.value
+                        cover.value = coverKey(sent)
+                    }
+                    status.value = ""
+                } catch (e: Exception) {
+                    status.value = e.message ?: "Sem conexão"
+                }
+            }
+        }
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(
+                onClick = { onConfirm(name.value.trim(), color.value, cover.value) },
+                enabled = !askName || name.value.isNotBlank(),
+            ) { Text(confirmLabel, fontWeight = FontWeight.Bold) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancelar") } },
+        title = { Text(title, fontWeight = FontWeight.Bold) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                if (askName) {
+                    OutlinedTextField(name.value, { name.value = it }, label = { Text("Nome do quadro") }, singleLine = true)
+                }
+                Text("Cor", fontWeight = FontWeight.Bold)
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    items(colors) { c ->
+                        val selected = c.equals(color.value, ignoreCase = true) && cover.value.isEmpty()
+                        Box(
+                            Modifier.size(32.dp).clip(CircleShape).background(colorFromHex(c))
+                                .border(if (selected) 3.dp else 0.dp, MaterialTheme.colorScheme.onSurface, CircleShape)
+                                .clickable {
+                                    color.value = c
+                                    cover.value = ""
+                                },
+                        )
+                    }
+                }
+                Text("Capa", fontWeight = FontWeight.Bold)
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    item {
+                        Box(
+                            Modifier.size(56.dp, 40.dp).clip(RoundedCornerShape(6.dp)).background(colorFromHex(color.value))
+                                .border(if (cover.value.isEmpty()) 3.dp else 0.dp, MaterialTheme.colorScheme.onSurface, RoundedCornerShape(6.dp))
+                                .clickable { cover.value = "" },
+                        ) { Text("Sem", Modifier.padding(4.dp), color = Color.White, fontSize = 11.sp) }
+                    }
+                    items(covers.value) { p ->
+                        val key = coverKey(p)
+                        BoardBackground(
+                            color.value, p.thumb.ifEmpty { p.full },
+                            Modifier.size(56.dp, 40.dp).clip(RoundedCornerShape(6.dp))
+                                .border(if (cover.value == key) 3.dp else 0.dp, MaterialTheme.colorScheme.onSurface, RoundedCornerShape(6.dp))
+                                .clickable { cover.value = key },
+                        )
+                    }
+                }
+                if (onUpload != null) {
+                    TextButton(onClick = { picker.launch("image/*") }) { Text("Enviar imagem do telefone") }
+                }
+                if (status.value.isNotEmpty()) Text(status.value, color = MaterialTheme.colorScheme.error)
+            }
+        },
+    )
+}
+
+/** The board's activity log. */
+@Composable
+fun BoardActivityDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
+    val items = remember { mutableStateOf<List<Activity>?>(null) }
+    val error = remember { mutableStateOf("") }
+    LaunchedEffect(boardId) {
+        try {
+            items.value = api.fetchBoardActivity(boardId)
+        } catch (e: Exception) {
+            error.value = e.message ?: "Sem conexão"
+        }
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("Fechar") } },
+        title = { Text("Atividade", fontWeight = FontWeight.Bold) },
+        text = {
+            val list = items.value
+            when {
+                error.value.isNotEmpty() -> Text(error.value, color = MaterialTheme.colorScheme.error)
+                list == null -> CircularProgressIndicator()
+                list.isEmpty() -> Text("Nenhuma atividade ainda.")
+                else -> LazyColumn(Modifier.heightIn(max = 420.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(list) { a ->
+                        Column {
+                            Text("${a.name} ${a.text}")
+                            Text(a.createdAt, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
+                        }
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** The board's trash ("Arquivados"): restore or delete each card for good. */
+@Composable
+fun ArchivedItemsDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
+    val items = remember { mutableStateOf<List<TrashCard>?>(null) }
+    val error = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    suspend fun reload() {
+        try {
+            items.value = api.listTrash(boardId)
+            error.value = ""
+        } catch (e: Exception) {
+            error.value = e.message ?: "Sem conexão"
+        }
+    }
+    fun act(action: String, body: JSONObject) {
+        scope.launch {
+            try {
+                api.request(action, body)
+            } catch (e: Exception) {
+                error.value = e.message ?: "Sem conexão"
+            }
+            reload()
+        }
+    }
+    LaunchedEffect(boardId) { reload() }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("Fechar") } },
+        dismissButton = {
+            if (!items.value.isNullOrEmpty()) {
+                TextButton(onClick = { act("trash_empty", JSONObject().put("board_id", boardId)) }) { Text("Esvaziar") }
+            }
+        },
+        title = { Text("Arquivados", fontWeight = FontWeight.Bold) },
+        text = {
+            val list = items.value
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                if (error.value.isNotEmpty()) Text(error.value, color = MaterialTheme.colorScheme.error)
+                when {
+                    list == null -> CircularProgressIndicator()
+                    list.isEmpty() -> Text("Nada arquivado. Os cartões excluídos ficam aqui por 30 dias.")
+                    else -> LazyColumn(Modifier.heightIn(max = 420.dp)) {
+                        items(list) { c ->
+                            Row(Modifier.fillMaxWidth()) {
+                                Column(Modifier.weight(1f)) {
+                                    Text(c.title, fontWeight = FontWeight.Bold)
+                                    Text(c.listName, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
+                                }
+                                TextButton(onClick = { act("card_restore", JSONObject().put("id", c.id)) }) { Text("Restaurar") }
+                                TextButton(onClick = { act("card_purge", JSONObject().put("id", c.id)) }) { Text("Excluir") }
+                            }
+                        }
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** Members and pending invites of a board; the owner adds and removes, others can leave. */
+@Composable
+fun BoardMembersDialog(
+    api: KanbanApi,
+    boardId: Int,
+    ownerId: Int,
+    meId: Int,
+    serverUrl: String,
+    data: MembersData,
+    onDismiss: () -> Unit,
+    onLeave: () -> Unit,
+) {
+    val state = remember { mutableStateOf(data) }
+    val email = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    val isOwner = ownerId == meId
+    fun run(ok: String, block: suspend () -> MembersData) {
+        scope.launch {
+            try {
+                state.value = block()
+                message.value = ok
+            } catch (e: Exception) {
+                message.value = e.message ?: "Sem conexão"
+            }
+        }
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text("Fechar") } },
+        dismissButton = {
+            if (!isOwner) TextButton(onClick = onLeave) { Text("Sair do quadro") }
+        },
+        title = { Text("Membros", fontWeight = FontWeight.Bold) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                state.value.members.forEach { m ->
+                    val p = m as Person
+                    Row(Modifier.fillMaxWidth()) {
+                        Column(Modifier.weight(1f)) {
+                            Text(p.name + if (p.owner) " (dono)" else "", fontWeight = FontWeight.Bold)
+                            Text(p.email, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
+                        }
+                        if (isOwner && p.id != meId) {
+                            TextButton(onClick = { run("Removido ✓") { api.removeMember(boardId, p.id) } }) { Text("Remover") }
+                        }
+                    }
+                }
+                state.value.invites.forEach { i ->
+                    Row(Modifier.fillMaxWidth()) {
+                        Column(Modifier.weight(1f)) {
+                            Text(i.toString())
+                            Text("Convite pendente: entra ao criar a conta", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
+                        }
+                        if (isOwner) {
+                            TextButton(onClick = { run("Convite cancelado ✓") { api.cancelInvite(boardId, i.toString()) } }) { Text("Cancelar") }
+                        }
+                    }
+                }
+                if (isOwner) {
+                    OutlinedTextField(email.value, { email.value = it }, label = { Text("E-mail") }, singleLine = true)
+                    TextButton(
+                        onClick = {
+                            val e = email.value.trim()
+                            run("Convite enviado ✓") { api.addMember(boardId, e).also { email.value = "" } }
+                        },
+                        enabled = email.value.contains('@'),
+                    ) { Text("Convidar") }
+                    Text("Quem ainda não tem conta entra em $serverUrl", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
+                }
+                if (message.value.isNotEmpty()) Text(message.value)
+            }
+        },
+    )
+}

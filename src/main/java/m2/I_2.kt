@@ -1,0 +1,103 @@
+package m2
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import app.kanban.ui.LoginFormCard
+import app.kanban.ui.UrlSaver
+import app.kanban.ui.User
+import storage.loadUser
+
+/** R8-merged holder: the app's root (k, KanbanApp) and small helpers that the decompiled code calls here. */
+object I_2 {
+    /** The app's root: the login screen while no token is saved. */
+    @JvmStatic
+    @Composable
+    fun k(prefs: SharedPreferences, boardId: Int) {
+        val context = LocalContext.current
+        val url = remember { mutableStateOf(prefs.getString("url", "https://app.example/kanban/") ?: "") }
+        val route = remember { S.d0_2(mutableIntStateOf(0)) }
+        val user = remember { S.e_2.N(loadUser(prefs)) }
+        if ((user.value as User).token.isNullOrEmpty()) {
+            LoginScreen(prefs, context, url, route, user)
+        }
+    }
+
+    /** Rethrows a failed coroutine result (kotlin.ResultKt.throwOnFailure). */
+    @JvmStatic
+    fun i0(result: Any?) = results.ResultKt.throwOnFailure(result)
+
+    /** ContextCompat.checkSelfPermission. */
+    @JvmStatic
+    fun x(context: Context, permission: String) = ContextCompat.checkSelfPermission(context, permission)
+
+    /** MutableIntState.setIntValue. */
+    @JvmStatic
+    fun l(state: S.d0_2, value: Int) = state.h(value)
+
+    /** Icon cache the decompiled code fills on first use (AutoMirrored.Filled.Send). */
+    @JvmField
+    var d_3: r0.e_2? = null
+
+    /** glance Column(modifier, verticalAlignment, horizontalAlignment, content). */
+    @JvmStatic
+    @Composable
+    fun b(modifier: Any?, verticalAlignment: Int, horizontalAlignment: Int, content: Any) =
+        U1.column(modifier, verticalAlignment, horizontalAlignment, content)
+
+    /** The app's colorFromHex(hex) as a packed Color value. */
+    @JvmStatic
+    fun b0(hex: String?): Long = app.kanban.ui.colorFromHex(hex).value.toLong()
+}
+
+@Composable
+private fun LoginScreen(prefs: SharedPreferences, context: Context, url: MutableState<String>, route: S.d0_2, user: S.Z_2) {
+    val scope = t3.c_2(rememberCoroutineScope())
+    val signUp = remember { S.e_2.N(false) }
+    val message = remember { S.e_2.N("") }
+    val name = remember { S.e_2.N("") }
+    val email = remember { S.e_2.N("") }
+    val password = remember { S.e_2.N("") }
+    val showPassword = remember { S.e_2.N(false) }
+    val loading = remember { S.e_2.N(false) }
+    val site = remember { S.e_2.N(url.value) }
+    val showSite = remember { S.e_2.N(false) }
+    val saver = UrlSaver(prefs, context, url, route, user)
+    val onSignedIn = d3.e_2 { u, signedIn -> saver.invoke(u, signedIn) }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Column(
+            Modifier.verticalScroll(rememberScrollState()).padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text("Kanban de Notas", style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.primary)
+            Card(Modifier.fillMaxWidth()) {
+                LoginFormCard(scope, onSignedIn, signUp, message, name, email, password, showPassword, loading, site, showSite)
+                    .invoke(this, currentComposer, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.ellarex.kanbannotas
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.io.File
+import androidx.startup.InitializationProvider
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import server.KanbanServer
+
+/** The start: the backend stand-in, the app's "url" pointed at it, MainActivity; prints the screen's texts and writes target/start.png. */
+@RunWith(AndroidJUnit4::class)
+class StartTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @Test fun startShowsLoginForm() {
+        val server = startHost()
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+                rule.onNodeWithText("Bem-vindo de volta \ud83d\udc4b").assertExists()
+                rule.onNodeWithText("Entrar").assertExists()
+                rule.onNodeWithText("Esqueci minha senha").assertExists()
+                println(screenTexts(rule).joinToString("\n"))
+                scenario.onActivity { savePng(it, File("target/start.png")) }
+            }
+        } finally {
+            server.stop()
+        }
+    }
+}
+
+/** What the device gives the app before MainActivity: the manifest's startup provider (WorkManager), and the backend stand-in as the "url". */
+fun startHost(): KanbanServer {
+    Robolectric.setupContentProvider(InitializationProvider::class.java, "com.ellarex.kanbannotas.androidx-startup")
+    val server = KanbanServer.start(0)
+    prefs().edit().clear().putString("url", server.url()).commit()
+    return server
+}
+
+fun prefs() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("kanban", 0)
+
+fun screenTexts(rule: ComposeTestRule): List<String> {
+    val out = mutableListOf<String>()
+    fun walk(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[${it.text}]" }
+        node.children.forEach { walk(it) }
+    }
+    walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+    return out
+}
+
+fun savePng(activity: android.app.Activity, file: File) {
+    val view = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}

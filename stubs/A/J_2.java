@@ -1,0 +1,17 @@
+// Stand-in for R8 outlined helpers under the minified name A.J_2: the data-class hash step (c) and string concatenation (m).
+package A;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    /** (h + hash of s) * m, a null s hashing to 0. */
+    public static int c(Object s, int h, int m) {
+        return (h + java.util.Objects.hashCode(s)) * m;
+    }
+
+    /** R8's outlined three-part string concatenation: a + b + c. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+}

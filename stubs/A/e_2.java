@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under its minified name: a(composer, modifier) is Spacer(modifier).
+package A;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void a(S.q_2 composer, Modifier modifier) {
+        SpacerKt.Spacer(e0.n_2.un(modifier), composer, 0);
+    }
+}

@@ -1,0 +1,42 @@
+package F3;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ExitToAppKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.SpacerKt;
+import androidx.glance.text.TextKt;
+import androidx.glance.text.TextStyle;
+
+/**
+ * Stand-in for an R8-merged holder of library functions (glance Text and Spacer). Modifier and style
+ * stand-ins are unwrapped (d3.Wrap.out). J is material-icons-core
+ * AutoMirrored.Filled.ExitToApp. Its other members (c/d lazy lists, the app's h) are not written here yet.
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** glance Spacer(modifier) */
+    public static void f(Object modifier, S.q_2 composer, int changed) {
+        SpacerKt.Spacer((GlanceModifier) d3.Wrap.out(modifier), composer, changed, 0);
+    }
+
+    /** glance Text(text, modifier, style, maxLines) with its $default mask */
+    public static void g(String text, Object modifier, Object style, int maxLines, S.q_2 composer, int changed, int defaults) {
+        TextKt.Text(text, (GlanceModifier) d3.Wrap.out(modifier), (TextStyle) d3.Wrap.out(style), maxLines, composer, changed, defaults);
+    }
+
+    /** actionParametersOf(vararg pairs) */
+    public static J1.f_2 S(J1.d_2[] pairs) {
+        androidx.glance.action.ActionParameters.Pair<?>[] real = new androidx.glance.action.ActionParameters.Pair<?>[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].a;
+        }
+        return new J1.f_2(androidx.glance.action.ActionParametersKt.actionParametersOf(real));
+    }
+
+    /** Icons.AutoMirrored.Filled.ExitToApp (the "Sair" entries) */
+    public static r0.e_2 J() {
+        return new r0.e_2(ExitToAppKt.getExitToApp(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+}

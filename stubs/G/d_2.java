@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (a Shape) under its minified name: wraps the real shape.
+package G;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class d_2 implements d3.Wrap.Real {
+    public final Shape a;
+
+    public d_2(Shape shape) {
+        this.a = shape;
+    }
+
+    @Override public Object real() { return a; }
+}

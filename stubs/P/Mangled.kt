@@ -1,0 +1,42 @@
+// Stand-in helper (not an app name): Kotlin calls of material3 composables whose JVM names are mangled, for the Java stand-ins in P and material.
+package P
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.DrawerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object Mangled {
+    /** lightColorScheme(primary) with every other colour at its default. */
+    @JvmStatic fun lightColorScheme(primary: Long): androidx.compose.material3.ColorScheme =
+        androidx.compose.material3.lightColorScheme(primary = Color(primary.toULong()))
+
+    /** HorizontalDivider(modifier, thickness, color) with the real defaults. */
+    @JvmStatic @Composable
+    fun divider(modifier: Modifier? = null, thickness: Float = DividerDefaults.Thickness.value, color: Long = DividerDefaults.color.value.toLong()) {
+        HorizontalDivider(e0.n_2.un(modifier ?: Modifier), thickness.dp, Color(color.toULong()))
+    }
+
+    /** ModalDrawerSheet(modifier, shape, containerColor, contentColor, tonalElevation, windowInsets, content); null or 0 take the defaults. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun drawerSheet(modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: Function3<*, *, *, *>) {
+        val container = if (containerColor == 0L) DrawerDefaults.modalContainerColor else Color(containerColor.toULong())
+        ModalDrawerSheet(
+            e0.n_2.un((modifier as Modifier?) ?: Modifier),
+            (d3.Wrap.out(shape) as Shape?) ?: DrawerDefaults.shape,
+            container,
+            if (contentColor == 0L) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()),
+            tonalElevation.dp,
+            (windowInsets as WindowInsets?) ?: DrawerDefaults.windowInsets,
+            content as @Composable ColumnScope.() -> Unit,
+        )
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt under its minified name: b is DropdownMenuItem.
+package P;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, S.q_2 composer, int changed, int mask) {
+        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, e0.n_2.un(modifier), leadingIcon, trailingIcon, enabled, (MenuItemColors) colors,
+                (PaddingValues) contentPadding, (MutableInteractionSource) interactionSource, composer, changed, mask);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under its minified name: a is the indeterminate CircularProgressIndicator.
+package P
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.dp
+
+object s2_2 {
+    /** strokeCap: 0 Butt, 1 Round, 2 Square (the real default is Square). */
+    @JvmStatic @Composable
+    fun a(
+        modifier: Modifier? = null, color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
+        strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
+        trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(), strokeCap: Int = 2,
+    ) {
+        CircularProgressIndicator(
+            e0.n_2.un(modifier ?: Modifier), Color(color.toULong()), strokeWidth.dp, Color(trackColor.toULong()),
+            when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package R2;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt part) under its minified name. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** minus(element) */
+    public static List Y(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
+    /** plus(elements) */
+    public static List Z(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    /** plus(element) */
+    public static List a0(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** sortedWith(comparator) */
+    public static List c0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+}

@@ -1,0 +1,45 @@
+package a;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for an R8-merged holder: kotlin ComparisonsKt / SetsKt / RangesKt members, plus the app's
+ * outlined state setter m, the app's board card item c (BoardComposablesKt.CardItem) and an icon cache field c.
+ * Its other app composables (a, d, e, k) are not written here.
+ */
+public final class a_2 {
+    /** Icon cache the decompiled code fills on first use (Filled.Settings). */
+    public static r0.e_2 c;
+
+    private a_2() {
+    }
+
+    /** compareValues(a, b) */
+    public static int B(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** setOf(vararg) */
+    public static Set U(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** coerceIn(min, max) */
+    public static int y(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The app's outlined setter of a Boolean state delegate: state.value = value. */
+    public static void m(S.Z_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The app's card item in a board list. */
+    public static void c(app.kanban.ui.Card card, int listId, app.kanban.ui.BoardDragState dragState, boolean selected, d3.a_2 onEdit, d3.a_2 onDelete, S.q_2 composer, int changed) {
+        app.kanban.ui.BoardComposablesKt.CardItem(card, listId, dragState, selected, onEdit, onDelete, composer, changed);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for foundation-layout's PaddingKt under a minified name.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    private fun of(m: Modifier) = e0.n_2.of(m)
+
+    /** padding(all). */
+    @JvmStatic fun i(modifier: Modifier, all: Float): e0.q_2 = of(e0.n_2.un(modifier).padding(all.dp))
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float): e0.q_2 =
+        of(e0.n_2.un(modifier).padding(horizontal.dp, vertical.dp))
+
+    /** padding(horizontal, vertical) with default mask (bit 1 horizontal, bit 2 vertical). */
+    @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e0.q_2 =
+        of(e0.n_2.un(modifier).padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+
+    /** padding(start, top, end, bottom) with default mask (bits 1, 2, 4, 8). */
+    @JvmStatic fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e0.q_2 =
+        of(e0.n_2.un(modifier).padding(
+            if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
+        ))
+}

@@ -1,0 +1,24 @@
+// Stand-in for foundation-layout's SizeKt under a minified name.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object c_2 {
+    private fun of(m: Modifier) = e0.n_2.of(m)
+
+    /** fillMaxWidth(fraction). */
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): e0.q_2 = of(e0.n_2.un(modifier).fillMaxWidth(fraction))
+
+    /** height(dp). */
+    @JvmStatic fun e(modifier: Modifier, height: Float): e0.q_2 = of(e0.n_2.un(modifier).height(height.dp))
+
+    /** size(dp). */
+    @JvmStatic fun m(modifier: Modifier, size: Float): e0.q_2 = of(e0.n_2.un(modifier).size(size.dp))
+
+    /** size(width, height). */
+    @JvmStatic fun n(modifier: Modifier, width: Float, height: Float): e0.q_2 = of(e0.n_2.un(modifier).size(width.dp, height.dp))
+
+    /** width(dp). */
+    @JvmStatic fun q(modifier: Modifier, width: Float): e0.q_2 = of(e0.n_2.un(modifier).width(width.dp))
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged holder under an invented name: compose-unit sp and glance LazyColumn.
+package common;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CommonKt {
+    private CommonKt() {
+    }
+
+    /** value.sp, packed */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** glance LazyColumn(modifier, horizontalAlignment) { content } */
+    @SuppressWarnings("unchecked")
+    public static void LazyColumn(I1.m_2 modifier, int horizontalAlignment, Function1 content, Composer composer, int changed) {
+        U1.GlanceKt.lazyColumn(modifier, horizontalAlignment, content, composer, changed);
+    }
+}

@@ -1,0 +1,21 @@
+package m3;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text.StringsKt (___StringsKt part) under its minified name. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static boolean H0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String X0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    public static CharSequence Y0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the merged holder v2.f_2: x is material-icons-core's Icons.Filled.DateRange getter.
+package v2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static ImageVector x() {
+        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
+    }
+}
