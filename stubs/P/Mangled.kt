@@ -27,7 +27,7 @@ object Mangled {
     /** ModalDrawerSheet(modifier, shape, containerColor, contentColor, tonalElevation, windowInsets, content); null or 0 take the defaults. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable
-    fun drawerSheet(modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: Function3<*, *, *, *>) {
+    fun drawerSheet(modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: @Composable ColumnScope.() -> Unit) {
         val container = if (containerColor == 0L) DrawerDefaults.modalContainerColor else Color(containerColor.toULong())
         ModalDrawerSheet(
             e0.n_2.un((modifier as Modifier?) ?: Modifier),
@@ -36,7 +36,7 @@ object Mangled {
             if (contentColor == 0L) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()),
             tonalElevation.dp,
             (windowInsets as WindowInsets?) ?: DrawerDefaults.windowInsets,
-            content as @Composable ColumnScope.() -> Unit,
+            content,
         )
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the snapshot state that mutableStateOf returns: wraps the real state. */
-public final class g0_2 implements Z_2 {
+public final class g0_2 implements runtime.MutableState {
     public final MutableState<Object> a;
 
     @SuppressWarnings("unchecked")

@@ -31,6 +31,10 @@ public final class KanbanServer {
     static final class Fail extends Exception { final int status; Fail(int status, String msg) { super(msg); this.status = status; } }
 
     static final String[] BOARD_COLORS = {"#0079BF", "#D29034", "#519839", "#B04632", "#89609E", "#CD5A91", "#4BBF6B", "#00AEBC", "#838C91"};
+    static final Map<String, List<String>> TEMPLATES = Map.of(
+            "tarefas", List.of("A fazer", "Fazendo", "Feito"),
+            "estudos", List.of("Para estudar", "Estudando", "Revisar", "Aprendido"),
+            "projeto", List.of("Ideias", "A fazer", "Em andamento", "Concluído"));
     final Map<Integer, User> users = new LinkedHashMap<>();
     final Map<String, Integer> tokens = new HashMap<>();
     final Map<Integer, Board> boards = new LinkedHashMap<>();
@@ -91,6 +95,7 @@ public final class KanbanServer {
             case "register": return register(body(ex));
             case "logout": { User u = user(ex); return logout(u, token(ex), body(ex)); }
             case "home": get(ex); return home(user(ex));
+            case "board_create": return boardCreate(user(ex), body(ex));
             default: throw new Fail(404, "Ação desconhecida: " + action);
         }
     }
@@ -134,6 +139,23 @@ public final class KanbanServer {
         return new JSONObject().put("user", userJson(u)).put("boards", bs).put("tasks", open).put("done_tasks", done)
                 .put("stats", new JSONObject().put("done", done.length()).put("people", people.size()))
                 .put("photos", new JSONArray()).put("board_colors", colors);
+    }
+
+    private JSONObject boardCreate(User u, JSONObject b) throws Exception {
+        String name = b.optString("name").trim();
+        if (name.isEmpty()) throw new Fail(400, "Dê um nome ao quadro.");
+        Board bd = new Board();
+        bd.id = ++seq; bd.owner = u.id; bd.name = name; bd.members.add(u.id);
+        if (!b.optString("color").isEmpty()) bd.color = b.optString("color");
+        bd.background = b.optString("background");
+        boards.put(bd.id, bd);
+        int position = 0;
+        for (String listName : TEMPLATES.getOrDefault(b.optString("template"), List.of())) {
+            KList l = new KList();
+            l.id = ++seq; l.board = bd.id; l.position = position++; l.name = listName;
+            lists.put(l.id, l);
+        }
+        return new JSONObject().put("id", bd.id);
     }
 
     private JSONObject userJson(User u) throws Exception {

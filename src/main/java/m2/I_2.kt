@@ -26,23 +26,38 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.LaunchedEffect
+import app.kanban.ui.ActionRunnable
+import app.kanban.ui.ApiException
+import app.kanban.ui.Board
+import app.kanban.ui.BoardScreens
+import app.kanban.ui.KanbanApi
+import app.kanban.ui.KanbanScreens
 import app.kanban.ui.LoginFormCard
+import app.kanban.ui.ScreenContentLambda
+import material.SessionOpener
+import storage.saveUser
 import app.kanban.ui.UrlSaver
 import app.kanban.ui.User
 import storage.loadUser
 
 /** R8-merged holder: the app's root (k, KanbanApp) and small helpers that the decompiled code calls here. */
 object I_2 {
-    /** The app's root: the login screen while no token is saved. */
+    /** The app's root: the login screen while no token is saved, else home, or the board whose id route holds. */
     @JvmStatic
     @Composable
     fun k(prefs: SharedPreferences, boardId: Int) {
         val context = LocalContext.current
         val url = remember { mutableStateOf(prefs.getString("url", "https://app.example/kanban/") ?: "") }
-        val route = remember { S.d0_2(mutableIntStateOf(0)) }
+        val route = remember { S.d0_2(mutableIntStateOf(boardId)) }
         val user = remember { S.e_2.N(loadUser(prefs)) }
         if ((user.value as User).token.isNullOrEmpty()) {
             LoginScreen(prefs, context, url, route, user)
+        } else {
+            SignedIn(prefs, context, url.value, route, user)
         }
     }
 
@@ -71,6 +86,40 @@ object I_2 {
     /** The app's colorFromHex(hex) as a packed Color value. */
     @JvmStatic
     fun b0(hex: String?): Long = app.kanban.ui.colorFromHex(hex).value.toLong()
+}
+
+@Composable
+private fun SignedIn(prefs: SharedPreferences, context: Context, url: String, route: S.d0_2, user: S.Z_2) {
+    val me = user.value as User
+    val api = remember(url, me.token) { KanbanApi(url, me.token) }
+    // Logging out, or a session the server no longer knows: the token and cached data go, the login screen shows.
+    val onLoggedOut = { ActionRunnable(prefs, user, context, 8).a(); Unit }
+    if (route.g() != 0) {
+        KanbanScreens.HomeScreen(api, me, route.g(), url, { route.h(0) }, { route.h(it) }, {}, onLoggedOut)
+        return
+    }
+    val drawer = rememberDrawerState(DrawerValue.Closed)
+    val scope = t3.c_2(rememberCoroutineScope())
+    val boards = remember { S.e_2.N(emptyList<Board>()) }
+    val search = remember { S.e_2.N("") }
+    LaunchedEffect(drawer.isOpen) {
+        if (drawer.isOpen) {
+            try {
+                boards.value = api.fetchHome().boards
+            } catch (e: ApiException) {
+                onLoggedOut()
+            } catch (e: Exception) {
+                // The drawer keeps the boards it had.
+            }
+        }
+    }
+    val none = object : functions.Action { override fun a(): Any = Q2.o_2.a }
+    val logout = object : functions.Action { override fun a(): Any = onLoggedOut().let { Q2.o_2.a } }
+    val openBoard = object : functions.ResultCallback { override fun invoke(p1: Any?): Any = route.h(p1 as Int).let { Q2.o_2.a } }
+    val sheet = ScreenContentLambda(scope, SessionOpener(drawer), none, none, api, logout, me, boards, 0, openBoard, search)
+    ModalNavigationDrawer({ sheet.invoke(currentComposer, 0) }, drawerState = drawer) {
+        BoardScreens.MainContent(api, me, { saveUser(prefs, user, it) }, { route.h(it.id) }, {}, null, onLoggedOut)
+    }
 }
 
 @Composable
