@@ -160,7 +160,7 @@ public final class LoginFormCard implements d3.f_2 {
             // The submit handler is rebuilt whenever scope or content changes, so it never uses a
             // stale callback. It captures nine states.
             if (changed || submitHandler == empty) {
-                submitHandler = new LoginSubmitAction(scope, messageState, isLoading, content, urlState, signUpState, passwordState, nameState2, selectedState);
+                submitHandler = new PasswordChangeAction(scope, messageState, isLoading, content, urlState, signUpState, passwordState, nameState2, selectedState);
                 composer.g0(submitHandler);
             }
             d3.a_2 onSubmit = (d3.a_2) submitHandler;

@@ -142,7 +142,7 @@ public final class PasswordChangeAction implements d3.a_2 {
                         FormSubmitJob job = new FormSubmitJob(onDoneF, ownerF, savingF, newPasswordF, confirmF, null);
                         // Reached only when the new password has at least 6 units and e3.k.a
                         // accepts it against confirmPassword's value.
-                        forms.FormSubmit.submit((t3.c_2) sc, (S.Z_2) currentObj, (d3.c_2) successObj, errorFn,
+                        common.Extensions.runWithStatus((t3.c_2) sc, (S.Z_2) currentObj, (d3.c_2) successObj, errorFn,
                             "Senha trocada \u2713 Os outros aparelhos v\u00e3o pedir login de novo.",
                             job);
                     }

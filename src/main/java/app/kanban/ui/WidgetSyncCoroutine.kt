@@ -1,6 +1,8 @@
 package app.kanban.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class WidgetSyncCoroutine(
     private val scope: (String, User) -> Unit,
@@ -11,7 +13,20 @@ internal class WidgetSyncCoroutine(
     private val valueState: MutableState<String>,
     private val errorState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form as PasswordChangeAction (stage 1) hands it over, launched as a coroutine body. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        scope: Function2<*, *, *>, tokenState: S.Z_2, flagState: S.Z_2, titleState: S.Z_2, urlState: S.Z_2,
+        valueState: S.Z_2, errorState: S.Z_2, loadingState: S.Z_2, completion: Continuation<*>?,
+    ) : this(
+        scope as (String, User) -> Unit, tokenState as MutableState<String>, flagState as MutableState<Boolean>,
+        titleState as MutableState<String>, urlState as MutableState<String>, valueState as MutableState<String>,
+        errorState as MutableState<String>, loadingState as MutableState<Boolean>,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Registers when flagState is true, otherwise logs in; scope receives the token and user only
      * after that call succeeds.
