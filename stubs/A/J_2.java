@@ -1,4 +1,4 @@
-// Stand-in for R8 outlined helpers under the minified name A.J_2: the data-class hash step (c) and string concatenation (m).
+// Stand-in for R8 outlined helpers under the minified name A.J_2: the data-class hash step (c), string concatenation (m) and a group switch before a remembered lookup (i).
 package A;
 
 public final class J_2 {
@@ -13,5 +13,12 @@ public final class J_2 {
     /** R8's outlined three-part string concatenation: a + b + c. */
     public static String m(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** Outlined group switch before a remembered lookup: end the open group (p), start group key (W), return rememberedValue (K). */
+    public static Object i(S.q_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.W(key);
+        return composer.K();
     }
 }

@@ -10,7 +10,7 @@ import androidx.glance.text.TextStyle;
 /**
  * Stand-in for an R8-merged holder of library functions (glance Text and Spacer). Modifier and style
  * stand-ins are unwrapped (d3.Wrap.out). J is material-icons-core
- * AutoMirrored.Filled.ExitToApp. Its other members (c/d lazy lists, the app's h) are not written here yet.
+ * AutoMirrored.Filled.ExitToApp. c is foundation LazyColumn. Its other members (d LazyRow, the app's h) are not written here yet.
  */
 public final class l_2 {
     private l_2() {
@@ -38,5 +38,16 @@ public final class l_2 {
     /** Icons.AutoMirrored.Filled.ExitToApp (the "Sair" entries) */
     public static r0.e_2 J() {
         return new r0.e_2(ExitToAppKt.getExitToApp(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** foundation LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); content gets the scope as lazylist.LazyColumnScope. */
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, S.q_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> real = scope -> {
+            content.invoke(new lazylist.LazyColumnScope(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(e0.n_2.un(modifier), state, contentPadding, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) d3.Wrap.out(verticalArrangement),
+                (androidx.compose.ui.Alignment.Horizontal) d3.Wrap.out(horizontalAlignment), flingBehavior, userScrollEnabled, real, composer, changed, defaults);
     }
 }

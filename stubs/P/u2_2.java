@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material3 facades under a minified name: b is Button, i is TextButton, e is HorizontalDivider.
+// Stand-in for R8-merged material3 facades under a minified name: b is Button, i is TextButton, f is IconButton, e is HorizontalDivider.
 package P;
 
 import androidx.compose.foundation.BorderStroke;
@@ -29,6 +29,14 @@ public final class u2_2 {
             Object contentPadding, Object interactionSource, Function3 content, S.q_2 composer, int changed, int mask) {
         ButtonKt.TextButton(onClick, e0.n_2.un(modifier), enabled, (Shape) d3.Wrap.out(shape), (ButtonColors) colors, (ButtonElevation) elevation,
                 (BorderStroke) border, (PaddingValues) contentPadding, (MutableInteractionSource) interactionSource, content, composer, changed, mask);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, S.q_2 composer, int changed, int mask) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, e0.n_2.un(modifier), enabled, (androidx.compose.material3.IconButtonColors) colors,
+                (MutableInteractionSource) interactionSource, content, composer, changed, mask);
     }
 
     public static void e(Modifier modifier, float thickness, long color, S.q_2 composer, int changed, int mask) {

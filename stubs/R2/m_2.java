@@ -30,4 +30,9 @@ public final class m_2 {
     public static List c0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** take(n), the arguments swapped */
+    public static List d0(int n, Iterable items) {
+        return CollectionsKt.take(items, n);
+    }
 }

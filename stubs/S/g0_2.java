@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the snapshot state that mutableStateOf returns: wraps the real state. */
-public final class g0_2 implements runtime.MutableState {
+public class g0_2 implements runtime.MutableState, d3.Wrap.Real {
     public final MutableState<Object> a;
 
     @SuppressWarnings("unchecked")
@@ -17,6 +17,7 @@ public final class g0_2 implements runtime.MutableState {
     @Override public void setValue(Object value) { a.setValue(value); }
     @Override public Object component1() { return a.component1(); }
     @Override public Function1<Object, kotlin.Unit> component2() { return a.component2(); }
+    @Override public Object real() { return a; }
     @Override public boolean equals(Object other) { return other instanceof g0_2 && ((g0_2) other).a == a; }
     @Override public int hashCode() { return a.hashCode(); }
 }

@@ -20,4 +20,9 @@ public final class ListUtils {
     public static ArrayList toMutableList(Collection items) {
         return (ArrayList) CollectionsKt.toMutableList(items);
     }
+
+    /** chunked(size), as the ArrayList Kotlin builds */
+    public static ArrayList chunked(Iterable items, int size) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
+    }
 }

@@ -1,7 +1,7 @@
 package d3;
 
 /** Stand-in for kotlin's Function0 under its minified name: a() is invoke(). */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends Function0 {
     Object a();
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under its minified name: glance Box (a), material-icons-core Icons.Filled.Add (y) and
-// two icon cache fields (c, d_3). Its other members (O, R, U) are not written here yet.
+// two icon cache fields (c, d_3), activity-compose rememberLauncherForActivityResult (O). Its other members (R, U) are not written here yet.
 package g3;
 
 import androidx.compose.material.icons.Icons;
@@ -24,5 +24,12 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static void a(I1.m_2 modifier, Alignment contentAlignment, S.q_2 composer, int changed) {
         BoxKt.Box(modifier.real(), contentAlignment, (kotlin.jvm.functions.Function2) app.kanban.ui.ItemRowLambdas.content.real(), composer, changed, contentAlignment == null ? 2 : 0);
+    }
+
+    /** activity-compose rememberLauncherForActivityResult(contract, onResult), the launcher wrapped as d.i_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d.i_2 O(G1.K_2 contract, kotlin.jvm.functions.Function1 onResult, S.q_2 composer, int changed) {
+        return new d.i_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) contract.a, onResult, composer, changed));
     }
 }

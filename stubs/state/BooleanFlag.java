@@ -2,20 +2,9 @@ package state;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function1;
-
-/** Stand-in for a MutableState<Boolean> under an invented name: wraps the real state. */
-public final class BooleanFlag implements S.Z_2, d3.Wrap.Real {
-    public final MutableState<Object> a;
-
-    @SuppressWarnings("unchecked")
+/** Stand-in for a MutableState<Boolean> under an invented name: the same wrapper as S.g0_2. */
+public final class BooleanFlag extends S.g0_2 {
     public BooleanFlag(MutableState<?> state) {
-        this.a = (MutableState<Object>) state;
+        super(state);
     }
-
-    @Override public Object getValue() { return a.getValue(); }
-    @Override public void setValue(Object value) { a.setValue(value); }
-    @Override public Object component1() { return a.component1(); }
-    @Override public Function1<Object, kotlin.Unit> component2() { return a.component2(); }
-    @Override public Object real() { return a; }
 }

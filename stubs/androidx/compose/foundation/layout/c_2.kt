@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object c_2 {
+    /** FillWholeMaxSize (fillMaxSize()). */
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
+
     private fun of(m: Modifier) = e0.n_2.of(m)
 
     /** fillMaxWidth(fraction). */

@@ -300,16 +300,16 @@ object BoardScreens {
 
     @JvmStatic
     @Composable
-    fun CardItem(board: Board, modifier: Modifier, onClick: () -> Unit) = app.kanban.ui.CardItem(board, modifier, onClick)
+    fun CardItem(board: Board, modifier: Modifier, onClick: Function0<*>) = app.kanban.ui.CardItem(board, modifier) { onClick() }
 
     @JvmStatic
     @Composable
-    fun CreateBoardButton(modifier: Modifier, onClick: () -> Unit) = app.kanban.ui.CreateBoardButton(modifier, onClick)
+    fun CreateBoardButton(modifier: Modifier, onClick: Function0<*>) = app.kanban.ui.CreateBoardButton(modifier) { onClick() }
 
     @JvmStatic
     @Composable
-    fun TaskRow(task: Task, today: LocalDate, onClick: () -> Unit, onToggle: () -> Unit) =
-        app.kanban.ui.TaskRow(task, today, onClick, onToggle)
+    fun TaskRow(task: Task, today: LocalDate, onClick: Function0<*>, onToggle: Function0<*>) =
+        app.kanban.ui.TaskRow(task, today, { onClick() }, { onToggle() })
 
     @JvmStatic
     @Composable

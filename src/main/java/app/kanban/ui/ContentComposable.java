@@ -2,7 +2,7 @@ package app.kanban.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import java.time.LocalDate;
 
@@ -88,7 +88,7 @@ public final class ContentComposable implements Function2 {
             Object remembered = currentComposer.K();
             // Rebuild the list content only when an input changed or nothing is remembered yet.
             if (anyChanged || remembered == S.m_2.a) {
-                remembered = new NotesLazyColumnContent(this.timestamp, this.dataSource, this.repository, this.titleState, this.contentState, this.colorState, this.dueState, this.priorityState, this.stateHolder, this.context, this.onAction, this.onSelect, this.onConfirm, this.onChange, this.onUpdate, this.date, scope, this.enabled);
+                remembered = new NotesLazyColumnContent(this.timestamp, this.dataSource, this.repository, this.titleState, this.contentState, this.colorState, this.dueState, this.priorityState, (runtime.IntState) this.stateHolder, this.context, (functions.Action) this.onAction, (functions.Action) this.onSelect, (functions.Action) this.onConfirm, (functions.ResultCallback) this.onChange, (functions.ResultCallback) this.onUpdate, this.date, (async.TaskScope) scope, this.enabled);
                 currentComposer.g0(remembered);
             }
             Function1 cardContent = (Function1) remembered;

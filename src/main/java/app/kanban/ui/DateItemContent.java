@@ -16,7 +16,7 @@ public final class DateItemContent implements d3.f_2 {
     public final S.Z_2 selected;
     public final d3.c_2 onSelect;
     public final t3.c_2 repository;
-    public final ApiClient settings;
+    public final KanbanApi settings;
     public final Context context;
     public final d3.c_2 onDismiss;
     public final d3.a_2 onClick;
@@ -28,7 +28,7 @@ public final class DateItemContent implements d3.f_2 {
      */
     public DateItemContent(long date, LocalDate localDate, User viewModel,
                     S.d0_2 state, S.Z_2 selected, d3.c_2 onSelect,
-                    t3.c_2 repository, ApiClient settings, Context context,
+                    t3.c_2 repository, KanbanApi settings, Context context,
                     d3.c_2 onDismiss, d3.a_2 onClick, S.Z_2 visible) {
         this.date = date;
         this.localDate = localDate;
@@ -57,7 +57,7 @@ public final class DateItemContent implements d3.f_2 {
             // This value is rebuilt on every pass that draws.
             G.d_2 itemVals = G.e_2.b(20);
             P.e3_2.a(null, itemVals, date, 0L, 0.0f, 2.0f, null, a0.b_2.c(-1519389339,
-                    new DateItemLayout(localDate, viewModel,
+                    new TasksScreen(localDate, viewModel,
                             state, selected, onSelect, repository,settings,context, onDismiss,onClick,visible), composer), composer, 12779520, 89);
         } else {
             composer.P();

@@ -65,8 +65,8 @@ public final class KanbanLambda implements d3.Function3 {
                     } else {
                         // Here payload must be an ArrayList of Board. One menu item is emitted per
                         // board, in list order.
-                        for (Board board : (ArrayList<Board>) payload) {
-                            a0.a_2 text = a0.b_2.c(891432395, new MenuItemContent(board, 3), composer);
+                        for (BoardInfo board : (ArrayList<BoardInfo>) payload) {
+                            a0.a_2 text = a0.b_2.c(891432395, new SectionContent(board, 3), composer);
                             composer.W(1108156149);
                             boolean boardChanged = composer.f(board);
                             Object onClick = composer.K();
@@ -78,12 +78,12 @@ public final class KanbanLambda implements d3.Function3 {
                                 S.d0_2 indexState = (S.d0_2) extra;
                                 // Here state is the menu's S.Z_2 and extra its S.d0_2. Both go
                                 // into the action together with the board.
-                                onClick = new MenuClickAction(board, menuState, indexState, 0);
+                                onClick = new SelectionResetAction(board, menuState, indexState, 0);
                                 composer.g0(onClick);
                             }
                             d3.Function0 clickAction = (d3.Function0) onClick;
                             composer.p(false);
-                            P.q_2.b(text, clickAction, null, a0.b_2.c(-1008840498, new MenuItemContent(board, 4), composer),
+                            P.q_2.b(text, clickAction, null, a0.b_2.c(-1008840498, new SectionContent(board, 4), composer),
                                     null, false, null, null, null, composer, 3078, 500);
                         }
                     }
@@ -100,7 +100,7 @@ public final class KanbanLambda implements d3.Function3 {
                     } else {
                         // Here payload only needs to be a List of BoardList, whereas case 0 casts
                         // to ArrayList.
-                        for (BoardList boardList : (List<BoardList>) payload) {
+                        for (KList boardList : (List<KList>) payload) {
                             a0.a_2 text = a0.b_2.c(-776423853, new ContentComposable2(boardList, 1), composer);
                             composer.W(59919867);
                             boolean listChanged = composer.f(boardList);
@@ -153,16 +153,16 @@ public final class KanbanLambda implements d3.Function3 {
                         long titleSize = n2.t_2.z(18);
                         P.l3_2.b("Kanban de Notas", fillWidth.a(true), 0L, titleSize, null, fontWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
-                        a0.a_2 iconContent = ComposableSingletons33.iconContent;
+                        a0.a_2 iconContent = ComposableSingletons2.lambda7;
                         // Here payload is the Function0 run by the icon button.
                         P.u2_2.f((d3.Function0) payload, null, false, null, null, iconContent, composer, 196608, 30);
                         // Here state must be a UserProfile. Its name and photo feed the avatar,
                         // drawn at size 40.
-                        UserProfile profile = (UserProfile) state;
+                        User profile = (User) state;
                         String name = profile.name;
                         // Here extra is the Function0 invoked when the avatar is clicked.
                         e0.q_2 avatarModifier = androidx.compose.foundation.a_2.f(modifier, false, null, (d3.Function0) extra, 7);
-                        BoardComposablesKt.Avatar(name, profile.photo, 40, avatarModifier, composer, 384, 0);
+                        BoardComposablesKt.Avatar(name, profile.avatar, 40, avatarModifier, composer, 384, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -201,7 +201,7 @@ public final class KanbanLambda implements d3.Function3 {
                         List boards = (List) payload;
                         // Here payload is a List of Board that may hold null entries. Each entry
                         // is drawn in list order.
-                        for (Board board : (List<Board>) boards) {
+                        for (BoardInfo board : (List<BoardInfo>) boards) {
                             // A null entry stands for the "create board" slot
                             if (board == null) {
                                 composer.W(-1600845796);
@@ -363,7 +363,7 @@ public final class KanbanLambda implements d3.Function3 {
                         if (remindDeps || onRemindChange == empty) {
                             // Same action type as the news toggle, told apart only by the last
                             // argument: 0 here, 1 there.
-                            onRemindChange = new PreferenceToggle(context, launcher, remindState, 0);
+                            onRemindChange = new TogglePreference(context, launcher, remindState, 0);
                             composer.g0(onRemindChange);
                         }
                         d3.Function1 remindToggle = (d3.Function1) onRemindChange;
@@ -397,7 +397,7 @@ public final class KanbanLambda implements d3.Function3 {
                             d3.Function0 buttonAction = (d3.Function0) onButtonClick;
                             composer.p(false);
                             P.u2_2.i(buttonAction, buttonModifier, enabled, null, null, null, null, null, null,
-                                    SettingsComposables.buttonContent, composer, 805306368, 504);
+                                    ComposableLambdas.badgeContent, composer, 805306368, 504);
                         }
                         Object rememberedNews = A.J_2.i(composer, false, 650792263);
                         if (rememberedNews == empty) {
@@ -456,7 +456,7 @@ public final class KanbanLambda implements d3.Function3 {
                         boolean newsDeps = composer.h(context) | composer.h(launcher);
                         Object onNewsChange = composer.K();
                         if (newsDeps || onNewsChange == empty) {
-                            onNewsChange = new PreferenceToggle(context, launcher, newsState, 1);
+                            onNewsChange = new TogglePreference(context, launcher, newsState, 1);
                             composer.g0(onNewsChange);
                         }
                         d3.Function1 newsToggle = (d3.Function1) onNewsChange;

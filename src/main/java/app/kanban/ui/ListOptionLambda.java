@@ -45,15 +45,15 @@ public final class ListOptionLambda implements d3.f_2 {
                             break;
                         }
                         Object nextBoard = boardIterator.next();
-                        Board board = (Board) nextBoard;
+                        BoardInfo board = (BoardInfo) nextBoard;
                         int boardId = board.id;
-                        Locale locale = AppLocale.locale;
+                        Locale locale = BoardScreens.brazilLocale;
                         if (boardId == ((S.d0_2) this.second).g()) {
                             target = nextBoard;
                             break;
                         }
                     }
-                    Board selectedBoard = (Board) target;
+                    BoardInfo selectedBoard = (BoardInfo) target;
                     if (selectedBoard != null) {
                         selectedName = selectedBoard.name;
                     }
@@ -82,13 +82,13 @@ public final class ListOptionLambda implements d3.f_2 {
                             break;
                         }
                         Object nextList = listIterator.next();
-                        BoardList list = (BoardList) nextList;
+                        KList list = (KList) nextList;
                         if (list.id == ((S.d0_2) this.second).g()) {
                             target = nextList;
                             break;
                         }
                     }
-                    BoardList selectedList = (BoardList) target;
+                    KList selectedList = (KList) target;
                     String listName = selectedList != null ? selectedList.name : null;
                     String label = listName != null ? listName : "?";
                     e0.n_2 listModifier = e0.n_2.a;
@@ -131,7 +131,7 @@ public final class ListOptionLambda implements d3.f_2 {
                     List boards = (List) this.first;
                     Iterator boardsIterator = boards.iterator();
                     while (boardsIterator.hasNext()) {
-                        Board board = (Board) boardsIterator.next();
+                        BoardInfo board = (BoardInfo) boardsIterator.next();
                         e0.q_2 itemModifier = rowScope.a(true);
                         itemComposer.W(1674536347);
                         boolean actionChanged = itemComposer.f((Object) ((d3.c_2) this.second)) | itemComposer.f((Object) board);

@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.Locale;
 
 import async.TaskScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListFactory;
 import collections.ListUtils;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ResultCallback;
 import lambdas.ComposableLambda;
@@ -78,7 +78,7 @@ public final class NotesLazyColumnContent implements ResultCallback {
         Action headerAction = this.headerAction;
         Action menuAction = this.menuAction;
         User user = this.user;
-        HeaderLambda header = new HeaderLambda(menuAction, user, headerAction, 2);
+        KanbanLambda header = new KanbanLambda(menuAction, user, headerAction, 2);
         LazyColumnScope.item(listScope, null, new ComposableLambda(786301523, header, true), 3);
         LocalDate today = this.today;
         long token = this.token;
@@ -98,7 +98,7 @@ public final class NotesLazyColumnContent implements ResultCallback {
             if (results == null) {
                 LazyColumnScope.item(listScope, null, ComposableSingletons32.lambda4, 3);
             } else if (results.isEmpty()) {
-                TrashLambda emptyRow = new TrashLambda(labels, 2);
+                FormFieldContent emptyRow = new FormFieldContent(labels, 2);
                 LazyColumnScope.item(listScope, null, new ComposableLambda(736724692, emptyRow, true), 3);
             } else {
                 // Every element must be a SearchResult, or this cast throws ClassCastException.
@@ -115,7 +115,7 @@ public final class NotesLazyColumnContent implements ResultCallback {
         // The query row appears only for a non-empty query. searchQuery must always hold a
         // non-null String.
         if (((String) searchQuery.getValue()).length() > 0) {
-            TrashLambda queryRow = new TrashLambda(searchQuery, 3);
+            FormFieldContent queryRow = new FormFieldContent(searchQuery, 3);
             LazyColumnScope.item(listScope, null, new ComposableLambda(711048897, queryRow, true), 3);
         }
         // The date item and the board sections below appear only outside the shared view.
@@ -163,7 +163,7 @@ public final class NotesLazyColumnContent implements ResultCallback {
             // rows and the last row has one board. Only these rows receive openBoard.
             for (List chunk : (ArrayList<List>) ListUtils.chunked(ListUtils.sortedWith(ownBoards, Orderings.comparatorOf(null)), 2)) {
                 MutableState openBoard = this.openBoard;
-                HeaderLambda boardRow = new HeaderLambda(3, openBoard, chunk, onClick);
+                KanbanLambda boardRow = new KanbanLambda(3, openBoard, chunk, onClick);
                 LazyColumnScope.item(listScope, null, new ComposableLambda(-1722944028, boardRow, true), 3);
             }
             // Sections appear in this order, and each title is shown as written.

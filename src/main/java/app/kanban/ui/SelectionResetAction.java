@@ -4,11 +4,11 @@ import java.util.Locale;
 
 public final class SelectionResetAction implements d3.a_2 {
     public final int kind;
-    public final Board option;
+    public final BoardInfo option;
     public final S.Z_2 dialogOpen;
     public final S.d0_2 selectedState;
 
-    public SelectionResetAction(Board option, S.Z_2 dialogOpen, S.d0_2 selectedState, int kind) {
+    public SelectionResetAction(BoardInfo option, S.Z_2 dialogOpen, S.d0_2 selectedState, int kind) {
         this.kind = kind;
         this.option = option;
         this.dialogOpen = dialogOpen;
@@ -21,7 +21,7 @@ public final class SelectionResetAction implements d3.a_2 {
         // be non-null, because its id is read directly.
         switch (this.kind) {
             case 0:
-                Locale locale = AppLocale.locale;
+                Locale locale = BoardScreens.brazilLocale;
                 this.dialogOpen.setValue(Boolean.FALSE);
                 this.selectedState.h(this.option.id);
                 return Q2.o_2.a;

@@ -181,7 +181,7 @@ public final class TasksScreen implements d3.e_2 {
                     a2.d_2.l(tabHash, $composer, tabHash, tabSetHash);
                 }
                 S.e_2.V($composer, C0.j_2.d, tabContentModifier);
-                Locale locale = TasksUi.LOCALE;
+                Locale locale = BoardScreens.brazilLocale;
                 // The selected tab is drawn with weight h and color q, the others with f and s.
                 // The underline uses the same test to choose width 40 or 0.
                 Q0.k weight = tabState.g() == index ? Q0.k.h : Q0.k.f;
@@ -206,7 +206,7 @@ public final class TasksScreen implements d3.e_2 {
             $composer.p(false);
             $composer.p(true);
             P.u2_2.e(null, 0.0F, 0L, $composer, 0, 7);
-            Locale locale = TasksUi.LOCALE;
+            Locale locale = BoardScreens.brazilLocale;
             S.Z_2 tasksState = $tasksState;
             HomeData home = (HomeData) tasksState.getValue();
             LocalDate today = $date;
@@ -221,7 +221,7 @@ public final class TasksScreen implements d3.e_2 {
                 } else {
                     // Any tab value other than 1 or 2 falls through to the Próximas filter.
                     int tab = tabState.g();
-                    Object openTasks = home.openTasks;
+                    Object openTasks = home.tasks;
                     ArrayList list;
                     if (tab == 1) {
                         // Atrasadas: prazo definido e anterior a hoje
@@ -333,7 +333,7 @@ public final class TasksScreen implements d3.e_2 {
                     }
                     d3.a_2 onAction = (d3.a_2) actionRemembered;
                     $composer.p(false);
-                    TasksUi.TaskRow(task, today, onClick, onAction, $composer, 0);
+                    BoardScreens.TaskRow(task, today, onClick, onAction, $composer, 0);
                 }
                 $composer.p(false);
             }

@@ -7,7 +7,7 @@ import layout.ButtonScope;
 import material.ButtonText;
 import runtime.Composer;
 import typography.TextWeights;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextUnits;
 
