@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
+import e0.g;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,6 +18,8 @@ public final class y_2 implements ColumnScope, d3.Wrap.Real {
     }
 
     @Override public Object real() { return a; }
+    /** modifier.align(alignment) in this column. */
+    public e0.q_2 a(Modifier m, g alignment) { return e0.n_2.of(a.align(e0.n_2.un(m), alignment.a)); }
     @Override public Modifier weight(Modifier m, float weight, boolean fill) { return a.weight(e0.n_2.un(m), weight, fill); }
     @Override public Modifier align(Modifier m, Alignment.Horizontal alignment) { return a.align(e0.n_2.un(m), alignment); }
     @Override public Modifier alignBy(Modifier m, VerticalAlignmentLine line) { return a.alignBy(e0.n_2.un(m), line); }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material3 facades under a minified name: b is Button, i is TextButton, f is IconButton, e is HorizontalDivider.
+// Stand-in for R8-merged material3 facades under a minified name: b is Button, g is OutlinedButton, i is TextButton, f is IconButton, e is HorizontalDivider.
 package P;
 
 import androidx.compose.foundation.BorderStroke;
@@ -21,6 +21,13 @@ public final class u2_2 {
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Function3 content, S.q_2 composer, int changed, int mask) {
         ButtonKt.Button(onClick, e0.n_2.un(modifier), enabled, (Shape) d3.Wrap.out(shape), (ButtonColors) colors, (ButtonElevation) elevation,
+                (BorderStroke) border, (PaddingValues) contentPadding, (MutableInteractionSource) interactionSource, content, composer, changed, mask);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Function3 content, S.q_2 composer, int changed, int mask) {
+        ButtonKt.OutlinedButton(onClick, e0.n_2.un(modifier), enabled, (Shape) d3.Wrap.out(shape), (ButtonColors) colors, (ButtonElevation) elevation,
                 (BorderStroke) border, (PaddingValues) contentPadding, (MutableInteractionSource) interactionSource, content, composer, changed, mask);
     }
 

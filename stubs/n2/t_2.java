@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under its minified name (TextUnitKt.getSp, a cached icon, ContextCompat.checkSelfPermission).
+// Stand-in for an R8-merged holder under its minified name (TextUnitKt.getSp, a cached icon, ContextCompat.checkSelfPermission, the reminders' status line e).
 package n2;
 
 import android.content.Context;
@@ -16,6 +16,16 @@ public final class t_2 {
     /** value.sp as a packed TextUnit. */
     public static long z(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** The reminders section's status (message, isError): the message as a text, in the error colour for an error (guess of the app composable). */
+    public static void e(Q2.h_2 status, S.q_2 composer, int changed) {
+        composer.W(-1931022371);
+        if (((String) status.d).length() > 0) {
+            long color = Boolean.TRUE.equals(status.e) ? ((P.a0_2) composer.k(P.c0_2.a)).w : 0x10L;
+            P.l3_2.b((String) status.d, null, color, z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        }
+        composer.p(false);
     }
 
     public static int n(Context context, String permission) {

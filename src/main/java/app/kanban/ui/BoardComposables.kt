@@ -67,7 +67,7 @@ fun CoverPreview(color: String?, thumbUrl: String?, modifier: Modifier?) {
  */
 fun OfflineBanner(changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer, modifier: Modifier?) {
     @Suppress("UNCHECKED_CAST")
-    (offlineBanner as (Modifier, Composer, Int) -> Unit)(e0.n_2.un(modifier ?: Modifier), composer, changed)
+    (offlineBanner as androidx.compose.runtime.internal.ComposableLambda).invoke(e0.n_2.un(modifier ?: Modifier), composer, changed)
 }
 
 private val offlineBanner: @Composable (Modifier) -> Unit = { m -> OfflineBannerContent(m) }

@@ -96,7 +96,7 @@ fun MainContent(
     val tab = remember { mutableIntStateOf(0) }
     val createForm = remember { mutableStateOf(false) }
     val query = remember { mutableStateOf("") }
-    val searchResults = remember { mutableStateOf<List<Board>?>(null) }
+    val searchResults = remember { mutableStateOf<List<SearchResult>?>(null) }
 
     // A busca só vale a partir de 2 caracteres.
     val searching = query.value.trim().length >= 2
@@ -104,7 +104,7 @@ fun MainContent(
         // The effect is keyed on the raw query, so the two-character trimmed check is repeated
         // here. A failed search gives null, the same as no search.
         searchResults.value = if (query.value.trim().length >= 2) {
-            try { api.searchBoards(query.value.trim()) } catch (_: Exception) { null }
+            try { api.search(query.value.trim()) } catch (_: Exception) { null }
         } else {
             null
         }

@@ -99,7 +99,7 @@ public final class ScreenContentLambda4 implements Function2 {
         LOG_OUT_EVERYWHERE_MESSAGE = new ScreenContentLambda4(29);
     }
 
-    // The names ComposableSingletons4 reads for the constants above (declared after the static block, which sets them).
+    // The names ComposableSingletons4 and ComposableSingletons32 read for the constants above (declared after the static block, which sets them).
     public static final ScreenContentLambda4 closeLabel = CLOSE_ICON;
     public static final ScreenContentLambda4 deleteCommentLabel = DELETE_COMMENT_TEXT;
     public static final ScreenContentLambda4 removeAttachmentLabel = REMOVE_ATTACHMENT_TEXT;
@@ -109,6 +109,10 @@ public final class ScreenContentLambda4 implements Function2 {
     public static final ScreenContentLambda4 addItemLabel = ADD_ITEM_TEXT;
     public static final ScreenContentLambda4 addItemTitleLabel = ADD_ITEM_ICON;
     public static final ScreenContentLambda4 removeAttachmentIcon = REMOVE_ATTACHMENT_ICON;
+    public static final ScreenContentLambda4 calendarMenuLabel = CALENDAR_ICON;
+    public static final ScreenContentLambda4 searchAllBoardsLabel = SEARCH_ALL_BOARDS_TEXT;
+    public static final ScreenContentLambda4 searchIcon = SEARCH_ICON;
+    public static final ScreenContentLambda4 clearLabel = CLEAR_ICON;
 
     /**
      * This value is not range-checked. Any value outside 0 to 28, including a negative one, draws

@@ -99,7 +99,7 @@ public final class TasksScreen implements d3.e_2 {
             }
             S.e_2.V($composer, setModifier, headerModifier);
             User user = this.$user;
-            TasksCoil.Avatar(user.name, user.avatarUrl, 32, null, $composer, 384, 8);
+            BoardComposables.Avatar(user.name, user.avatar, 32, null, $composer, 384, 8);
             float spacing = 10;
             A.e_2.a($composer, androidx.compose.foundation.layout.c_2.q(modifier, spacing));
             Q0.k bold = Q0.k.i;
@@ -158,7 +158,7 @@ public final class TasksScreen implements d3.e_2 {
                     remembered = new ProgressRatio(index, tabState, 1);
                     $composer.g0(remembered);
                 }
-                d3.a_2 onTabClick = (d3.a_2) remembered;
+                kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) remembered;
                 $composer.p(false);
                 e0.q_2 tabModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onTabClick, 7);
                 e0.g centerHorizontally = e0.b_2.q;
@@ -306,7 +306,7 @@ public final class TasksScreen implements d3.e_2 {
                     boolean clickChanged = $composer.f(onCardClick) | $composer.f(task);
                     Object clickRemembered = $composer.K();
                     if (clickChanged || clickRemembered == empty) {
-                        clickRemembered = new BoundCallback(onCardClick, 7, task);
+                        clickRemembered = new ClickHandler(onCardClick, 7, task);
                         $composer.g0(clickRemembered);
                     }
                     d3.a_2 onClick = (d3.a_2) clickRemembered;

@@ -50,7 +50,7 @@ public final class TextLabelContent implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    TextWeights weight = TextWeights.strong;
+                    Q0.k weight = TextWeights.strong;
                     long fontSize = TextUnits.sp(18);
                     // Only the top padding is set, to 4. The header is also the only variant sized
                     // at 18 sp and given the strong weight.

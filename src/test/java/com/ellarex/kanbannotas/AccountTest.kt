@@ -4,12 +4,15 @@ import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
@@ -58,7 +61,11 @@ class AccountTest {
             logIn("segredo1")
             waitFor("Minhas tarefas")
             rule.onNodeWithText("Olá, Ana").assertExists()
-            rule.onNodeWithText("✓ 0 concluídas · 👥 0 colaboradores").assertExists()
+            rule.onNodeWithText("Kanban de Notas").assertExists()
+            rule.onNodeWithText("✓ 0 concluídas").assertExists()
+            rule.onNodeWithText("👥 0 colaboradores").assertExists()
+            // The board grid lies below "Minhas tarefas" in the lazy home list.
+            rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Casa"))
             rule.onAllNodesWithText("Casa").assertCountEquals(1)
             assertTrue(prefs().getString("token", "")!!.isNotEmpty())
             rule.onRoot().performTouchInput { swipeRight() }
