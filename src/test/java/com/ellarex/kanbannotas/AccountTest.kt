@@ -68,6 +68,7 @@ class AccountTest {
             rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Casa"))
             rule.onAllNodesWithText("Casa").assertCountEquals(1)
             assertTrue(prefs().getString("token", "")!!.isNotEmpty())
+            assertEquals("[]", prefs().getString("widget_tasks", null))
             rule.onRoot().performTouchInput { swipeRight() }
             waitFor("SEUS QUADROS")
             rule.onAllNodesWithText("Casa").assertCountEquals(2)
