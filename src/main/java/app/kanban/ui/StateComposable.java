@@ -1,10 +1,11 @@
 package app.kanban.ui;
 
 /**
- * Two bodies of the login form, chosen by kind. Kind 8 shows the message held in state; kind 9 is
- * the password field's trailing button, which flips state between showing and hiding the password.
+ * Bodies chosen by kind. Kind 9 is the password field's trailing button, which flips state between
+ * showing and hiding the password; any other kind (8: the login form's message) shows the text held
+ * in state, padded.
  */
-public final class StateComposable implements d3.e_2 {
+public class StateComposable implements d3.e_2 {
     public final S.Z_2 state;
     public final int kind;
 
@@ -18,8 +19,8 @@ public final class StateComposable implements d3.e_2 {
         S.q_2 composer = (S.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-        } else if (kind == 8) {
-            P.l3_2.b((String) state.getValue(), androidx.compose.foundation.layout.a_2.i(e0.n_2.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+        } else if (kind != 9) {
+            P.l3_2.b(String.valueOf(state.getValue()), androidx.compose.foundation.layout.a_2.i(e0.n_2.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {
             composer.W(-1407512270);
             Object toggle = composer.K();
