@@ -39,6 +39,7 @@ import app.kanban.ui.KanbanScreens
 import app.kanban.ui.LoginFormCard
 import app.kanban.ui.ScreenContentLambda
 import material.SessionOpener
+import kotlinx.coroutines.launch
 import storage.saveUser
 import app.kanban.ui.UrlSaver
 import app.kanban.ui.User
@@ -100,6 +101,7 @@ private fun SignedIn(prefs: SharedPreferences, context: Context, url: String, ro
     }
     val drawer = rememberDrawerState(DrawerValue.Closed)
     val scope = t3.c_2(rememberCoroutineScope())
+    val openDrawer = { scope.a.launch { drawer.open() }; Unit }
     val boards = remember { S.e_2.N(emptyList<Board>()) }
     val search = remember { S.e_2.N("") }
     LaunchedEffect(drawer.isOpen) {
@@ -118,7 +120,7 @@ private fun SignedIn(prefs: SharedPreferences, context: Context, url: String, ro
     val openBoard = object : functions.ResultCallback { override fun invoke(p1: Any?): Any = route.h(p1 as Int).let { Q2.o_2.a } }
     val sheet = ScreenContentLambda(scope, SessionOpener(drawer), none, none, api, logout, me, boards, 0, openBoard, search)
     ModalNavigationDrawer({ sheet.invoke(currentComposer, 0) }, drawerState = drawer) {
-        BoardScreens.MainContent(api, me, { saveUser(prefs, user, it) }, { route.h(it.id) }, {}, null, onLoggedOut)
+        BoardScreens.MainContent(api, me, { saveUser(prefs, user, it) }, { route.h(it.id) }, {}, openDrawer, onLoggedOut)
     }
 }
 

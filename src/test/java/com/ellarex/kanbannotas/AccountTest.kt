@@ -2,21 +2,21 @@ package com.ellarex.kanbannotas
 
 import android.app.Application
 import android.content.Intent
-import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -64,14 +64,13 @@ class AccountTest {
             rule.onNodeWithText("Kanban de Notas").assertExists()
             rule.onNodeWithText("✓ 0 concluídas").assertExists()
             rule.onNodeWithText("👥 0 colaboradores").assertExists()
-            // The board grid lies below "Minhas tarefas" in the lazy home list.
-            rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Casa"))
-            rule.onAllNodesWithText("Casa").assertCountEquals(1)
             assertTrue(prefs().getString("token", "")!!.isNotEmpty())
             assertEquals("[]", prefs().getString("widget_tasks", null))
-            rule.onRoot().performTouchInput { swipeRight() }
+            rule.onNodeWithContentDescription("Quadros").performClick()
             waitFor("SEUS QUADROS")
-            rule.onAllNodesWithText("Casa").assertCountEquals(2)
+            rule.onNode(hasText("Casa") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).assertExists()
+            // The home's own board grid lies below "Minhas tarefas" in the lazy home list.
+            rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Casa"))
         }
     }
 
@@ -126,7 +125,7 @@ class AccountTest {
         storage.saveUser(prefs(), androidx.compose.runtime.mutableStateOf(me), me)
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("Minhas tarefas")
-            rule.onRoot().performTouchInput { swipeRight() }
+            rule.onNodeWithContentDescription("Quadros").performClick()
             waitFor("Sair")
             rule.onNodeWithText("Sair").performClick()
             waitFor("Bem-vindo de volta \ud83d\udc4b")
