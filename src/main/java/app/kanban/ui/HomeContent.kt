@@ -8,12 +8,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * Body of the home screen (MainContent): the first commit's Java list, ContentComposable →
  * NotesLazyColumnContent. The states and callbacks go in as the wrapper types the Java casts to;
- * a board is opened by the id the Java hands back, looked up in the home data's boards.
+ * onRefresh is the header's menu button; a board is opened by the id the Java hands back, looked up
+ * in the home data's boards.
  */
 @Composable
 fun HomeContent(
@@ -36,7 +36,6 @@ fun HomeContent(
     scope: CoroutineScope,
     searching: Boolean,
 ) {
-    val reload: () -> Unit = onRefresh ?: { scope.launch { loadHome(api, context, onUser, onLoggedOut, data, loadError) } }
     fun action(f: () -> Unit) = object : functions.Action {
         override fun a(): Any { f(); return Q2.o_2.a }
     }
@@ -45,7 +44,7 @@ fun HomeContent(
     }
     ContentComposable(
         cardColor.value.toLong(), api, me, S.g0_2(data), S.g0_2(query), S.g0_2(searchResults), S.g0_2(loadError), S.g0_2(createForm),
-        runtime.IntState(tab), context, action(reload), action(onOpenProfile), action(onLoggedOut),
+        runtime.IntState(tab), context, action(onRefresh ?: {}), action(onOpenProfile), action(onLoggedOut),
         callback { id -> data.value?.boards?.firstOrNull { it.id == id }?.let(onOpenBoard) },
         callback { user -> onUser(user as User) },
         today, async.TaskScope(scope), searching,
