@@ -5,7 +5,7 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.action.Action;
 import androidx.glance.action.ActionKt;
 
-public final class b_2 implements I1.m_2 {
+public class b_2 implements I1.m_2 {
     public final GlanceModifier a;
 
     public b_2(Object action) {
