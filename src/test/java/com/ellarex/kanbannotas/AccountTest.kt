@@ -65,7 +65,7 @@ class AccountTest {
             rule.onNodeWithText("✓ 0 concluídas").assertExists()
             rule.onNodeWithText("👥 0 colaboradores").assertExists()
             assertTrue(prefs().getString("token", "")!!.isNotEmpty())
-            assertEquals("[]", prefs().getString("widget_tasks", null))
+            rule.waitUntil(10_000) { prefs().getString("widget_tasks", null) == "[]" }
             rule.onNodeWithContentDescription("Quadros").performClick()
             waitFor("SEUS QUADROS")
             rule.onNode(hasText("Casa") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).assertExists()
