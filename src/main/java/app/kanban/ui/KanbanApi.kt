@@ -464,9 +464,6 @@ class KanbanApi(baseUrl: String, val token: String) {
     /** Creates the board without a template and returns it as the server now lists it. */
     @Throws(Exception::class)
     suspend fun createBoard(name: String, color: String, background: String): Board = fetchBoard(createBoard(name, color, background, "")).board
-    /** Boards of the user whose name contains the query, ignoring case. */
-    @Throws(Exception::class)
-    suspend fun searchBoards(query: String): List<Board> = fetchHome().boards.filter { it.name.contains(query, ignoreCase = true) }
     @Throws(Exception::class)
     suspend fun createList(boardId: Int, name: String): Int = call("list_create", JSONObject().put("board_id", boardId).put("name", name)).optInt("id")
     @Throws(Exception::class)
