@@ -10,6 +10,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.util.*;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -96,6 +98,14 @@ public final class KanbanServer {
             case "logout": { User u = user(ex); return logout(u, token(ex), body(ex)); }
             case "home": get(ex); return home(user(ex));
             case "board_create": return boardCreate(user(ex), body(ex));
+            case "board": get(ex); return board(user(ex), Integer.parseInt(query(ex.getRequestURI().getRawQuery()).getOrDefault("id", "0")));
+            case "list_create": return listCreate(user(ex), body(ex));
+            case "list_update": return listUpdate(user(ex), body(ex));
+            case "list_move": return listMove(user(ex), body(ex));
+            case "list_delete": return listDelete(user(ex), body(ex));
+            case "card_create": return cardCreate(user(ex), body(ex));
+            case "card_update": return cardUpdate(user(ex), body(ex));
+            case "card_move": return cardMove(user(ex), body(ex));
             default: throw new Fail(404, "Ação desconhecida: " + action);
         }
     }
@@ -239,5 +249,166 @@ public final class KanbanServer {
         MessageDigest d = MessageDigest.getInstance("SHA-256");
         d.update(salt);
         return d.digest(pass.getBytes(StandardCharsets.UTF_8));
+    }
+
+    // Boards, lists and cards: the board view and the list and card actions, positions kept 0..n-1.
+    private Board memberBoard(User u, int id) throws Fail {
+        Board b = boards.get(id);
+        if (b == null || !b.members.contains(u.id)) throw new Fail(404, "Quadro não encontrado.");
+        return b;
+    }
+
+    private KList memberList(User u, int id) throws Fail {
+        KList l = lists.get(id);
+        if (l == null) throw new Fail(404, "Lista não encontrada.");
+        memberBoard(u, l.board);
+        return l;
+    }
+
+    private Card memberCard(User u, int id) throws Fail {
+        Card c = cards.get(id);
+        if (c == null || c.archivedAt > 0) throw new Fail(404, "Cartão não encontrado.");
+        memberList(u, c.list);
+        return c;
+    }
+
+    private List<KList> listsOf(int board) {
+        List<KList> out = new ArrayList<>();
+        for (KList l : lists.values()) if (l.board == board) out.add(l);
+        out.sort(Comparator.comparingInt(l -> l.position));
+        return out;
+    }
+
+    private List<Card> cardsOf(int list) {
+        List<Card> out = new ArrayList<>();
+        for (Card c : cards.values()) if (c.list == list && c.archivedAt == 0) out.add(c);
+        out.sort(Comparator.comparingInt(c -> c.position));
+        return out;
+    }
+
+    private JSONObject board(User u, int id) throws Exception {
+        Board b = memberBoard(u, id);
+        JSONArray ls = new JSONArray(), cs = new JSONArray(), ms = new JSONArray(), labs = new JSONArray(), colors = new JSONArray();
+        for (KList l : listsOf(b.id)) {
+            ls.put(new JSONObject().put("id", l.id).put("name", l.name).put("position", l.position));
+            for (Card c : cardsOf(l.id)) cs.put(cardJson(c));
+        }
+        for (int m : b.members) ms.put(userJson(users.get(m)).put("owner", m == b.owner));
+        for (Label l : labels.values()) if (l.board == b.id) labs.put(new JSONObject().put("id", l.id).put("name", l.name).put("color", l.color));
+        for (String c : BOARD_COLORS) colors.put(c);
+        return new JSONObject().put("board", boardJson(b, u)).put("lists", ls).put("cards", cs).put("members", ms)
+                .put("invites", new JSONArray(b.invites)).put("labels", labs).put("label_colors", colors);
+    }
+
+    private JSONObject cardJson(Card c) throws Exception {
+        return new JSONObject().put("id", c.id).put("list_id", c.list).put("title", c.title).put("content", c.content)
+                .put("color", c.color).put("due_date", c.dueDate).put("done", c.done).put("position", c.position)
+                .put("priority", c.priority).put("repeat", c.repeat).put("assignees", new JSONArray(c.assignees))
+                .put("labels", new JSONArray(c.labels));
+    }
+
+    private JSONObject listCreate(User u, JSONObject b) throws Exception {
+        Board bd = memberBoard(u, b.optInt("board_id"));
+        String name = b.optString("name").trim();
+        if (name.isEmpty()) throw new Fail(400, "Dê um nome à lista.");
+        KList l = new KList();
+        l.id = ++seq; l.board = bd.id; l.position = listsOf(bd.id).size(); l.name = name;
+        lists.put(l.id, l);
+        return new JSONObject().put("id", l.id);
+    }
+
+    private JSONObject listUpdate(User u, JSONObject b) throws Exception {
+        KList l = memberList(u, b.optInt("id"));
+        String name = b.optString("name").trim();
+        if (name.isEmpty()) throw new Fail(400, "Dê um nome à lista.");
+        l.name = name;
+        return new JSONObject().put("ok", true);
+    }
+
+    private JSONObject listMove(User u, JSONObject b) throws Exception {
+        KList l = memberList(u, b.optInt("id"));
+        List<KList> row = listsOf(l.board);
+        row.remove(l);
+        row.add(Math.max(0, Math.min(b.optInt("position"), row.size())), l);
+        for (int i = 0; i < row.size(); i++) row.get(i).position = i;
+        return new JSONObject().put("ok", true);
+    }
+
+    private JSONObject listDelete(User u, JSONObject b) throws Exception {
+        KList l = memberList(u, b.optInt("id"));
+        cards.values().removeIf(c -> c.list == l.id);
+        lists.remove(l.id);
+        List<KList> row = listsOf(l.board);
+        for (int i = 0; i < row.size(); i++) row.get(i).position = i;
+        return new JSONObject().put("ok", true);
+    }
+
+    private JSONObject cardCreate(User u, JSONObject b) throws Exception {
+        KList l = memberList(u, b.optInt("list_id"));
+        String title = b.optString("title").trim();
+        if (title.isEmpty()) throw new Fail(400, "Dê um título ao cartão.");
+        Card c = new Card();
+        c.id = ++seq; c.list = l.id; c.position = cardsOf(l.id).size(); c.title = title; c.content = b.optString("content");
+        cards.put(c.id, c);
+        return new JSONObject().put("id", c.id);
+    }
+
+    private JSONObject cardUpdate(User u, JSONObject b) throws Exception {
+        Card c = memberCard(u, b.optInt("id"));
+        boolean wasDone = c.done;
+        if (b.has("title")) {
+            String title = b.optString("title").trim();
+            if (title.isEmpty()) throw new Fail(400, "Dê um título ao cartão.");
+            KList to = memberList(u, b.optInt("list_id", c.list));
+            if (to.id != c.list) move(c, to, Integer.MAX_VALUE);
+            c.title = title; c.content = b.optString("content"); c.color = b.optString("color");
+            c.dueDate = b.optString("due_date"); c.priority = b.optString("priority"); c.repeat = b.optString("repeat");
+            Set<Integer> members = boards.get(lists.get(c.list).board).members;
+            c.assignees.clear();
+            JSONArray as = b.optJSONArray("assignees"), ls = b.optJSONArray("labels");
+            for (int i = 0; as != null && i < as.length(); i++) if (members.contains(as.getInt(i))) c.assignees.add(as.getInt(i));
+            c.labels.clear();
+            for (int i = 0; ls != null && i < ls.length(); i++) if (labels.containsKey(ls.getInt(i))) c.labels.add(ls.getInt(i));
+        }
+        if (b.has("done")) c.done = b.optBoolean("done");
+        if (c.done && !wasDone && !c.repeat.isEmpty()) repeatCard(c);
+        return new JSONObject().put("ok", true);
+    }
+
+    /** A repeating card, once done, comes back at the end of its list with the next due date, the same assignees and labels. */
+    private void repeatCard(Card c) {
+        LocalDate due = c.dueDate.length() >= 10 ? LocalDate.parse(c.dueDate.substring(0, 10)) : LocalDate.now();
+        switch (c.repeat) {
+            case "daily": due = due.plusDays(1); break;
+            case "weekdays": do due = due.plusDays(1); while (due.getDayOfWeek() == DayOfWeek.SATURDAY || due.getDayOfWeek() == DayOfWeek.SUNDAY); break;
+            case "weekly": due = due.plusWeeks(1); break;
+            case "monthly": due = due.plusMonths(1); break;
+            case "yearly": due = due.plusYears(1); break;
+            default: return;
+        }
+        Card n = new Card();
+        n.id = ++seq; n.list = c.list; n.position = cardsOf(c.list).size(); n.title = c.title; n.content = c.content;
+        n.color = c.color; n.priority = c.priority; n.repeat = c.repeat;
+        n.dueDate = due + (c.dueDate.length() > 10 ? c.dueDate.substring(10) : "");
+        n.assignees.addAll(c.assignees); n.labels.addAll(c.labels);
+        cards.put(n.id, n);
+    }
+
+    private JSONObject cardMove(User u, JSONObject b) throws Exception {
+        Card c = memberCard(u, b.optInt("id"));
+        move(c, memberList(u, b.optInt("list_id")), b.optInt("position"));
+        return new JSONObject().put("ok", true);
+    }
+
+    /** Takes c out of its list and puts it at position in to, renumbering both lists. */
+    private void move(Card c, KList to, int position) {
+        List<Card> from = cardsOf(c.list);
+        from.remove(c);
+        for (int i = 0; i < from.size(); i++) from.get(i).position = i;
+        List<Card> row = cardsOf(to.id);
+        row.remove(c);
+        row.add(Math.max(0, Math.min(position, row.size())), c);
+        c.list = to.id;
+        for (int i = 0; i < row.size(); i++) row.get(i).position = i;
     }
 }
