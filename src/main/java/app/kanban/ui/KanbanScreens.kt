@@ -69,6 +69,25 @@ import java.time.temporal.ChronoUnit
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.util.packFloats
+import kotlinx.coroutines.delay
+import org.json.JSONObject
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.ui.semantics.Role
 
 /**
  * Used for day and month formatting in due date chips.
@@ -120,7 +139,24 @@ fun HomeScreen(
     LaunchedEffect(boardId, hasOverlay) {
         if (!hasOverlay) {
             loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
+            delay(5000L)
+            pollingContinuation(false, S.d0_2(pendingActions), api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
         }
+    }
+
+    // A board change run as launchBoardAction runs it: progress bar, then a reload.
+    val boardAction = { action: suspend () -> Unit ->
+        launchBoardAction(
+            scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
+            boards, users, colors, photos, detail, error, loaded, action
+        )
+    }
+    // A dropped card or moved list takes its new place on screen at once, then on the server.
+    val onDropCard = { card: Card, listId: Int, position: Int ->
+        if (dropCard(detail, card, listId, position)) boardAction { api.moveCard(card.id, listId, position) }
+    }
+    val onDropList = { list: BoardList, position: Int ->
+        if (moveList(detail, list, position)) boardAction { api.moveList(list.id, position) }
     }
 
     val board = detail.value?.board
@@ -181,8 +217,13 @@ fun HomeScreen(
                         }
                     },
                     actions = {
+                        IconButton(onClick = {
+                            scope.launch { loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded) }
+                        }) {
+                            BoardComposables.REFRESH_ICON.invoke(d3.Wrap.`in`(currentComposer), 0)
+                        }
                         IconButton(onClick = { showBoardMenu.value = true }) {
-                            Icon(Icons.Default.MoreVert, contentDescription = null, tint = Color.White)
+                            BoardComposables.MORE_ICON.invoke(d3.Wrap.`in`(currentComposer), 0)
                         }
                         DropdownMenu(expanded = showBoardMenu.value, onDismissRequest = { showBoardMenu.value = false }) {
                             DropdownMenuItem(text = { Text("Nova lista") }, onClick = {
@@ -253,31 +294,46 @@ fun HomeScreen(
                     } else {
                         Row(Modifier.fillMaxSize()) {
                             LazyRow(
-                                modifier = Modifier.weight(1f).fillMaxHeight(),
+                                modifier = Modifier.weight(1f).fillMaxHeight().boardDrag(dragState, detail, onDropCard, onDropList),
                                 contentPadding = PaddingValues(8.dp),
                                 horizontalArrangement = Arrangement.spacedBy(8.dp)
                             ) {
                                 items(detail.value?.lists ?: emptyList()) { list ->
                                     Column(
-                                        Modifier.width(272.dp)
+                                        Modifier.width(272.dp).onGloballyPositioned { dragState.columnLayouts[list.id] = k0.d_2(it.boundsInRoot()) }
                                             .clip(RoundedCornerShape(8.dp))
                                             .background(MaterialTheme.colorScheme.surfaceVariant)
                                             .padding(8.dp)
                                     ) {
+                                        Row(verticalAlignment = Alignment.CenterVertically) {
                                         Text(
                                             list.name,
                                             fontWeight = FontWeight.Bold,
                                             modifier = Modifier.clickable { dialog.value = BoardDialog.RenameList(list) }
                                         )
+                                        Box(Modifier.weight(1f))
+                                        ListOptionsMenu(list, detail.value, api, dialog, onDropList)
+                                        }
                                         (detail.value?.cards ?: emptyList()).filter { it.listId == list.id }.forEach { card ->
+                                            Row(
+                                                Modifier.onGloballyPositioned { dragState.cardLayouts[card.id] = Q2.Pair(card.listId, k0.d_2(it.boundsInRoot())) },
+                                                verticalAlignment = Alignment.CenterVertically,
+                                            ) {
+                                            CardStatusBox(card.done) { boardAction { api.updateCardDone(card.id, !card.done) } }
                                             Text(
                                                 card.title,
                                                 Modifier.fillMaxWidth().clickable { openCard.value = card }.padding(8.dp)
                                             )
+                                            }
                                         }
                                         TextButton(onClick = { dialog.value = BoardDialog.AddCard(list.id) }) {
-                                            Text("Adicionar cartão")
+                                            ButtonLambdas.addCardButton.invoke(this, currentComposer, 0)
                                         }
+                                    }
+                                }
+                                item {
+                                    TextButton(onClick = { dialog.value = BoardDialog.AddList }, Modifier.width(272.dp)) {
+                                        ScreenContentLambda4.ADD_LIST_TEXT.invoke(currentComposer, 0)
                                     }
                                 }
                             }
@@ -892,6 +948,14 @@ object KanbanScreens {
         state.value = show
     }
 
+    /** The board's load (PollingContinuation's and the Java parts' name for loadHome). */
+    @JvmStatic
+    suspend fun loadBoard(
+        api: KanbanApi, onHome: () -> Unit, boardId: Int, onLoggedOut: () -> Unit, boards: MutableState<List<Board>>,
+        users: MutableState<List<User>>, colors: MutableState<List<String>>, photos: MutableState<List<Photo>>,
+        detail: MutableState<BoardDetail?>, error: MutableState<String>, loaded: MutableState<Boolean>,
+    ) = loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
+
     @JvmStatic
     @Composable
     fun HomeScreen(
@@ -904,4 +968,142 @@ object KanbanScreens {
         onOpenProfile: () -> Unit,
         onLoggedOut: () -> Unit,
     ) = app.kanban.ui.HomeScreen(api, me, boardId, serverUrl, onHome, onOpenBoard, onOpenProfile, onLoggedOut)
+}
+
+/** A list header's "Opções da lista" menu: add a card, rename, move left or right, delete. */
+@Composable
+fun ListOptionsMenu(list: BoardList, data: BoardDetail?, api: KanbanApi, dialog: MutableState<BoardDialog?>, onMove: (BoardList, Int) -> Unit) {
+    val open = remember { mutableStateOf(false) }
+    val index = data?.lists?.indexOf(list) ?: -1
+    Box {
+        IconButton(onClick = { open.value = true }) { ScreenContentLambda4.LIST_OPTIONS_ICON.invoke(currentComposer, 0) }
+        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
+            DropdownMenuItem(text = { ScreenContentLambda4.ADD_CARD_TEXT.invoke(currentComposer, 0) }, onClick = {
+                open.value = false
+                dialog.value = BoardDialog.AddCard(list.id)
+            })
+            DropdownMenuItem(text = { ScreenContentLambda4.RENAME_TEXT.invoke(currentComposer, 0) }, onClick = {
+                open.value = false
+                dialog.value = BoardDialog.RenameList(list)
+            })
+            if (index > 0) {
+                DropdownMenuItem(text = { ScreenContentLambda4.MOVE_LIST_LEFT_TEXT.invoke(currentComposer, 0) }, onClick = {
+                    open.value = false
+                    onMove(list, index - 1)
+                })
+            }
+            if (index >= 0 && index < data!!.lists.size - 1) {
+                DropdownMenuItem(text = { ScreenContentLambda4.MOVE_LIST_RIGHT_TEXT.invoke(currentComposer, 0) }, onClick = {
+                    open.value = false
+                    onMove(list, index + 1)
+                })
+            }
+            DropdownMenuItem(text = { ScreenContentLambda4.DELETE_LIST_TEXT.invoke(currentComposer, 0) }, onClick = {
+                open.value = false
+                // The question names the list and, when it has any, how many cards go with it.
+                val count = data?.cards?.count { it.listId == list.id } ?: 0
+                val suffix = if (count > 0) " e seus $count cartões?" else "?"
+                dialog.value = BoardDialog.Confirm("Excluir a lista \"" + list.name + "\"" + suffix, "Excluir") {
+                    api.callApi("list_delete", JSONObject().put("id", list.id))
+                }
+            })
+        }
+    }
+}
+
+/** The status box on a card tile: ticked ("Concluído") when the card is done; a tap flips it. */
+@Composable
+fun CardStatusBox(done: Boolean, onClick: () -> Unit) {
+    Box(
+        Modifier.padding(start = 4.dp).size(20.dp).clip(RoundedCornerShape(4.dp))
+            .background(if (done) Color(0xFF1F845A) else MaterialTheme.colorScheme.surface)
+            .toggleable(value = done, role = Role.Checkbox, onValueChange = { onClick() }),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (done) Icon(Icons.Default.Check, contentDescription = "Concluído", tint = Color.White, modifier = Modifier.size(14.dp))
+    }
+}
+
+/**
+ * Long press and drag on the lists row. A card follows the pointer to a place in any list; pressed
+ * outside the cards, the list itself moves to another place. The drop is handed to onCard (card,
+ * list id, position) or onList (list, position).
+ */
+@Composable
+fun Modifier.boardDrag(
+    drag: BoardDragState,
+    detail: MutableState<BoardDetail?>,
+    onCard: (Card, Int, Int) -> Unit,
+    onList: (BoardList, Int) -> Unit,
+): Modifier {
+    val origin = remember { mutableStateOf(Offset.Zero) }
+    val haptic = LocalHapticFeedback.current
+    return onGloballyPositioned { origin.value = it.positionInRoot() }.pointerInput(drag) {
+        awaitEachGesture {
+            val down = awaitFirstDown(requireUnconsumed = false)
+            val data = detail.value ?: return@awaitEachGesture
+            // Layouts are kept in root coordinates, so the pointer is moved there too.
+            var at = down.position + origin.value
+            val cardHit = (drag.cardLayouts as Map<*, *>).entries.firstOrNull { ((it.value as Q2.h_2).e as k0.d_2).r.contains(at) }
+            val card = data.cards.firstOrNull { it.id == cardHit?.key }
+            val list = if (card != null) null else data.lists.firstOrNull { (drag.columnLayouts[it.id] as k0.d_2?)?.r?.contains(at) == true }
+            if (card == null && list == null) return@awaitEachGesture
+            awaitLongPressOrCancellation(down.id) ?: return@awaitEachGesture
+            drag.setPointerPosition(packFloats(at.x, at.y))
+            if (card != null) {
+                drag.targetColumn.h(card.listId)
+                drag.targetCardIndex.h(data.cards.filter { it.listId == card.listId }.indexOf(card))
+                drag.draggedCard.value = card
+            } else {
+                drag.columnIndex.h(data.lists.indexOf(list))
+                drag.draggedColumn.value = list
+            }
+            haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+            while (true) {
+                // The Initial pass takes each move before the row can scroll with it.
+                val event = awaitPointerEvent(PointerEventPass.Initial)
+                val change = event.changes.firstOrNull { it.id == down.id }
+                event.changes.forEach { it.consume() }
+                if (change == null || !change.pressed) break
+                at = change.position + origin.value
+                drag.setPointerPosition(packFloats(at.x, at.y))
+                if (card != null) drag.updateCardOrder(data) else drag.updateColumnOrder(data)
+            }
+            drag.draggedCard.value = null
+            drag.draggedColumn.value = null
+            if (card != null) onCard(card, drag.targetColumn.g(), drag.targetCardIndex.g())
+            else onList(list!!, drag.columnIndex.g())
+        }
+    }
+}
+
+/**
+ * Puts card at position in list listId on screen, renumbering the positions of the lists it
+ * leaves and joins. False when the card is dropped back on its own place.
+ */
+fun dropCard(detail: MutableState<BoardDetail?>, card: Card, listId: Int, position: Int): Boolean {
+    val data = detail.value ?: return false
+    val current = data.cards.filter { it.listId == card.listId }.sortedBy { it.position }.indexOfFirst { it.id == card.id }
+    if (listId == card.listId && position == current) return false
+    val others = data.cards.filter { it.id != card.id }
+    val target = others.filter { it.listId == listId }.sortedBy { it.position }.toMutableList()
+    target.add(position.coerceIn(0, target.size), card)
+    val moved = target.mapIndexed { i, c -> Card(c.id, listId, c.title, c.content, c.color, c.dueDate, c.done, i, c.priority, c.repeat, c.attachments, c.assignees, c.checklist, c.comments, c.labels) }
+    val left = others.filter { it.listId == card.listId && listId != card.listId }.sortedBy { it.position }
+        .mapIndexed { i, c -> Card(c.id, c.listId, c.title, c.content, c.color, c.dueDate, c.done, i, c.priority, c.repeat, c.attachments, c.assignees, c.checklist, c.comments, c.labels) }
+    val rest = others.filter { it.listId != listId && it.listId != card.listId }
+    detail.value = BoardData(data.board, data.lists, rest + left + moved, data.members, data.invites, data.labels, data.labelColors)
+    return true
+}
+
+/** Puts list at position in the lists row on screen. False when it is already there. */
+fun moveList(detail: MutableState<BoardDetail?>, list: BoardList, position: Int): Boolean {
+    val data = detail.value ?: return false
+    val row = data.lists.filter { it.id != list.id }.toMutableList()
+    val to = position.coerceIn(0, row.size)
+    if (data.lists.indexOf(list) == to) return false
+    row.add(to, list)
+    val lists = row.mapIndexed { i, l -> KList(l.name, l.id, i) }
+    detail.value = BoardData(data.board, lists, data.cards, data.members, data.invites, data.labels, data.labelColors)
+    return true
 }

@@ -11,12 +11,12 @@ internal suspend fun pollingContinuation(
     backendReachable: () -> Unit,
     interruptionPage: Int,
     resultsLoading: () -> Unit,
-    listOfMaps: MutableState<List<List<Map<String, Any?>>>>,
-    errorMessage: MutableState<String>,
-    referencedActionId: MutableState<Int>,
-    cancellationSignal: MutableState<CancellationSignal>,
-    allowDay: MutableState<Boolean>,
-    idle: MutableState<Boolean>,
+    listOfMaps: MutableState<List<Board>>,
+    errorMessage: MutableState<List<User>>,
+    referencedActionId: MutableState<List<String>>,
+    cancellationSignal: MutableState<List<Photo>>,
+    allowDay: MutableState<BoardDetail?>,
+    idle: MutableState<String>,
     pindown: MutableState<Boolean>
 ) {
     // stopped is a parameter read once, so after entry only cancellation ends this loop.

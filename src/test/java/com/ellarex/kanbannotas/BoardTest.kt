@@ -1,16 +1,31 @@
 package com.ellarex.kanbannotas
 
 import android.content.Intent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.kanban.ui.Card
 import app.kanban.ui.KanbanApi
 import app.kanban.ui.User
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -40,18 +55,147 @@ class BoardTest {
 
     private fun listId(name: String) = board().lists.first { it.name == name }.id
 
+    private fun titles(list: String) = board().cards.filter { it.listId == listId(list) }.sortedBy { it.position }.map { it.title }
+
     private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun open(): ActivityScenario<MainActivity> {
+    private fun open(shown: String = "A fazer"): ActivityScenario<MainActivity> {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("abrir_quadro", boardId)
-        return ActivityScenario.launch<MainActivity>(intent).also { waitFor("A fazer") }
+        return ActivityScenario.launch<MainActivity>(intent).also { waitFor(shown) }
     }
+
+    private fun listOptions(index: Int) = rule.onAllNodesWithContentDescription("Opções da lista")[index].performClick()
+
+    /** Long press at from, then move to to and let go (root coordinates). */
+    private fun drag(from: Offset, to: Offset) = rule.onRoot().performTouchInput {
+        down(from)
+        advanceEventTime(1000)
+        moveTo(to)
+        up()
+    }
+
+    private fun bounds(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot
 
     @Test fun openingABoardShowsItsListsAndCards() {
         runBlocking { api.createCard(listId("Fazendo"), "Lavar louça") }
         open().use {
             waitFor("Lavar louça")
             rule.onNodeWithText("Fazendo").assertExists()
+        }
+    }
+
+    @Test fun atualizarAndTheFiveSecondPollReloadTheBoard() {
+        open().use {
+            runBlocking { api.createCard(listId("A fazer"), "Regar plantas") }
+            rule.onNodeWithContentDescription("Atualizar").performClick()
+            waitFor("Regar plantas")
+            runBlocking { api.createCard(listId("A fazer"), "Pagar contas") }
+            waitFor("Pagar contas")
+        }
+    }
+
+    @Test fun aBoardThatIsGoneReturnsHome() {
+        boardId += 100
+        open("Minhas tarefas").close()
+    }
+
+    @Test fun addAListFromTheMenuAndFromTheEndOfTheRow() {
+        boardId = runBlocking { api.createBoard("Vazio", "#0079BF", "", "") }
+        open("+ Adicionar outra lista").use {
+            rule.onNodeWithContentDescription("Mais").performClick()
+            rule.onNodeWithText("Nova lista").performClick()
+            rule.onNodeWithText("Nome da lista").performTextInput("Ideias")
+            rule.onNodeWithText("Adicionar").performClick()
+            waitFor("Ideias")
+            rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("+ Adicionar outra lista"))
+            rule.onNodeWithText("+ Adicionar outra lista").performClick()
+            rule.onNodeWithText("Nome da lista").performTextInput("Compras")
+            rule.onNodeWithText("Adicionar").performClick()
+            rule.waitUntil(10_000) { board().lists.map { it.name } == listOf("Ideias", "Compras") }
+        }
+    }
+
+    @Test fun renameAListFromItsOptionsAndByTappingItsName() {
+        open().use {
+            listOptions(0)
+            rule.onNodeWithText("Renomear").performClick()
+            rule.onNodeWithText("Renomear lista").assertExists()
+            rule.onNodeWithText("Nome da lista").performTextReplacement("Pendentes")
+            rule.onNodeWithText("Salvar").performClick()
+            waitFor("Pendentes")
+            rule.onNodeWithText("Pendentes").performClick()
+            rule.onNodeWithText("Nome da lista").performTextReplacement("Hoje")
+            rule.onNodeWithText("Salvar").performClick()
+            waitFor("Hoje")
+            assertEquals("Hoje", board().lists[0].name)
+        }
+    }
+
+    @Test fun moveAListByItsOptionsAndByDraggingItsHeader() {
+        open().use {
+            listOptions(0)
+            rule.onNodeWithText("Mover lista para a esquerda").assertDoesNotExist()
+            rule.onNodeWithText("Mover lista para a direita").performClick()
+            rule.waitUntil(10_000) { board().lists.map { it.name } == listOf("Fazendo", "A fazer", "Feito") }
+            rule.waitUntil(10_000) { bounds("A fazer").left > bounds("Fazendo").left }
+            val header = bounds("A fazer")
+            drag(Offset(header.left + 4, header.center.y), Offset(20f, header.center.y))
+            rule.waitUntil(10_000) { board().lists.map { it.name } == listOf("A fazer", "Fazendo", "Feito") }
+        }
+    }
+
+    @Test fun deleteAListAfterTheConfirmWithItsCardCount() {
+        runBlocking { api.createCard(listId("A fazer"), "Lavar louça"); api.createCard(listId("A fazer"), "Varrer") }
+        open().use {
+            listOptions(0)
+            rule.onNodeWithText("Excluir lista").performClick()
+            rule.onNodeWithText("Excluir a lista \"A fazer\" e seus 2 cartões?").assertExists()
+            rule.onNodeWithText("Excluir").performClick()
+            rule.waitUntil(10_000) { board().lists.map { it.name } == listOf("Fazendo", "Feito") && board().cards.isEmpty() }
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Lavar louça").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test fun addACardFromTheListFooterAndFromItsOptions() {
+        open().use {
+            rule.onAllNodesWithText("+ Adicionar um cartão")[0].performClick()
+            rule.onNodeWithText("Novo cartão").assertExists()
+            rule.onNodeWithText("Título do cartão").performTextInput("Comprar pão")
+            rule.onNodeWithText("Adicionar").performClick()
+            waitFor("Comprar pão")
+            listOptions(0)
+            rule.onNodeWithText("Adicionar cartão").performClick()
+            rule.onNodeWithText("Título do cartão").performTextInput("Comprar leite")
+            rule.onNodeWithText("Adicionar").performClick()
+            waitFor("Comprar leite")
+            assertEquals(listOf("Comprar pão", "Comprar leite"), titles("A fazer"))
+        }
+    }
+
+    @Test fun dragACardToTheTopOfAnotherList() {
+        runBlocking { api.createCard(listId("A fazer"), "Lavar louça"); api.createCard(listId("Fazendo"), "Varrer") }
+        open().use {
+            waitFor("Varrer")
+            val from = bounds("Lavar louça")
+            // The second list shows only its left edge: the pointer goes just under its name, above "Varrer".
+            val to = bounds("Fazendo")
+            drag(Offset(from.left + 10, from.center.y), Offset(to.left + 4, to.bottom + 4))
+            rule.waitUntil(10_000) { titles("Fazendo") == listOf("Lavar louça", "Varrer") && titles("A fazer").isEmpty() }
+            val moved = rule.onNodeWithText("Lavar louça").fetchSemanticsNode().positionInRoot
+            assertTrue(moved.x > to.left && moved.y < rule.onNodeWithText("Varrer").fetchSemanticsNode().positionInRoot.y)
+        }
+    }
+
+    @Test fun tickACardDoneAndARepeatingCardComesBack() {
+        val id = runBlocking { api.createCard(listId("A fazer"), "Regar plantas") }
+        val c = board().cards.first { it.id == id }
+        runBlocking { api.updateCard(Card(c.id, c.listId, c.title, "", "", "2026-01-05", false, 0, "", "weekly", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, emptyList<Any>())) }
+        open().use {
+            waitFor("Regar plantas")
+            rule.onNode(isToggleable()).performClick()
+            rule.waitUntil(10_000) { board().cards.size == 2 }
+            assertEquals(listOf(true to "2026-01-05", false to "2026-01-12"), board().cards.map { it.done to it.dueDate })
+            rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Concluído").fetchSemanticsNodes().size == 1 }
         }
     }
 }
