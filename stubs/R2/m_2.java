@@ -11,6 +11,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** toMutableList() */
+    public static java.util.ArrayList i0(Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
     /** minus(element) */
     public static List Y(Iterable items, Object element) {
         return CollectionsKt.minus(items, element);

@@ -33,7 +33,7 @@ public final class BoardData {
      * A set bit in mask keeps the current field and a clear bit takes the new value: bit 2 for
      * lists, bit 4 for cards. Every other field is always copied from boardData.
      */
-    public static BoardData copy$default(BoardData boardData, ArrayList newLists, ArrayList newCards, int mask) {
+    public static BoardData copy$default(BoardData boardData, List newLists, List newCards, int mask) {
         BoardInfo board = boardData.board;
         List lists = (mask & 2) != 0 ? boardData.lists : newLists;
         List cards = (mask & 4) != 0 ? boardData.cards : newCards;

@@ -1,12 +1,16 @@
 package app.kanban.ui
 
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
-private class DeleteCardTask(
-    private val kind: Int,
+class DeleteCardTask(
     private val repo: ApiClient,
     private val card: Card,
-) {
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         // Kind 0 toggles done, 1 saves the card, and any other kind deletes it.
         when (kind) {

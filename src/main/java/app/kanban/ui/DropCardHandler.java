@@ -52,7 +52,7 @@ public final class DropCardHandler extends e3.i_2 implements d3.f_2 {
         e3.k.e(p0, "p0");
         Locale locale = KanbanScreens.brazilLocale;
         S.Z_2 boardState = this.boardState;
-        BoardDetails value = (BoardDetails) boardState.getValue();
+        BoardData value = (BoardData) boardState.getValue();
         if (value == null) {
             return;
         }
@@ -79,7 +79,7 @@ public final class DropCardHandler extends e3.i_2 implements d3.f_2 {
         }
         // For a move within the same column, this sorted list is the one reused below. A move to
         // another column replaces it.
-        List targetCards = R2.m_2.c0(arrayList, new FieldComparator(0));
+        List targetCards = R2.m_2.c0(arrayList, new SortComparator(7));
         ArrayList sourceCards = new ArrayList();
         for (Object item : cards) {
             if (((Card) item).listId == listId) {
@@ -87,7 +87,7 @@ public final class DropCardHandler extends e3.i_2 implements d3.f_2 {
             }
         }
         // Position of the card within its current column, or -1.
-        Iterator it2 = R2.m_2.c0(sourceCards, new FieldComparator(1)).iterator();
+        Iterator it2 = R2.m_2.c0(sourceCards, new SortComparator(7)).iterator();
         int currentIndex = 0;
         while (true) {
             if (!it2.hasNext()) {
@@ -118,13 +118,13 @@ public final class DropCardHandler extends e3.i_2 implements d3.f_2 {
                     inTargetList.add(item);
                 }
             }
-            targetCards = R2.m_2.c0(inTargetList, new FieldComparator(2));
+            targetCards = R2.m_2.c0(inTargetList, new SortComparator(7));
         }
         ArrayList reordered = R2.m_2.i0(targetCards);
         // The index is bounded by 0 and `reordered.size()`. That is the valid range for
         // `ArrayList.add(int, E)`; outside it, `add` throws `IndexOutOfBoundsException`. The
         // inserted card is a copy of p0 built with `newListId`.
-        reordered.add(ListUtils.coerceIn(newPosition, 0, reordered.size()), Card.copy$default(p0, newListId, null, null, null, null, false, 0, null, null, null, null, null, null, 32765));
+        reordered.add(ListUtils.coerceIn(newPosition, 0, reordered.size()), Card.copy(p0, newListId, null, null, null, null, false, 0, null, null, null, null, null, null, 32765));
         ArrayList renumbered = new ArrayList(R2.o_2.J(reordered));
         int index = 0;
         for (Object obj : reordered) {
@@ -136,7 +136,7 @@ public final class DropCardHandler extends e3.i_2 implements d3.f_2 {
             // Every card in the target column gets its index as position, so positions run 0, 1, 2
             // with no gaps. For example, dropping at index 1 into [a, b] gives a=0, the card=1,
             // b=2.
-            renumbered.add(Card.copy$default((Card) obj, 0, null, null, null, null, false, index, null, null, null, null, null, null, 32639));
+            renumbered.add(Card.copy((Card) obj, 0, null, null, null, null, false, index, null, null, null, null, null, null, 32639));
             index = nextIndex;
         }
         ArrayList otherCards = new ArrayList();
@@ -147,7 +147,7 @@ public final class DropCardHandler extends e3.i_2 implements d3.f_2 {
         }
         // The board state is replaced before `launchAction` is called. Cards of other columns are
         // kept unchanged alongside the renumbered column.
-        boardState.setValue(BoardDetails.copy$default(value, null, R2.m_2.Z(otherCards, renumbered), 123));
+        boardState.setValue(BoardData.copy$default(value, null, R2.m_2.Z(otherCards, renumbered), 123));
         KanbanApi api = this.api;
         // The task receives the raw `newPosition`, not the bounded index used above.
         ReorderItems reorderItems = new ReorderItems(api, p0, newListId, newPosition, null, 1);

@@ -144,20 +144,26 @@ fun HomeScreen(
         }
     }
 
-    // A board change run as launchBoardAction runs it: progress bar, then a reload.
-    val boardAction = { action: suspend () -> Unit ->
-        launchBoardAction(
-            scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
-            boards, users, colors, photos, detail, error, loaded, action
-        )
-    }
+    // The Java board parts run their changes through KanbanScreens.runAction (launchBoardAction),
+    // with the scope, snackbar, counter and states as their wrappers.
+    val javaScope = t3.c_2.of(scope)
+    val pending = S.d0_2(pendingActions)
+    val snackbar = P.Q2_2(snackbarHostState)
     // A dropped card or moved list takes its new place on screen at once, then on the server.
-    val onDropCard = { card: Card, listId: Int, position: Int ->
-        if (dropCard(detail, card, listId, position)) boardAction { api.moveCard(card.id, listId, position) }
-    }
+    val dropCard = DropCardHandler(
+        boardId, api, snackbar, S.g0_2(detail), S.g0_2(boards), S.g0_2(users), S.g0_2(colors), S.g0_2(photos),
+        S.g0_2(error), S.g0_2(loaded), pending, d3.a_2 { onLoggedOut() }, d3.a_2 { onHome() }, javaScope
+    )
+    val onDropCard = { card: Card, listId: Int, position: Int -> dropCard.invoke(card, listId, position) }
     val onDropList = { list: BoardList, position: Int ->
-        if (moveList(detail, list, position)) boardAction { api.moveList(list.id, position) }
+        detail.value?.let {
+            MoveListAction(it, detail, api, javaScope, pending, onLoggedOut, snackbar, onHome, boardId, boards, users, colors, photos, error, loaded)
+                .invoke(list, position)
+        }
+        Unit
     }
+    // The status box on a card tile flips its done state.
+    val onTick = CardActionHandler(boardId, api, snackbar, boards, users, colors, photos, detail, error, loaded, pending, onLoggedOut, onHome, javaScope)
 
     val board = detail.value?.board
     // This color is used until the board detail has loaded.
@@ -319,7 +325,7 @@ fun HomeScreen(
                                                 Modifier.onGloballyPositioned { dragState.cardLayouts[card.id] = Q2.Pair(card.listId, k0.d_2(it.boundsInRoot())) },
                                                 verticalAlignment = Alignment.CenterVertically,
                                             ) {
-                                            CardStatusBox(card.done) { boardAction { api.updateCardDone(card.id, !card.done) } }
+                                            CardStatusBox(card.done) { onTick.invoke(card) }
                                             Text(
                                                 card.title,
                                                 Modifier.fillMaxWidth().clickable { openCard.value = card }.padding(8.dp)
@@ -948,6 +954,29 @@ object KanbanScreens {
         state.value = show
     }
 
+    /** launchBoardAction as the Java board parts call it, with the composer-side wrappers of scope and snackbar. */
+    @JvmStatic
+    fun runAction(
+        scope: o3.A_2, pendingActions: S.d0_2, onLoggedOut: () -> Any?, snackbarHostState: P.Q2_2, api: KanbanApi,
+        onHome: () -> Any?, boardId: Int, boards: MutableState<*>, users: MutableState<*>,
+        colors: MutableState<*>, photos: MutableState<*>, detail: MutableState<*>,
+        error: MutableState<*>, loaded: MutableState<*>, action: suspend () -> Any?,
+    ) = @Suppress("UNCHECKED_CAST") launchBoardAction(
+        d3.Wrap.out(scope) as CoroutineScope, pendingActions, { onLoggedOut() }, snackbarHostState.a, api, { onHome() }, boardId,
+        boards as MutableState<List<Board>>, users as MutableState<List<User>>, colors as MutableState<List<String>>,
+        photos as MutableState<List<Photo>>, detail as MutableState<BoardDetail?>, error as MutableState<String>,
+        loaded as MutableState<Boolean>
+    ) { action() }
+
+    /** The same as runAction, under the name the other Java parts use. */
+    @JvmStatic
+    fun launchAction(
+        scope: o3.A_2, pendingActions: S.d0_2, onLoggedOut: () -> Any?, snackbarHostState: P.Q2_2, api: KanbanApi,
+        onHome: () -> Any?, boardId: Int, boards: MutableState<*>, users: MutableState<*>,
+        colors: MutableState<*>, photos: MutableState<*>, detail: MutableState<*>,
+        error: MutableState<*>, loaded: MutableState<*>, action: suspend () -> Any?,
+    ) = runAction(scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId, boards, users, colors, photos, detail, error, loaded, action)
+
     /** The board's load (PollingContinuation's and the Java parts' name for loadHome). */
     @JvmStatic
     suspend fun loadBoard(
@@ -1071,39 +1100,9 @@ fun Modifier.boardDrag(
             }
             drag.draggedCard.value = null
             drag.draggedColumn.value = null
+            // A card is reported even when dropped back in place; a list only when it changed place.
             if (card != null) onCard(card, drag.targetColumn.g(), drag.targetCardIndex.g())
-            else onList(list!!, drag.columnIndex.g())
+            else if (drag.columnIndex.g() != data.lists.indexOf(list)) onList(list!!, drag.columnIndex.g())
         }
     }
-}
-
-/**
- * Puts card at position in list listId on screen, renumbering the positions of the lists it
- * leaves and joins. False when the card is dropped back on its own place.
- */
-fun dropCard(detail: MutableState<BoardDetail?>, card: Card, listId: Int, position: Int): Boolean {
-    val data = detail.value ?: return false
-    val current = data.cards.filter { it.listId == card.listId }.sortedBy { it.position }.indexOfFirst { it.id == card.id }
-    if (listId == card.listId && position == current) return false
-    val others = data.cards.filter { it.id != card.id }
-    val target = others.filter { it.listId == listId }.sortedBy { it.position }.toMutableList()
-    target.add(position.coerceIn(0, target.size), card)
-    val moved = target.mapIndexed { i, c -> Card(c.id, listId, c.title, c.content, c.color, c.dueDate, c.done, i, c.priority, c.repeat, c.attachments, c.assignees, c.checklist, c.comments, c.labels) }
-    val left = others.filter { it.listId == card.listId && listId != card.listId }.sortedBy { it.position }
-        .mapIndexed { i, c -> Card(c.id, c.listId, c.title, c.content, c.color, c.dueDate, c.done, i, c.priority, c.repeat, c.attachments, c.assignees, c.checklist, c.comments, c.labels) }
-    val rest = others.filter { it.listId != listId && it.listId != card.listId }
-    detail.value = BoardData(data.board, data.lists, rest + left + moved, data.members, data.invites, data.labels, data.labelColors)
-    return true
-}
-
-/** Puts list at position in the lists row on screen. False when it is already there. */
-fun moveList(detail: MutableState<BoardDetail?>, list: BoardList, position: Int): Boolean {
-    val data = detail.value ?: return false
-    val row = data.lists.filter { it.id != list.id }.toMutableList()
-    val to = position.coerceIn(0, row.size)
-    if (data.lists.indexOf(list) == to) return false
-    row.add(to, list)
-    val lists = row.mapIndexed { i, l -> KList(l.name, l.id, i) }
-    detail.value = BoardData(data.board, lists, data.cards, data.members, data.invites, data.labels, data.labelColors)
-    return true
 }

@@ -81,7 +81,7 @@ public final class MoveListAction implements Function2 {
         public final Object invoke(Object p1, Object p2) {
             switch (this.variant) {
                 case 0: {
-                    BoardList l = (BoardList) p1;
+                    KList l = (KList) p1;
                     int target = (Integer) p2;
                     Intrinsics.checkNotNullParameter(l, "l");
                     // Lists are matched by id, not by reference, so a stale copy of the moved list
@@ -91,7 +91,7 @@ public final class MoveListAction implements Function2 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object element = it.next();
-                        if (((BoardList) element).id != l.id) {
+                        if (((KList) element).id != l.id) {
                             others.add(element);
                         }
                     }
@@ -113,8 +113,8 @@ public final class MoveListAction implements Function2 {
                             R2.n_2.I();
                             throw null;
                         }
-                        BoardList current = (BoardList) item;
-                        renumbered.add(new BoardList(current.name, current.id, position));
+                        KList current = (KList) item;
+                        renumbered.add(new KList(current.name, current.id, position));
                     }
                     // Mask 125 has bit 2 clear and bit 4 set. The renumbered lists therefore
                     // replace the old ones and the cards are kept, so the null cards argument is
@@ -129,7 +129,7 @@ public final class MoveListAction implements Function2 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    BoardList moved = (BoardList) p1;
+                    KList moved = (KList) p1;
                     int newIndex = (Integer) p2;
                     Intrinsics.checkNotNullParameter(moved, "l");
                     // indexOf returns -1 when moved is not in the lists, and that value is passed

@@ -1,12 +1,17 @@
 package app.kanban.ui
 
-private class ReorderItems(
-    private val kind: Int,
+import kotlin.coroutines.Continuation
+
+class ReorderItems(
     private val repo: ApiClient,
+    private val payload: Any,
     private val start: Int,
     private val length: Int,
-    private val payload: Any,
-) {
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {
