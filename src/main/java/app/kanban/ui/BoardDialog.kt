@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 
-/** Any dialog a board screen can show; the Java screens' Confirm and NewCardEvent are DialogStates too. */
+/** Any dialog a board screen can show; the Java screens' Confirm, NewCardEvent (new card) and RenameList are DialogStates too. */
 interface DialogState
 
 /**
@@ -23,12 +23,6 @@ interface DialogState
  * DialogState* objects the Java screens use, reached here under their Kotlin names.
  */
 abstract class BoardDialog : DialogState {
-    /** New card in list [listId]. */
-    data class AddCard(val listId: Int) : BoardDialog()
-
-    /** Rename [list]. */
-    data class RenameList(val list: BoardList) : BoardDialog()
-
     /** Ask "[message]"; [confirmLabel] runs [action] as a board action. */
     class Confirm(val message: String, val confirmLabel: String, val action: suspend () -> Unit) : BoardDialog()
 

@@ -113,7 +113,7 @@ fun HomeScreen(
     val detail = remember { mutableStateOf<BoardDetail?>(null) }
     val loaded = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf("") }
-    val dialog = remember { mutableStateOf<BoardDialog?>(null) }
+    val dialog = remember { mutableStateOf<DialogState?>(null) }
     val openCard = remember { mutableStateOf<Card?>(null) }
     val movingCard = remember { mutableStateOf<Card?>(null) }
     val showCopyBoard = remember { mutableStateOf(false) }
@@ -315,7 +315,7 @@ fun HomeScreen(
                                         Text(
                                             list.name,
                                             fontWeight = FontWeight.Bold,
-                                            modifier = Modifier.clickable { dialog.value = BoardDialog.RenameList(list) }
+                                            modifier = Modifier.clickable { dialog.value = RenameList(list) }
                                         )
                                         Box(Modifier.weight(1f))
                                         ListOptionsMenu(list, detail.value, api, dialog, onDropList)
@@ -332,7 +332,7 @@ fun HomeScreen(
                                             )
                                             }
                                         }
-                                        TextButton(onClick = { dialog.value = BoardDialog.AddCard(list.id) }) {
+                                        TextButton(onClick = { dialog.value = NewCardEvent(list.id) }) {
                                             ButtonLambdas.addCardButton.invoke(this, currentComposer, 0)
                                         }
                                     }
@@ -367,7 +367,7 @@ fun HomeScreen(
     // action. That ends the overlay, so the automatic reload may run alongside the action's own
     // reload.
     when (val current = dialog.value) {
-        is BoardDialog.AddCard -> TextInputDialog(
+        is NewCardEvent -> TextInputDialog(
             "Novo cartão", "Título do cartão", "", "Adicionar",
             onDismiss = { dialog.value = null },
             onConfirm = { title ->
@@ -393,7 +393,7 @@ fun HomeScreen(
                 }
             },
         )
-        is BoardDialog.RenameList -> TextInputDialog(
+        is RenameList -> TextInputDialog(
             "Renomear lista", "Nome da lista", current.list.name, "Salvar",
             onDismiss = { dialog.value = null },
             onConfirm = { name ->
@@ -640,7 +640,7 @@ fun CardDetailOverlay(
     loaded: MutableState<Boolean>,
     pendingActions: MutableIntState,
     snackbarHostState: SnackbarHostState,
-    dialog: MutableState<BoardDialog?>,
+    dialog: MutableState<DialogState?>,
     card: Card,
     asPanel: Boolean,
 ) {
@@ -1001,7 +1001,7 @@ object KanbanScreens {
 
 /** A list header's "Opções da lista" menu: add a card, rename, move left or right, delete. */
 @Composable
-fun ListOptionsMenu(list: BoardList, data: BoardDetail?, api: KanbanApi, dialog: MutableState<BoardDialog?>, onMove: (BoardList, Int) -> Unit) {
+fun ListOptionsMenu(list: BoardList, data: BoardDetail?, api: KanbanApi, dialog: MutableState<DialogState?>, onMove: (BoardList, Int) -> Unit) {
     val open = remember { mutableStateOf(false) }
     val index = data?.lists?.indexOf(list) ?: -1
     Box {
@@ -1009,11 +1009,11 @@ fun ListOptionsMenu(list: BoardList, data: BoardDetail?, api: KanbanApi, dialog:
         DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
             DropdownMenuItem(text = { ScreenContentLambda4.ADD_CARD_TEXT.invoke(currentComposer, 0) }, onClick = {
                 open.value = false
-                dialog.value = BoardDialog.AddCard(list.id)
+                dialog.value = NewCardEvent(list.id)
             })
             DropdownMenuItem(text = { ScreenContentLambda4.RENAME_TEXT.invoke(currentComposer, 0) }, onClick = {
                 open.value = false
-                dialog.value = BoardDialog.RenameList(list)
+                dialog.value = RenameList(list)
             })
             if (index > 0) {
                 DropdownMenuItem(text = { ScreenContentLambda4.MOVE_LIST_LEFT_TEXT.invoke(currentComposer, 0) }, onClick = {

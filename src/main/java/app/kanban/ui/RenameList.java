@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two instances are equal when their lists are equal, and the hash follows the list. list must be
  * non-null.
  */
-public final class RenameList implements TrashListener {
+public final class RenameList implements DialogState {
     public final KList list;
 
     public RenameList(KList kList) {
