@@ -162,6 +162,17 @@ fun HomeScreen(
         }
         Unit
     }
+    // A list dialog's submit: MemberActionHandler closes the dialog and runs ActionTask (kind 0 new
+    // card, kind 1 rename list).
+    val listDialogSubmit = { kind: Int ->
+        { text: String ->
+            MemberActionHandler(
+                S.g0_2(dialog), api, dialog.value, javaScope, pending, d3.a_2 { onLoggedOut() }, snackbar, d3.a_2 { onHome() }, boardId,
+                S.g0_2(boards), S.g0_2(users), S.g0_2(colors), S.g0_2(photos), S.g0_2(detail), S.g0_2(error), S.g0_2(loaded), kind
+            ).h(text)
+            Unit
+        }
+    }
     // The status box on a card tile flips its done state.
     val onTick = CardActionHandler(boardId, api, snackbar, boards, users, colors, photos, detail, error, loaded, pending, onLoggedOut, onHome, javaScope)
 
@@ -370,15 +381,7 @@ fun HomeScreen(
         is NewCardEvent -> TextInputDialog(
             "Novo cartão", "Título do cartão", "", "Adicionar",
             onDismiss = { dialog.value = null },
-            onConfirm = { title ->
-                dialog.value = null
-                launchBoardAction(
-                    scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
-                    boards, users, colors, photos, detail, error, loaded
-                ) {
-                    api.createCard(current.listId, title)
-                }
-            },
+            onConfirm = listDialogSubmit(0),
         )
         BoardDialog.AddList -> TextInputDialog(
             "Nova lista", "Nome da lista", "", "Adicionar",
@@ -396,15 +399,7 @@ fun HomeScreen(
         is RenameList -> TextInputDialog(
             "Renomear lista", "Nome da lista", current.list.name, "Salvar",
             onDismiss = { dialog.value = null },
-            onConfirm = { name ->
-                dialog.value = null
-                launchBoardAction(
-                    scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
-                    boards, users, colors, photos, detail, error, loaded
-                ) {
-                    api.renameList(current.list.id, name)
-                }
-            },
+            onConfirm = listDialogSubmit(1),
         )
         BoardDialog.RenameBoard -> TextInputDialog(
             "Renomear quadro", "Nome do quadro", board?.name ?: "", "Salvar",

@@ -8,7 +8,7 @@ package app.kanban.ui;
 public final class MemberActionHandler implements d3.c_2 {
     public final int kind;
     public final S.Z_2 colorState;
-    public final ApiClient api;
+    public final KanbanApi api;
     public final DialogState dialog;
     public final o3.A_2 scope;
     public final S.d0_2 counter;
@@ -24,7 +24,7 @@ public final class MemberActionHandler implements d3.c_2 {
     public final S.Z_2 resultState;
     public final S.Z_2 errorState;
 
-    public MemberActionHandler(S.Z_2 colorState, ApiClient api, DialogState dialog, o3.A_2 scope, S.d0_2 counter,
+    public MemberActionHandler(S.Z_2 colorState, KanbanApi api, DialogState dialog, o3.A_2 scope, S.d0_2 counter,
             d3.a_2 onConfirm, P.Q2_2 dateState, d3.a_2 onCancel, int flags, S.Z_2 nameState, S.Z_2 addState,
             S.Z_2 textState, S.Z_2 valueState, S.Z_2 busyState, S.Z_2 resultState, S.Z_2 errorState, int kind) {
         this.kind = kind;
@@ -55,7 +55,7 @@ public final class MemberActionHandler implements d3.c_2 {
                 // ClassCastException.
                 e3.k.e(email, "t");
                 colorState.setValue(null);
-                DialogStateAdd addDialog = (DialogStateAdd) dialog;
+                NewCardEvent addDialog = (NewCardEvent) dialog;
                 ActionTask task = new ActionTask(api, addDialog, email, null, 0);
                 KanbanScreens.launchAction(scope, counter, onConfirm, dateState, api, onCancel, flags, nameState,
                         addState, textState, valueState, busyState, resultState, errorState, task);
@@ -65,7 +65,7 @@ public final class MemberActionHandler implements d3.c_2 {
                 // Any kind other than 0 lands here, so dialog must then be a DialogStateRename.
                 e3.k.e(email, "t");
                 colorState.setValue(null);
-                DialogStateRename renameDialog = (DialogStateRename) dialog;
+                RenameList renameDialog = (RenameList) dialog;
                 ActionTask task = new ActionTask(api, renameDialog, email, null, 1);
                 KanbanScreens.launchAction(scope, counter, onConfirm, dateState, api, onCancel, flags, nameState,
                         addState, textState, valueState, busyState, resultState, errorState, task);
