@@ -465,8 +465,6 @@ class KanbanApi(baseUrl: String, val token: String) {
     @Throws(Exception::class)
     suspend fun createBoard(name: String, color: String, background: String): Board = fetchBoard(createBoard(name, color, background, "")).board
     @Throws(Exception::class)
-    suspend fun createList(boardId: Int, name: String): Int = call("list_create", JSONObject().put("board_id", boardId).put("name", name)).optInt("id")
-    @Throws(Exception::class)
     suspend fun renameBoard(id: Int, name: String) { call("board_update", JSONObject().put("id", id).put("name", name)) }
     @Throws(Exception::class)
     suspend fun updateBoardBackground(id: Int, color: String, background: String) { call("board_update", JSONObject().put("id", id).put("color", color).put("background", background)) }

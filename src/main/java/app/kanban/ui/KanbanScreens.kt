@@ -392,7 +392,7 @@ fun HomeScreen(
                     scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
                     boards, users, colors, photos, detail, error, loaded
                 ) {
-                    api.createList(boardId, name)
+                    boardApiContinuation(1, api, boardId, name)
                 }
             },
         )
