@@ -1,0 +1,120 @@
+package com.ellarex.kanbannotas
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.kanban.ui.Card
+import app.kanban.ui.KanbanApi
+import app.kanban.ui.User
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import server.KanbanServer
+import java.time.LocalDate
+
+/** The home screen's jobs, each run from MainActivity, signed in against the backend stand-in. */
+@RunWith(AndroidJUnit4::class)
+class HomeTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private lateinit var server: KanbanServer
+    private lateinit var me: User
+    private lateinit var api: KanbanApi
+
+    @Before fun setUp() {
+        server = startHost()
+        me = runBlocking { KanbanApi(server.url(), "").register("Ana Lima", "ana@x.com", "segredo1") }
+        api = KanbanApi(server.url(), me.token)
+        storage.saveUser(prefs(), mutableStateOf(me), me)
+    }
+
+    @After fun tearDown() = server.stop()
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** A card on the board's first list, assigned to me, due on [due]. */
+    private fun task(board: Int, title: String, due: LocalDate?, done: Boolean = false): Int = runBlocking {
+        val list = api.fetchBoard(board).lists.first().id
+        val id = api.createCard(list, title)
+        api.updateCard(Card(id, list, title, "", "", due?.toString() ?: "", done, 0, "", "", emptyList<Any>(), listOf(me.id), emptyList<Any>(), 0, emptyList<Any>()))
+        id
+    }
+
+    private fun drawer() {
+        rule.onNodeWithContentDescription("Quadros").performClick()
+        waitFor("SEUS QUADROS")
+    }
+
+    private fun tile(name: String) = hasText(name) and hasClickAction() and !SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+
+    @Test fun aBoardTileOrTheDrawerOpensThatBoard() {
+        runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas"); api.createBoard("Escola", "#D29034", "", "estudos") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Minhas tarefas")
+            rule.onNode(hasScrollToIndexAction()).performScrollToNode(tile("Casa"))
+            rule.onNode(tile("Casa")).performClick()
+            waitFor("Fazendo")
+            rule.onNodeWithText("Minhas tarefas").assertDoesNotExist()
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Minhas tarefas")
+            drawer()
+            rule.onNode(hasText("Escola") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+            waitFor("Para estudar")
+            rule.onNodeWithText("Minhas tarefas").assertDoesNotExist()
+        }
+    }
+
+    @Test fun myTasksTabsSplitTasksAndATapOpensTheBoard() {
+        val casa = runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas") }
+        task(casa, "Pagar luz", LocalDate.now().plusDays(2))
+        task(casa, "Levar lixo", LocalDate.now().minusDays(3))
+        task(casa, "Regar plantas", LocalDate.now(), done = true)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Pagar luz")
+            rule.onNodeWithText("Levar lixo").assertDoesNotExist()
+            rule.onNodeWithText("Atrasadas").performClick()
+            waitFor("Levar lixo")
+            rule.onNodeWithText("Pagar luz").assertDoesNotExist()
+            rule.onNodeWithText("Concluídas").performClick()
+            waitFor("Regar plantas")
+            rule.onNodeWithText("Levar lixo").assertDoesNotExist()
+            rule.onNodeWithText("Regar plantas").performClick()
+            waitFor("Fazendo")
+            rule.onNodeWithText("Minhas tarefas").assertDoesNotExist()
+        }
+    }
+
+    @Test fun theCircleTicksATaskDoneAndReloadsHomeAndWidget() {
+        val casa = runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas") }
+        val id = task(casa, "Pagar luz", LocalDate.now())
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Pagar luz")
+            rule.waitUntil(10_000) { prefs().getString("widget_tasks", "")!!.contains("Pagar luz") }
+            rule.onNode(hasClickAction() and hasParent(hasAnyChild(hasText("Pagar luz"))), useUnmergedTree = true).performClick()
+            waitFor("Nenhuma tarefa para você agora.")
+            rule.waitUntil(10_000) { prefs().getString("widget_tasks", null) == "[]" }
+            assertEquals(listOf(id), runBlocking { api.fetchHome().doneTasks.map { it.id } })
+            rule.onNodeWithText("Concluídas").performClick()
+            waitFor("Pagar luz")
+            rule.onNodeWithContentDescription("Concluída").assertExists()
+        }
+    }
+}
