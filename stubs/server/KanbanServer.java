@@ -106,6 +106,7 @@ public final class KanbanServer {
             case "card_create": return cardCreate(user(ex), body(ex));
             case "card_update": return cardUpdate(user(ex), body(ex));
             case "card_move": return cardMove(user(ex), body(ex));
+            case "search": get(ex); return search(user(ex), query(ex.getRequestURI().getRawQuery()).getOrDefault("q", ""));
             default: throw new Fail(404, "Ação desconhecida: " + action);
         }
     }
@@ -410,5 +411,26 @@ public final class KanbanServer {
         row.add(Math.max(0, Math.min(position, row.size())), c);
         c.list = to.id;
         for (int i = 0; i < row.size(); i++) row.get(i).position = i;
+    }
+
+    // Issue 6 (home): search over the user's boards.
+    /** Cards of the user's boards whose title or content holds q (case-insensitive), at most 30; the snippet is the content around the match. */
+    private JSONObject search(User u, String q) throws Exception {
+        String needle = q.trim().toLowerCase(Locale.ROOT);
+        if (needle.length() < 2) throw new Fail(400, "Digite pelo menos 2 caracteres.");
+        JSONArray out = new JSONArray();
+        for (Card c : cards.values()) {
+            Board b = board(c);
+            if (out.length() == 30) break;
+            if (c.archivedAt > 0 || !b.members.contains(u.id)) continue;
+            int at = c.content.toLowerCase(Locale.ROOT).indexOf(needle);
+            if (!c.title.toLowerCase(Locale.ROOT).contains(needle) && at < 0) continue;
+            int from = Math.max(0, at - 40);
+            String snippet = at < 0 ? "" : (from > 0 ? "…" : "") + c.content.substring(from, Math.min(c.content.length(), at + needle.length() + 60));
+            out.put(new JSONObject().put("id", c.id).put("title", c.title).put("snippet", snippet).put("due_date", c.dueDate)
+                    .put("done", c.done).put("list_name", lists.get(c.list).name).put("board_id", b.id).put("board_name", b.name)
+                    .put("board_color", b.color));
+        }
+        return new JSONObject().put("results", out);
     }
 }

@@ -101,13 +101,8 @@ fun MainContent(
     // A busca só vale a partir de 2 caracteres.
     val searching = query.value.trim().length >= 2
     LaunchedEffect(query.value) {
-        // The effect is keyed on the raw query, so the two-character trimmed check is repeated
-        // here. A failed search gives null, the same as no search.
-        searchResults.value = if (query.value.trim().length >= 2) {
-            try { api.search(query.value.trim()) } catch (_: Exception) { null }
-        } else {
-            null
-        }
+        // Keyed on the raw query: each keystroke cancels the search still waiting out its pause.
+        debouncedSearch(api, query, searchResults)
     }
 
     val scope = rememberCoroutineScope()

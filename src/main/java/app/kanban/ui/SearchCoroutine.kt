@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 internal suspend fun debouncedSearch(
     api: PortalApi,
     query: MutableState<String>,
-    results: MutableState<List<*>?>,
+    results: MutableState<List<SearchResult>?>,
 ) {
     val text = query.value.trim()
     // Fewer than 2 characters gives null ("no search"), unlike an empty list ("nothing found").

@@ -15,6 +15,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.kanban.ui.Card
@@ -115,6 +117,31 @@ class HomeTest {
             rule.onNodeWithText("Concluídas").performClick()
             waitFor("Pagar luz")
             rule.onNodeWithContentDescription("Concluída").assertExists()
+        }
+    }
+
+    @Test fun searchFindsCardsOfAllBoardsAndATapOpensTheBoard() {
+        val casa = runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas") }
+        val escola = runBlocking { api.createBoard("Escola", "#D29034", "", "estudos") }
+        task(casa, "Pagar luz", LocalDate.now().plusDays(2))
+        runBlocking { api.createCard(api.fetchBoard(escola).lists.first().id, "Resumo", "Física: a luz como onda") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Pagar luz")
+            val field = rule.onNodeWithText("Buscar em todos os quadros")
+            field.performTextInput("l")
+            rule.onNodeWithText("Minhas tarefas").assertExists()
+            field.performTextInput("uz")
+            waitFor("Física: a luz como onda")
+            rule.onNodeWithText("Escola · Para estudar", substring = true).assertExists()
+            rule.onNodeWithText("Minhas tarefas").assertDoesNotExist()
+            field.performTextReplacement("zzz")
+            waitFor("Nada encontrado para \"zzz\".")
+            rule.onNodeWithContentDescription("Limpar").performClick()
+            waitFor("Minhas tarefas")
+            field.performTextInput("pagar")
+            waitFor("Casa · A fazer")
+            rule.onNode(hasText("Pagar luz") and hasClickAction()).performClick()
+            waitFor("Fazendo")
         }
     }
 }
