@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt under its minified name: a is the indeterminate CircularProgressIndicator.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under its minified name: a is the indeterminate CircularProgressIndicator, c the indeterminate LinearProgressIndicator.
 package P
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -21,5 +22,12 @@ object s2_2 {
             e0.n_2.un(modifier ?: Modifier), Color(color.toULong()), strokeWidth.dp, Color(trackColor.toULong()),
             when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
         )
+    }
+
+    /** An R8 specialisation without the defaults mask: zero colours, cap and gap take LinearProgressIndicator's defaults. */
+    @JvmStatic @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun c(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float) {
+        LinearProgressIndicator(e0.n_2.un(modifier ?: Modifier))
     }
 }

@@ -69,8 +69,9 @@ public final class q_2 implements androidx.compose.runtime.Composer, Composer, r
         }
         sync();
     }
-    public void r() { p(false); }
-    public void s() { p(true); }
+    /** Second names, as the calendar's and card detail's code pairs them: r() closes a node, s() a group (W). */
+    public void r() { p(true); }
+    public void s() { p(false); }
     public j0_2 x() { return m(); }
 
     // The real Composer interface, handed on.

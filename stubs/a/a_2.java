@@ -9,7 +9,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for an R8-merged holder: kotlin ComparisonsKt / SetsKt / RangesKt members, plus the app's
  * outlined state setter m, the app's board card item c (BoardComposablesKt.CardItem) and an icon cache field c.
- * Its other app composables (a, d, e, k) are not written here.
+ * the calendar's title weight K and the priority badge k. Its other app composables (a, d, e) are not written here.
  */
 public final class a_2 {
     /** Icon cache the decompiled code fills on first use (Filled.Settings). */
@@ -36,6 +36,16 @@ public final class a_2 {
     /** The app's outlined setter of a Boolean state delegate: state.value = value. */
     public static void m(S.Z_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The font weight of the calendar's selected-day title (outlined; the same as the Q0.k.e beside its call). */
+    public static Q0.k K() {
+        return Q0.k.e;
+    }
+
+    /** The app's priority badge (BoardDialogKt.PriorityBadge); the selected flag is not drawn by it. */
+    public static void k(app.kanban.ui.TaskPriority priority, boolean selected, e0.q_2 modifier, S.q_2 composer, int changed, int defaults) {
+        app.kanban.ui.BoardDialogKt.PriorityBadge(priority, modifier, composer, changed, modifier == null ? defaults | 2 : defaults);
     }
 
     /** The app's card item in a board list. */

@@ -22,6 +22,11 @@ public final class d_2 {
         return (h + Boolean.hashCode(b)) * m;
     }
 
+    /** Outlined string concatenation: prefix + n. */
+    public static String e(String prefix, int n) {
+        return prefix + n;
+    }
+
     /** Outlined toString tail: sb.append(last).append(end).toString(). */
     public static String h(StringBuilder sb, String last, String end) {
         return sb.append(last).append(end).toString();

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under its minified name: glance Box (a), material-icons-core Icons.Filled.Add (y) and
-// two icon cache fields (c, d_3), activity-compose rememberLauncherForActivityResult (O). Its other members (R, U) are not written here yet.
+// two icon cache fields (c, d_3), activity-compose rememberLauncherForActivityResult (O). titlecase (U). Its other member (R) is not written here yet.
 package g3;
 
 import androidx.compose.material.icons.Icons;
@@ -13,6 +13,11 @@ public final class a_2 {
     public static r0.e_2 d_3;
 
     private a_2() {
+    }
+
+    /** kotlin.text.CharsKt.titlecase(char, locale) */
+    public static String U(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
     }
 
     /** Icons.Filled.Add */

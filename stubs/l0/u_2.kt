@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color
 object u_2 {
     @JvmField val b: Long = Color.Black.value.toLong()
     @JvmField val c: Long = Color.White.value.toLong()
+    @JvmField val f: Long = Color.Transparent.value.toLong()
 
     @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

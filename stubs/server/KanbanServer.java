@@ -107,6 +107,7 @@ public final class KanbanServer {
             case "card_update": return cardUpdate(user(ex), body(ex));
             case "card_move": return cardMove(user(ex), body(ex));
             case "search": get(ex); return search(user(ex), query(ex.getRequestURI().getRawQuery()).getOrDefault("q", ""));
+            case "calendar": { get(ex); Map<String, String> q = query(ex.getRequestURI().getRawQuery()); return calendar(user(ex), q.getOrDefault("from", ""), q.getOrDefault("to", "")); }
             default: throw new Fail(404, "Ação desconhecida: " + action);
         }
     }
@@ -413,7 +414,7 @@ public final class KanbanServer {
         for (int i = 0; i < row.size(); i++) row.get(i).position = i;
     }
 
-    // Issue 6 (home): search over the user's boards.
+    // Issue 6 (home): search and calendar over the user's boards.
     /** Cards of the user's boards whose title or content holds q (case-insensitive), at most 30; the snippet is the content around the match. */
     private JSONObject search(User u, String q) throws Exception {
         String needle = q.trim().toLowerCase(Locale.ROOT);
@@ -432,5 +433,27 @@ public final class KanbanServer {
                     .put("board_color", b.color));
         }
         return new JSONObject().put("results", out);
+    }
+
+    /** Cards of the user's boards due from..to (yyyy-MM-dd, both included), by due date; mine: assigned to the user. */
+    private JSONObject calendar(User u, String from, String to) throws Exception {
+        LocalDate start, end;
+        try { start = LocalDate.parse(from); end = LocalDate.parse(to); } catch (Exception e) { throw new Fail(400, "Período inválido."); }
+        if (end.isBefore(start) || end.isAfter(start.plusDays(62))) throw new Fail(400, "Período inválido.");
+        List<Card> due = new ArrayList<>();
+        for (Card c : cards.values()) {
+            if (c.archivedAt > 0 || c.dueDate.length() < 10 || !board(c).members.contains(u.id)) continue;
+            String day = c.dueDate.substring(0, 10);
+            if (day.compareTo(start.toString()) >= 0 && day.compareTo(end.toString()) <= 0) due.add(c);
+        }
+        due.sort(Comparator.comparing((Card c) -> c.dueDate).thenComparingInt(c -> c.position));
+        JSONArray out = new JSONArray();
+        for (Card c : due) {
+            Board b = board(c);
+            out.put(new JSONObject().put("id", c.id).put("title", c.title).put("due_date", c.dueDate).put("done", c.done)
+                    .put("priority", c.priority).put("repeat", c.repeat).put("list_name", lists.get(c.list).name)
+                    .put("mine", c.assignees.contains(u.id)).put("board_id", b.id).put("board_name", b.name).put("board_color", b.color));
+        }
+        return new JSONObject().put("cards", out);
     }
 }

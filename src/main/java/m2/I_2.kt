@@ -14,6 +14,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -34,6 +35,8 @@ import app.kanban.ui.ActionRunnable
 import app.kanban.ui.ApiException
 import app.kanban.ui.Board
 import app.kanban.ui.BoardScreens
+import app.kanban.ui.CalendarLoader
+import app.kanban.ui.LocalOpenCalendar
 import app.kanban.ui.KanbanApi
 import app.kanban.ui.KanbanScreens
 import app.kanban.ui.LoginFormCard
@@ -47,7 +50,7 @@ import storage.loadUser
 
 /** R8-merged holder: the app's root (k, KanbanApp) and small helpers that the decompiled code calls here. */
 object I_2 {
-    /** The app's root: the login screen while no token is saved, else home, or the board whose id route holds. */
+    /** The app's root: the login screen while no token is saved, else home, the board whose id route holds, or the calendar (route -1). */
     @JvmStatic
     @Composable
     fun k(prefs: SharedPreferences, boardId: Int) {
@@ -58,7 +61,8 @@ object I_2 {
         if ((user.value as User).token.isNullOrEmpty()) {
             LoginScreen(prefs, context, url, route, user)
         } else {
-            SignedIn(prefs, context, url.value, route, user)
+            // The home header's "Calendário" opens the calendar, route -1.
+            CompositionLocalProvider(LocalOpenCalendar provides { route.h(-1) }) { SignedIn(prefs, context, url.value, route, user) }
         }
     }
 
@@ -95,6 +99,10 @@ private fun SignedIn(prefs: SharedPreferences, context: Context, url: String, ro
     val api = remember(url, me.token) { KanbanApi(url, me.token) }
     // Logging out, or a session the server no longer knows: the token and cached data go, the login screen shows.
     val onLoggedOut = { ActionRunnable(prefs, user, context, 8).a(); Unit }
+    if (route.g() < 0) {
+        CalendarLoader(api, prefs, { route.h(0) }, { route.h(it) }, onLoggedOut)
+        return
+    }
     if (route.g() != 0) {
         KanbanScreens.HomeScreen(api, me, route.g(), url, { route.h(0) }, { route.h(it) }, {}, onLoggedOut)
         return

@@ -8,6 +8,13 @@ object a_2 {
     private fun of(m: Modifier) = e0.n_2.of(m)
 
     /** padding(all). */
+    /** PaddingValues(horizontal, vertical); mask bits 1, 2 mark horizontal and vertical as defaults (0). */
+    @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int): A.l0_2 {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        val v = if (mask and 2 != 0) 0f else vertical
+        return A.l0_2(h, v, h, v)
+    }
+
     @JvmStatic fun i(modifier: Modifier, all: Float): e0.q_2 = of(e0.n_2.un(modifier).padding(all.dp))
 
     /** padding(horizontal, vertical). */

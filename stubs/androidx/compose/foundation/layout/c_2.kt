@@ -14,6 +14,8 @@ object c_2 {
     @JvmStatic fun c(modifier: Modifier, fraction: Float): e0.q_2 = of(e0.n_2.un(modifier).fillMaxWidth(fraction))
 
     /** height(dp). */
+    @JvmStatic fun d(modifier: Modifier): e0.q_2 = of(e0.n_2.un(modifier).fillMaxWidth())
+
     @JvmStatic fun e(modifier: Modifier, height: Float): e0.q_2 = of(e0.n_2.un(modifier).height(height.dp))
 
     /** size(dp). */

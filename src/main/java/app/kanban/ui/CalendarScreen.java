@@ -92,7 +92,7 @@ public final class CalendarScreen implements d3.e_2 {
             }
             S.e_2.V(composer, setModifier, headerMaterialized);
             A.t0_2 textMod = A.t0_2.a_3;
-            a0.a_2 backIcon = ComposableSingletons3.backIcon;
+            a0.a_2 backIcon = ComposableSingletons3.headerLambda;
             P.u2_2.f(this.$onBack, null, false, null, null, backIcon, composer, 196608, 30);
             Q0.k bold = Q0.k.i;
             long titleSize = n2.t_2.z(20);
@@ -113,7 +113,7 @@ public final class CalendarScreen implements d3.e_2 {
             }
             d3.a_2 reopenAction = (d3.a_2) objK;
             composer.p(false);
-            P.Z_2.a(visible, reopenAction, ComposableSingletons3.chipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            P.Z_2.a(visible, reopenAction, ComposableSingletons3.titleLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0);
             composer.p(true);
 
             // Navegação entre meses
@@ -146,7 +146,7 @@ public final class CalendarScreen implements d3.e_2 {
             }
             d3.a_2 onPrev = (d3.a_2) objK2;
             composer.p(false);
-            P.u2_2.i(onPrev, null, false, null, null, null, null, null, null, ComposableSingletons3.previousIcon, composer, 805306374, 510);
+            P.u2_2.i(onPrev, null, false, null, null, null, null, null, null, ComposableSingletons3.itemLambda, composer, 805306374, 510);
             LocalDate firstOfMonth = ((YearMonth) monthState.getValue()).atDay(1);
             Locale locale = this.$locale;
             String strFormat = firstOfMonth.format(DateTimeFormatter.ofPattern("MMMM 'de' yyyy", locale));
@@ -173,7 +173,7 @@ public final class CalendarScreen implements d3.e_2 {
             }
             d3.a_2 onNext = (d3.a_2) objK3;
             composer.p(false);
-            P.u2_2.i(onNext, null, false, null, null, null, null, null, null, ComposableSingletons3.nextIcon, composer, 805306374, 510);
+            P.u2_2.i(onNext, null, false, null, null, null, null, null, null, ComposableSingletons3.footerLambda, composer, 805306374, 510);
             composer.W(419409335);
             LocalDate today = this.$today;
             boolean todayChanged = composer.h(today);
@@ -189,7 +189,7 @@ public final class CalendarScreen implements d3.e_2 {
             composer.p(false);
             float gap = 10;
             P.u2_2.g(onToday, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(gap, 0.0F, 2),
-                    null, ComposableSingletons3.todayLabel, composer, 817889280, 382);
+                    null, ComposableSingletons3.emptyLambda, composer, 817889280, 382);
             composer.p(true);
 
             composer.W(-2047506930);
@@ -396,7 +396,7 @@ public final class CalendarScreen implements d3.e_2 {
                     for (CalCard card : (List<CalCard>) R2.m_2.d0(3, dayCards)) {
                         e0.q_2 markerModifier = u0.c_2.s(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifier,
                                 0.0F, 2, 0.0F, 0.0F, 13), 1.0F), 5), G.e_2.b(cellPadding));
-                        long colorB = m2.I_2.b0(card.color);
+                        long colorB = m2.I_2.b0(card.boardColor);
                         // A done card gets 0.35 instead of 1.0 here, so it stays visible as a
                         // weaker marker rather than disappearing.
                         A.r_2.a(androidx.compose.foundation.a_2.b(markerModifier, l0.u_2.b(card.done ? 0.35F : 1.0F, colorB), shape), composer, 0);
@@ -490,7 +490,7 @@ public final class CalendarScreen implements d3.e_2 {
                 }
                 S.e_2.V(composer, C0.j_2.d(), cardRowMaterialized);
                 A.r_2.a(androidx.compose.foundation.a_2.c(u0.c_2.s(androidx.compose.foundation.layout.c_2.m(modifier, gap),
-                        G.e_2.b(2)), m2.I_2.b0(card.color)), composer, 0);
+                        G.e_2.b(2)), m2.I_2.b0(card.boardColor)), composer, 0);
                 A.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, gap));
                 e0.q_2 textColumnModifier = A.s0_2.b(textMod);
                 A.x_2 textColumnPolicy = A.v_2.a(A.m_2.c, startAlignment, composer, 0);
@@ -512,7 +512,7 @@ public final class CalendarScreen implements d3.e_2 {
                 }
                 S.e_2.V(composer, C0.j_2.d(), textColumnMaterialized);
                 // Cartões recorrentes recebem o símbolo de repetição
-                String prefix = card.recurrence.length() > 0 ? "↻ " : "";
+                String prefix = card.repeat.length() > 0 ? "↻ " : "";
                 String title = card.title;
                 // When this test on the title passes, the placeholder "(sem título)" is shown
                 // instead, and the recurrence prefix is still kept in front of it.
@@ -521,7 +521,7 @@ public final class CalendarScreen implements d3.e_2 {
                 }
                 String heading = prefix + title;
                 boolean done = card.done;
-                W0.j_2 decoration = done ? W0.j_2.d : null;
+                androidx.compose.ui.text.style.TextDecoration decoration = done ? W0.j_2.d : null;
                 long headingColor;
                 // Done cards take this color whatever their date. The overdue branch below tests
                 // the selected date, not a per-card due date, so every unfinished card on a past
@@ -548,10 +548,10 @@ public final class CalendarScreen implements d3.e_2 {
                 P.l3_2.b(subtitle, null, ((P.a0_2) composer.k(P.c0_2.a)).a(), sp6, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, null, composer, 3072, 3120, 120818);
                 composer.r();
-                // This is a linear search of Board2.all that stops at the first board whose id
-                // matches card.boardId under e3.k.a. If no board matches, nothing is drawn for
+                // This is a linear search of the priorities that stops at the first whose key
+                // matches card.priority under e3.k.a. If none matches, nothing is drawn for
                 // this part of the row. The search runs once for every card of the selected day.
-                Iterator it = Board2.all.iterator();
+                Iterator it = TaskPriority.getEntries().iterator();
                 Object next;
                 do {
                     if (!it.hasNext()) {
@@ -559,8 +559,8 @@ public final class CalendarScreen implements d3.e_2 {
                         break;
                     }
                     next = it.next();
-                } while (!e3.k.a(((Board2) next).id, card.boardId));
-                Board2 board = (Board2) next;
+                } while (!e3.k.a(((TaskPriority) next).getKey(), card.priority));
+                TaskPriority board = (TaskPriority) next;
                 composer.W(-327204159);
                 if (board != null) {
                     a.a_2.k(board, false, null, composer, 0, 6);

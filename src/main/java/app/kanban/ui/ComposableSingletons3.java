@@ -17,11 +17,11 @@ public abstract class ComposableSingletons3 {
     public static final a0.a_2 titleLambda;
 
     static {
-        BoardLabelLambdas backLabelLambda = BoardLabelLambdas.backLabel;
+        BoardComposables backLabelLambda = BoardComposables.BACK_ICON;
 
         headerLambda = new a0.a_2(1467502766, backLabelLambda, false);
 
-        BoardLabelLambdas myCardsLabelLambda = BoardLabelLambdas.myCardsLabel;
+        BoardComposables myCardsLabelLambda = BoardComposables.ONLY_MINE_LABEL;
 
         titleLambda = new a0.a_2(217723780, myCardsLabelLambda, false);
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -31,6 +32,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import server.KanbanServer
 import java.time.LocalDate
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** The home screen's jobs, each run from MainActivity, signed in against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
@@ -141,6 +145,40 @@ class HomeTest {
             field.performTextInput("pagar")
             waitFor("Casa · A fazer")
             rule.onNode(hasText("Pagar luz") and hasClickAction()).performClick()
+            waitFor("Fazendo")
+        }
+    }
+
+    @Test fun calendarShowsTheMonthsCardsFiltersMineAndOpensTheBoard() {
+        val casa = runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas") }
+        task(casa, "Pagar luz", LocalDate.now())
+        runBlocking {
+            val list = api.fetchBoard(casa).lists.first().id
+            val id = api.createCard(list, "Prova")
+            api.updateCard(Card(id, list, "Prova", "", "", LocalDate.now().toString(), false, 0, "alta", "weekly", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, emptyList<Any>()))
+        }
+        fun month(m: YearMonth) = m.atDay(1).format(DateTimeFormatter.ofPattern("MMMM 'de' yyyy", Locale("pt", "BR"))).replaceFirstChar { it.titlecase() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Minhas tarefas")
+            rule.onNodeWithContentDescription("Calendário").performClick()
+            waitFor("↻ Prova")
+            rule.onNodeWithText(month(YearMonth.now())).assertExists()
+            rule.onNodeWithText("Pagar luz").assertExists()
+            rule.onNodeWithText("Só os meus").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("↻ Prova").fetchSemanticsNodes().isEmpty() }
+            assertEquals(true, prefs().getBoolean("cal_mine", false))
+            rule.onNodeWithText("›").performClick()
+            rule.onNodeWithText("›").performClick()
+            waitFor(month(YearMonth.now().plusMonths(2)))
+            waitFor("Nenhum cartão com prazo neste dia.")
+            rule.onNodeWithText("Hoje").performClick()
+            waitFor("Pagar luz")
+            rule.onNodeWithContentDescription("Voltar").performClick()
+            waitFor("Minhas tarefas")
+            rule.onNodeWithContentDescription("Calendário").performClick()
+            waitFor("Casa · A fazer")
+            rule.onNodeWithText("↻ Prova").assertDoesNotExist()
+            rule.onNodeWithText("Pagar luz").performScrollTo().performClick()
             waitFor("Fazendo")
         }
     }
