@@ -159,9 +159,12 @@ public final class NotesLazyColumnContent implements ResultCallback {
                 }
             }
             LazyColumnScope.item(listScope, null, ComposableSingletons32.lambda6, 3);
-            // Own boards are sorted, then split into rows of two. For example, 5 boards give 3
-            // rows and the last row has one board. Only these rows receive openBoard.
-            for (List chunk : (ArrayList<List>) ListUtils.chunked(ListUtils.sortedWith(ownBoards, Orderings.comparatorOf(null)), 2)) {
+            // Own boards are sorted and followed by the "Criar quadro" slot (null), then split into
+            // rows of two. For example, 5 boards give 3 rows and the last row has one board and the
+            // slot. Only these rows receive openBoard.
+            List ownSlots = new ArrayList(ListUtils.sortedWith(ownBoards, Orderings.comparatorOf(null)));
+            ownSlots.add(null);
+            for (List chunk : (ArrayList<List>) ListUtils.chunked(ownSlots, 2)) {
                 MutableState openBoard = this.openBoard;
                 KanbanLambda boardRow = new KanbanLambda(3, openBoard, chunk, onClick);
                 LazyColumnScope.item(listScope, null, new ComposableLambda(-1722944028, boardRow, true), 3);

@@ -182,4 +182,18 @@ class HomeTest {
             waitFor("Fazendo")
         }
     }
+
+    @Test fun createBoardFromTheHomeTileOpensTheNewBoard() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Minhas tarefas")
+            rule.onNode(hasScrollToIndexAction()).performScrollToNode(tile("Criar quadro"))
+            rule.onNode(tile("Criar quadro")).performClick()
+            waitFor("Nome do quadro")
+            rule.onNodeWithText("Nome do quadro").performTextInput("Mercado")
+            rule.onNodeWithText("Criar").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Minhas tarefas").fetchSemanticsNodes().isEmpty() }
+            waitFor("Mercado")
+            assertEquals(listOf("Mercado"), runBlocking { api.fetchHome().boards.map { it.name } })
+        }
+    }
 }
