@@ -24,9 +24,11 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** isSystemInDarkTheme() */
+    /** The theme shell's dark flag: the theme chosen in the settings (DefaultStyles.theme "dark" / "light"), else isSystemInDarkTheme(). */
     public static boolean e(S.q_2 composer) {
-        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        boolean system = DarkThemeKt.isSystemInDarkTheme(composer, 0);
+        Object theme = app.kanban.ui.DefaultStyles.theme.getValue();
+        return "dark".equals(theme) || (!"light".equals(theme) && system);
     }
 
     /** goAsync(receiver, context, block) */

@@ -10,7 +10,7 @@ import androidx.glance.text.TextStyle;
 /**
  * Stand-in for an R8-merged holder of library functions (glance Text and Spacer). Modifier and style
  * stand-ins are unwrapped (d3.Wrap.out). J is material-icons-core
- * AutoMirrored.Filled.ExitToApp. c is foundation LazyColumn. Its other members (d LazyRow, the app's h) are not written here yet.
+ * AutoMirrored.Filled.ExitToApp. c is foundation LazyColumn. Its other members (d LazyRow) are not written here yet; h is the app's comment send.
  */
 public final class l_2 {
     private l_2() {
@@ -49,5 +49,10 @@ public final class l_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(e0.n_2.un(modifier), state, contentPadding, reverseLayout,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) d3.Wrap.out(verticalArrangement),
                 (androidx.compose.ui.Alignment.Horizontal) d3.Wrap.out(horizontalAlignment), flingBehavior, userScrollEnabled, real, composer, changed, defaults);
+    }
+
+    /** The app's comment send (card.CardView.submitFromKeyboard under another name): SaveNameAction kind 0 with the comment text, the feed and the error state. */
+    public static void h(t3.c_2 scope, S.Z_2 text, app.kanban.ui.KanbanApi api, app.kanban.ui.Card card, S.Z_2 feed, S.Z_2 error) {
+        new app.kanban.ui.SaveNameAction(scope, (runtime.MutableState) text, S.e_2.N(Boolean.FALSE), api, card, (runtime.MutableState) feed, (runtime.MutableState) error).invoke();
     }
 }

@@ -13,7 +13,7 @@ public class a_2 implements d3.e_2, d3.f_2, d3.g, d3.Wrap.Real {
 
     /** A plain kotlin Function2/Function3 block (e.g. one casting to S.Composer) gets the composer (and scope) wrapped on entry. */
     @SuppressWarnings("unchecked")
-    private static Object wrapBlock(Object block) {
+    static Object wrapBlock(Object block) {
         if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof d3.e_2)) {
             kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
             return (d3.e_2) (composer, changed) -> f.invoke(d3.Wrap.in(composer), changed);

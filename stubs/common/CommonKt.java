@@ -20,4 +20,10 @@ public final class CommonKt {
     public static void LazyColumn(I1.m_2 modifier, int horizontalAlignment, Function1 content, Composer composer, int changed) {
         U1.GlanceKt.lazyColumn(modifier, horizontalAlignment, content, composer, changed);
     }
+
+    /** The app's launch-with-status helper under SaveNameAction's name for it (common.Extensions.runWithStatus). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void saveAndNotify(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy, Function1 onLogout, Function1 setStatus, String successText, Object job) {
+        common.Extensions.runWithStatus(scope, busy, onLogout, setStatus, successText, (kotlin.jvm.functions.Function2) job);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under its minified name (TextUnitKt.getSp, a cached icon, ContextCompat.checkSelfPermission, the reminders' status line e).
+// Stand-in for an R8-merged holder under its minified name (TextUnitKt.getSp, a cached icon, ContextCompat.checkSelfPermission, the reminders' status line e, the app's launch-with-status helper h).
 package n2;
 
 import android.content.Context;
@@ -30,5 +30,11 @@ public final class t_2 {
 
     public static int n(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** The app's launch-with-status helper under DeferredActions' name for it (common.Extensions.runWithStatus). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(t3.c_2 scope, S.Z_2 busy, d3.c_2 onLogout, d3.c_2 setStatus, String successText, Object job) {
+        common.Extensions.runWithStatus(scope, busy, onLogout, setStatus, successText, (kotlin.jvm.functions.Function2) job);
     }
 }

@@ -72,6 +72,7 @@ public final class KanbanServer {
         try {
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             String path = ex.getRequestURI().getPath();
+            if (uploads.containsKey(path.substring(1))) { serveUpload(ex, path.substring(1)); return; }
             if (path.equals("/api.php")) out = api(ex, q.getOrDefault("action", "")).toString();
             else if (path.equals("/app/version.json") && version != null) out = new JSONObject(version).toString();
             else if (path.equals("/login.php") && "1".equals(q.get("esqueci"))) {
@@ -96,6 +97,10 @@ public final class KanbanServer {
             case "logout": { User u = user(ex); return logout(u, token(ex), body(ex)); }
             case "home": get(ex); return home(user(ex));
             case "board_create": return boardCreate(user(ex), body(ex));
+            case "profile_update": return profileUpdate(user(ex), body(ex));
+            case "password_change": { User u = user(ex); return passwordChange(u, body(ex)); }
+            case "avatar_upload": return avatarUpload(user(ex), ex);
+            case "avatar_delete": { User u = user(ex); body(ex); u.avatar = ""; return new JSONObject().put("user", userJson(u)); }
             default: throw new Fail(404, "Ação desconhecida: " + action);
         }
     }
@@ -239,5 +244,53 @@ public final class KanbanServer {
         MessageDigest d = MessageDigest.getInstance("SHA-256");
         d.update(salt);
         return d.digest(pass.getBytes(StandardCharsets.UTF_8));
+    }
+
+    // Issue 10: the profile (name, password, photo); uploaded photos are served back under their path.
+    final Map<String, byte[]> uploads = new HashMap<>();
+
+    private JSONObject profileUpdate(User u, JSONObject b) throws Exception {
+        String name = b.optString("name").trim();
+        if (name.isEmpty()) throw new Fail(400, "Informe o nome.");
+        u.name = name;
+        return new JSONObject().put("user", userJson(u));
+    }
+
+    private JSONObject passwordChange(User u, JSONObject b) throws Exception {
+        if (!MessageDigest.isEqual(u.hash, hash(u.salt, b.optString("current")))) throw new Fail(400, "A senha atual está errada.");
+        String pass = b.optString("password");
+        if (pass.length() < 6) throw new Fail(400, "A nova senha precisa ter pelo menos 6 caracteres.");
+        u.salt = bytes(16); u.hash = hash(u.salt, pass);
+        // Every other session ends; this device gets a new token.
+        tokens.values().removeIf(id -> id == u.id);
+        return new JSONObject().put("user", session(u));
+    }
+
+    private JSONObject avatarUpload(User u, HttpExchange ex) throws Exception {
+        if (!ex.getRequestMethod().equals("POST")) throw new Fail(405, "Use POST.");
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) throw new Fail(400, "Envie a foto como multipart/form-data.");
+        String all = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        String sep = "--" + type.substring(at + 9).trim();
+        for (String part : all.split(java.util.regex.Pattern.quote(sep))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0 || !part.substring(0, head).contains("name=\"file\"")) continue;
+            String data = part.substring(head + 4);
+            if (data.endsWith("\r\n")) data = data.substring(0, data.length() - 2);
+            if (data.isEmpty()) break;
+            String path = "uploads/avatar_" + u.id + "_" + (++seq) + ".jpg";
+            uploads.put(path, data.getBytes(StandardCharsets.ISO_8859_1));
+            u.avatar = path;
+            return new JSONObject().put("user", userJson(u));
+        }
+        throw new Fail(400, "Nenhuma foto enviada.");
+    }
+
+    private void serveUpload(HttpExchange ex, String path) throws IOException {
+        byte[] bytes = uploads.get(path);
+        ex.getResponseHeaders().set("Content-Type", "image/jpeg");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (var os = ex.getResponseBody()) { os.write(bytes); }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for kotlinx.coroutines.internal.ContextScope (what rememberCoroutineScope gives) under its minified name: wraps a real scope; also the scope type under the invented names tasks.Repository and coroutines.CoroutineScope. */
-public class c_2 implements o3.A_2, tasks.Repository, coroutines.CoroutineScope, d3.Wrap.Real {
+public class c_2 implements o3.A_2, tasks.Repository, scopes.ContextScope, coroutines.CoroutineScope, d3.Wrap.Real {
     public final CoroutineScope a;
 
     public c_2(CoroutineScope scope) {

@@ -10,14 +10,15 @@ import kotlinx.coroutines.launch
 object Extensions {
     /**
      * Runs [job] on [scope] with [busy] on. Success sets the status (through [setStatus]) to
-     * (successText, false); a failure sets it to (the error's message, true) and hands the error
-     * to [onError]. [busy] goes off at the end either way.
+     * (successText, false); a failure sets it to (the error's message, true), and a session the
+     * server no longer knows logs out of this device ([onLogout] with false, "not everywhere").
+     * [busy] goes off at the end either way.
      */
     @JvmStatic
     fun runWithStatus(
         scope: CoroutineScope,
         busy: MutableState<Any?>,
-        onError: (Any?) -> Any?,
+        onLogout: (Any?) -> Any?,
         setStatus: (Any?) -> Any?,
         successText: String,
         job: suspend (CoroutineScope) -> Unit,
@@ -30,7 +31,7 @@ object Extensions {
             throw e
         } catch (e: Exception) {
             setStatus(Pair(e.message ?: "Sem conexão", true))
-            onError(e)
+            if (e is app.kanban.ui.ApiException) onLogout(false)
         } finally {
             busy.value = false
         }

@@ -37,6 +37,7 @@ import app.kanban.ui.BoardScreens
 import app.kanban.ui.KanbanApi
 import app.kanban.ui.KanbanScreens
 import app.kanban.ui.LoginFormCard
+import app.kanban.ui.ProfileScreen
 import app.kanban.ui.ScreenContentLambda
 import material.SessionOpener
 import kotlinx.coroutines.launch
@@ -95,8 +96,15 @@ private fun SignedIn(prefs: SharedPreferences, context: Context, url: String, ro
     val api = remember(url, me.token) { KanbanApi(url, me.token) }
     // Logging out, or a session the server no longer knows: the token and cached data go, the login screen shows.
     val onLoggedOut = { ActionRunnable(prefs, user, context, 8).a(); Unit }
+    // "Meu perfil" (profile and settings) covers home or the board it was opened from until its way back.
+    val profile = remember { S.e_2.N(false) }
+    val openProfile = { profile.value = true }
+    if (profile.value as Boolean) {
+        ProfileScreen(api, me, { saveUser(prefs, user, it) }, { profile.value = false }, onLoggedOut)
+        return
+    }
     if (route.g() != 0) {
-        KanbanScreens.HomeScreen(api, me, route.g(), url, { route.h(0) }, { route.h(it) }, {}, onLoggedOut)
+        KanbanScreens.HomeScreen(api, me, route.g(), url, { route.h(0) }, { route.h(it) }, openProfile, onLoggedOut)
         return
     }
     val drawer = rememberDrawerState(DrawerValue.Closed)
@@ -115,12 +123,12 @@ private fun SignedIn(prefs: SharedPreferences, context: Context, url: String, ro
             }
         }
     }
-    val none = object : functions.Action { override fun a(): Any = Q2.o_2.a }
+    val profileAction = object : functions.Action { override fun a(): Any = openProfile().let { Q2.o_2.a } }
     val logout = object : functions.Action { override fun a(): Any = onLoggedOut().let { Q2.o_2.a } }
     val openBoard = object : functions.ResultCallback { override fun invoke(p1: Any?): Any = route.h(p1 as Int).let { Q2.o_2.a } }
-    val sheet = ScreenContentLambda(scope, SessionOpener(drawer), none, none, api, logout, me, boards, 0, openBoard, search)
+    val sheet = ScreenContentLambda(scope, SessionOpener(drawer), profileAction, profileAction, api, logout, me, boards, 0, openBoard, search)
     ModalNavigationDrawer({ sheet.invoke(currentComposer, 0) }, drawerState = drawer) {
-        BoardScreens.MainContent(api, me, { saveUser(prefs, user, it) }, { route.h(it.id) }, {}, openDrawer, onLoggedOut)
+        BoardScreens.MainContent(api, me, { saveUser(prefs, user, it) }, { route.h(it.id) }, openProfile, openDrawer, onLoggedOut)
     }
 }
 

@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.dp
 object a_2 {
     private fun of(m: Modifier) = e0.n_2.of(m)
 
+    /** padding(paddingValues). */
+    @JvmStatic fun h(modifier: Modifier, padding: PaddingValues): e0.q_2 = of(e0.n_2.un(modifier).padding(d3.Wrap.out(padding) as PaddingValues))
+
     /** padding(all). */
     @JvmStatic fun i(modifier: Modifier, all: Float): e0.q_2 = of(e0.n_2.un(modifier).padding(all.dp))
 

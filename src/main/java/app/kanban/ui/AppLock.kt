@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import android.content.Context
 import com.ellarex.kanbannotas.MainActivity
 
 /** The lock overlay: covers the app while it is locked, asks for the unlock when shown and again on "Desbloquear". */
@@ -25,5 +26,22 @@ fun LockOverlay() {
             Text("Kanban de Notas bloqueado", style = MaterialTheme.typography.titleLarge)
             Button(onClick = { ActivityAction(activity, 0).a() }) { Text("Desbloquear") }
         }
+    }
+}
+
+/** The settings' app-lock switch (AppLockSectionContent): what the device can do for the lock, and the lock_on setting. */
+object AppLock {
+    enum class Estado { PRONTO, SEM_BIOMETRIA, SEM_HARDWARE }
+
+    /** PRONTO when a fingerprint, face or screen lock is set up; SEM_BIOMETRIA when the device could but has none enrolled. */
+    fun estado(context: Context): Estado =
+        when (androidx.biometric.BiometricManager.from(context).canAuthenticate(BiometricAuth.allowedAuthenticators)) {
+            androidx.biometric.BiometricManager.BIOMETRIC_SUCCESS -> Estado.PRONTO
+            androidx.biometric.BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> Estado.SEM_BIOMETRIA
+            else -> Estado.SEM_HARDWARE
+        }
+
+    fun setLigado(context: Context, ligado: Boolean) {
+        context.getSharedPreferences("kanban", Context.MODE_PRIVATE).edit().putBoolean("lock_on", ligado).apply()
     }
 }

@@ -1,6 +1,7 @@
 package app.kanban.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 internal suspend fun attachmentDeleteContinuation(
@@ -24,4 +25,14 @@ internal suspend fun attachmentDeleteContinuation(
     } catch (error: Exception) {
         errorState.value = error.message ?: "Erro"
     }
+}
+
+/** [attachmentDeleteContinuation] as the coroutine body Java launches (DeferredActions kind 2). */
+@Suppress("UNCHECKED_CAST")
+internal class AttachmentDeleteContinuation(
+    private val api: KanbanApi, private val attachment: Attachment, private val listState: MutableState<*>,
+    private val errorState: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = attachmentDeleteContinuation(api, attachment,
+        listState as MutableState<List<Attachment>>, errorState as MutableState<String?>)
 }

@@ -55,6 +55,10 @@ fun Avatar(name: String?, url: String?, size: Int, modifier: Modifier? = null) {
     }
 }
 
+/** The same, with the size in dp as a Float (the profile screen's avatar). */
+@Composable
+fun Avatar(name: String?, url: String?, size: Float, modifier: Modifier? = null) = Avatar(name, url, size.toInt(), modifier)
+
 /** A board's cover thumbnail (its colour, and the thumbnail image when there is one). */
 @Composable
 fun CoverPreview(color: String?, thumbUrl: String?, modifier: Modifier?) {

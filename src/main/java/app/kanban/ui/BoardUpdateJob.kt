@@ -1,9 +1,10 @@
 package app.kanban.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-private class BoardUpdateJob(
+internal class BoardUpdateJob(
     private val kind: Int,
     private val api: KanbanApi,
     private val board: Board? = null,
@@ -11,8 +12,13 @@ private class BoardUpdateJob(
     private val background: String? = null,
     private val callback: ((Any?) -> Unit)? = null,
     private val backgroundState: MutableState<String>? = null
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The profile's "Salvar nome" (SaveNameAction kind 1): kind 1 with the name field and the callback for the new user. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(callback: Function1<*, *>, api: KanbanApi, nameState: S.Z_2, completion: kotlin.coroutines.Continuation<*>?) :
+        this(1, api, callback = callback as (Any?) -> Unit, backgroundState = nameState as MutableState<String>)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 needs board. Any other kind needs backgroundState and callback, or the !! throws
         // a NullPointerException.
         if (kind == 0) {

@@ -29,7 +29,7 @@ public final class CallbackAdapter implements d3.c_2 {
                 boolean admin = (Boolean) obj;
                 // LogoutTask is launched without waiting. callback runs right after the launch,
                 // not after logout finishes.
-                o3.C_2.w(o3.C_2.d(), null, null, new LogoutTask((ApiClient) state, admin, null), 3);
+                o3.C_2.w(o3.C_2.d(), null, null, new LogoutTask((KanbanApi) state, admin, null), 3);
                 ((d3.a_2) callback).a();
                 return Q2.o_2.a;
             case 2:

@@ -26,7 +26,16 @@ class CreateCardAction(
     private val files: List<Pair<String, Long>>,
     private val boardId: IntState,
     private val boards: MutableState<List<BoardInfo>>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As LaunchTask kind 1 hands it over: new CreateCardAction(params…, null). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(repository: KanbanApi, draft: SharedIn, prefs: SharedPreferences, context: Context, onFinished: d3.a_2, errorMessage: S.Z_2,
+        statusMessage: S.Z_2, listId: S.d0_2, titleInput: S.Z_2, bodyInput: S.Z_2, files: List<*>, boardId: S.d0_2, boards: S.Z_2,
+        completion: kotlin.coroutines.Continuation<*>?) : this(repository, draft, prefs, context, { onFinished.a(); Unit },
+        errorMessage as MutableState<String>, statusMessage as MutableState<String>, listId, titleInput as MutableState<String>,
+        bodyInput as MutableState<String>, files as List<Pair<String, Long>>, boardId, boards as MutableState<List<BoardInfo>>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
                 errorMessage.value = ""
@@ -35,12 +44,12 @@ class CreateCardAction(
                     val cardId = repository.createCard(
                         listId = listId.intValue,
                         title = titleInput.value.trim(),
-                        body = bodyInput.value.trim(),
+                        content = bodyInput.value.trim(),
                     )
                     val failed = mutableListOf<String>()
                     // files is read by the same index as draft.files, so both need the same length
                     // and order; otherwise files[index] throws and the whole action fails.
-                    draft.files.forEachIndexed { index, uri ->
+                    (draft.files as List<android.net.Uri>).forEachIndexed { index, uri ->
                         val meta = files[index]
                         // files larger than 10 MB are skipped
                         if (meta.second > 10_485_760L) {
@@ -53,7 +62,7 @@ class CreateCardAction(
                         try {
                             // A null read becomes an exception, so the file lands in failed.
                             val bytes = withContext(Dispatchers.IO) {
-                                context.readUriBytes(uri)
+                                readUriBytes(context, uri)
                             } ?: throw java.lang.Exception("não deu para ler")
                             val type = context.contentResolver.getType(uri) ?: ""
                             repository.uploadAttachment(cardId, meta.first, type, bytes)

@@ -11,7 +11,7 @@ public final class DeferredActions implements d3.a_2 {
     public final int kind;
     public final S.Z_2 x;
     public final Object value;
-    public final ApiClient state;
+    public final KanbanApi state;
     public final t3.c_2 scope;
     public final S.Z_2 y;
     public final Object target;
@@ -19,7 +19,7 @@ public final class DeferredActions implements d3.a_2 {
     /**
      * Always kind 3. Here value and target are both d3.c_2 callbacks.
      */
-    public DeferredActions(S.Z_2 x, d3.c_2 value, ApiClient state, t3.c_2 scope, S.Z_2 y, d3.c_2 target) {
+    public DeferredActions(S.Z_2 x, d3.c_2 value, KanbanApi state, t3.c_2 scope, S.Z_2 y, d3.c_2 target) {
         this.kind = 3;
         this.x = x;
         this.value = value;
@@ -33,7 +33,7 @@ public final class DeferredActions implements d3.a_2 {
      * kind must be 0 (target is a Card) or 2 (target is an Attachment). Any other kind is handled
      * by the default branch, which casts value and target to d3.c_2.
      */
-    public DeferredActions(t3.c_2 scope, S.Z_2 x, ApiClient state, Object target, S.Z_2 y, S.Z_2 value, int kind) {
+    public DeferredActions(t3.c_2 scope, S.Z_2 x, KanbanApi state, Object target, S.Z_2 y, S.Z_2 value, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.x = x;
@@ -46,7 +46,7 @@ public final class DeferredActions implements d3.a_2 {
     /**
      * Always kind 1. target is the Comment to delete and value is passed on to DeleteCommentJob.
      */
-    public DeferredActions(t3.c_2 scope, S.Z_2 x, S.Z_2 y, Comment comment, ApiClient state, S.Z_2 value) {
+    public DeferredActions(t3.c_2 scope, S.Z_2 x, S.Z_2 y, Comment comment, KanbanApi state, S.Z_2 value) {
         this.kind = 1;
         this.scope = scope;
         this.x = x;
@@ -58,7 +58,7 @@ public final class DeferredActions implements d3.a_2 {
 
     @Override
     public final Object a() {
-        ApiClient apiClient = this.state;
+        KanbanApi apiClient = this.state;
         S.Z_2 set = this.y;
         S.Z_2 mutableState = this.x;
         int i = this.kind;

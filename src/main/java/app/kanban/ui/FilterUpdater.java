@@ -25,7 +25,7 @@ public final class FilterUpdater implements a_2 {
                 break;
             }
             case 0: {
-                final Locale brazilLocale = BatchProcessor.brazilLocale;
+                final Locale brazilLocale = KanbanScreens.brazilLocale;
                 this.target.h(this.source.id);
                 break;
             }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Renders one chip per BoardList in items. Mode 0 picks the first variant, and every other mode
+ * Renders one chip per KList in items. Mode 0 picks the first variant, and every other mode
  * value falls through to default.
  */
 public final class FlowChipContent implements f_2 {
@@ -51,13 +51,13 @@ public final class FlowChipContent implements f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Locale locale = BatchProcessor.brazilLocale;
+                    Locale locale = KanbanScreens.brazilLocale;
                     Iterator it = ((List) mutableState.getValue()).iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
                         }
-                        final BoardList boardList = (BoardList) it.next();
+                        final KList boardList = (KList) it.next();
                         // Every item whose id equals the current selection value is marked
                         // selected, so duplicate ids give several selected chips.
                         if (boardList.id == intState.g()) {
@@ -89,7 +89,7 @@ public final class FlowChipContent implements f_2 {
                     composer2.P();
                 } else {
                     // An empty list renders no chips and still returns unit.
-                    for (final BoardList boardList2 : (List<BoardList>) mutableState.getValue()) {
+                    for (final KList boardList2 : (List<KList>) mutableState.getValue()) {
                         boolean z2 = boardList2.id == intState.g();
                         composer2.W(1949499125);
                         boolean changed2 = composer2.f(boardList2);

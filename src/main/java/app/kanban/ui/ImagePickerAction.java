@@ -2,7 +2,7 @@ package app.kanban.ui;
 
 import activityresult.ResultLauncher;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Launches the picker with a MIME filter chosen by kind.

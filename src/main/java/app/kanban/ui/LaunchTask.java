@@ -29,7 +29,7 @@ public final class LaunchTask implements d3.a_2 {
     public final Object context;
     public final Object content;
     public final Object items;
-    public final S.Z_2 sortState;
+    public final Object sortState;
 
     public LaunchTask(d3.c_2 callback, Card card, S.Z_2 titleState, S.Z_2 labelState, S.Z_2 noteState,
             S.Z_2 hintState, S.Z_2 enabledState, S.d0_2 countState, S.Z_2 tagState, S.Z_2 colorState,
@@ -87,7 +87,7 @@ public final class LaunchTask implements d3.a_2 {
                     List itemList = (List) ((S.Z_2) context).getValue();
                     List tagList = (List) ((S.Z_2) content).getValue();
                     List extraList = (List) ((S.Z_2) items).getValue();
-                    List filterList = (List) sortState.getValue();
+                    List filterList = (List) ((S.Z_2) sortState).getValue();
                     // Same copy call and literals as SettingsSnapshotSupplier.a(). Keep both in
                     // step.
                     Card copy = Card.copy((Card) settings, count, title, label, note, hint, enabled, 0, tag, color,

@@ -47,15 +47,15 @@ public final class MenuContent implements d3.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.f(OutlinedButton) ? 4 : 2) : changed) & 19) != 18 || !composer.B()) {
                     // The first board whose id equals selection.g() wins. With duplicate ids, the
                     // earliest board is shown.
-                    Iterator<Board> iterator = ((List<Board>) items.getValue()).iterator();
-                    Board boardLabel = null;
+                    Iterator<BoardInfo> iterator = ((List<BoardInfo>) items.getValue()).iterator();
+                    BoardInfo boardLabel = null;
                     // boardLabel stays null when the list is empty or no id matches.
                     do {
                         if (!iterator.hasNext()) {
                             boardLabel = null;
                             break;
                         }
-                        Board item = iterator.next();
+                        BoardInfo item = iterator.next();
                         if (item.id == selection.g()) {
                             boardLabel = item;
                             break;
@@ -82,22 +82,22 @@ public final class MenuContent implements d3.f_2 {
                 // This is the same test as kind 0, but the scope is not folded in. 16 may skip and
                 // 17 always draws.
                 if ((i & 17) != 16 || !composer2.B()) {
-                    Iterator<Board> iterator2 = ((List<Board>) items.getValue()).iterator();
+                    Iterator<BoardInfo> iterator2 = ((List<BoardInfo>) items.getValue()).iterator();
                     while (iterator2.hasNext()) {
-                        Board id = iterator2.next();
+                        BoardInfo id = iterator2.next();
                         // A new text body is built for each board on every pass.
-                        a0.a_2 text = a0.b_2.c(181150224, new MenuItemContent(id, 5), composer2);
+                        a0.a_2 text = a0.b_2.c(181150224, new SectionContent(id, 5), composer2);
                         composer2.W(1890530824);
                         boolean itemChanged = composer2.f(id);
                         Object remembered = composer2.K();
                         // Reuse the remembered click action unless the board changed
                         if (itemChanged || remembered == S.m_2.a) {
-                            remembered = new MenuClickAction(id, label, selection, 1);
+                            remembered = new SelectionResetAction(id, label, selection, 1);
                             composer2.g0(remembered);
                         }
                         d3.a_2 onClick = (d3.a_2) remembered;
                         composer2.p(false);
-                        P.q_2.b(text, onClick, null, a0.b_2.c(-1581236589, new MenuItemContent(id, 6), composer2), null, false, null, null,
+                        P.q_2.b(text, onClick, null, a0.b_2.c(-1581236589, new SectionContent(id, 6), composer2), null, false, null, null,
                                 null, composer2, 3078, 500);
                     }
                 } else {

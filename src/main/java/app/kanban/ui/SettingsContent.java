@@ -264,7 +264,7 @@ public final class SettingsContent implements d3.f_2 {
                                 composer), composer, 54);
                         // doneArg here is the accountState passed to the first constructor.
                         Components.section("Conta", a0.b_2.c(-478239459,
-                                new DeleteAccount(firstCallback, 3, (S.Z_2) doneArg), composer), composer, 54);
+                                new ListOptionLambda(firstCallback, 3, (S.Z_2) doneArg), composer), composer, 54);
                         composer.p(true);
                     }
                     return unit;

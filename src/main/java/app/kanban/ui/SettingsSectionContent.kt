@@ -50,7 +50,7 @@ internal fun ColumnScope.AppLockSectionContent(context: Context) {
                     when (AppLock.estado(context)) {
                         // Screen state and the saved setting change together, and any earlier
                         // message is cleared.
-                        AppLock.Estado.PRONTO -> { lockOn = true; AppLock.setLigado(context, true); lockMsg = "" }
+                        AppLock.Estado.PRONTO -> BiometricAuth.authenticate(activity, "Ligar a trava do app", object : functions.Action { override fun a(): Any { lockOn = true; AppLock.setLigado(context, true); lockMsg = ""; return Unit } })
                         AppLock.Estado.SEM_BIOMETRIA -> lockMsg =
                             "Este aparelho não tem impressão digital ou reconhecimento facial cadastrados. Cadastre um nas configurações do celular para usar o bloqueio."
                         AppLock.Estado.SEM_HARDWARE -> lockMsg =
@@ -71,17 +71,22 @@ internal fun ColumnScope.AppLockSectionContent(context: Context) {
 @Composable
 internal fun ColumnScope.ThemeSectionContent(context: Context) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        // The first value of each pair is what gets saved under "auto_style"; the second is only
+        // The first value of each pair is what gets saved under "theme"; the second is only
         // the chip label.
         val opcoes = listOf("auto" to "Automático", "light" to "Claro", "dark" to "Escuro")
         opcoes.forEach { (key, label) ->
             FilterChip(
-                selected = autoStyle.value == key,
-                onClick = { autoStyle.value = key; context.getSharedPreferences("kanban", Context.MODE_PRIVATE).edit().putString("auto_style", key).apply() },
+                selected = DefaultStyles.theme.value == key,
+                onClick = { DefaultStyles.theme.value = key; context.getSharedPreferences("kanban", Context.MODE_PRIVATE).edit().putString("theme", key).apply() },
                 label = { Text(label) },
             )
         }
     }
     // Only "auto" follows the phone's theme; the other two keys fix the theme.
     Text("Automático segue o tema do celular.", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+}
+
+/** The "Segurança" (kind 0) and "Aparência" (kind 1) section bodies as SettingsContent builds them. */
+class SettingsSectionContent(private val context: Context, private val kind: Int) : SectionBody() {
+    override val body: @Composable ColumnScope.() -> Unit = { if (kind == 0) AppLockSectionContent(context) else ThemeSectionContent(context) }
 }
