@@ -1,10 +1,23 @@
 package com.ellarex.kanbannotas
 
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import app.kanban.ui.ApiException
+import app.kanban.ui.DefaultStyles
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.net.URL
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -64,4 +77,138 @@ class ProfileTest {
             waitFor("Olá, Ana")
         }
     }
+
+    private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
+
+    @Test fun changeThePasswordWithTheFormsChecksAndTheServersAnswer() {
+        val me = signIn()
+        val other = runBlocking { KanbanApi(server.url(), "").login("ana@x.com", "segredo1") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openProfile()
+            scrollTo("Repita a nova senha")
+            field("Senha atual").performTextReplacement("errada")
+            field("Nova senha").performTextReplacement("curta")
+            field("Repita a nova senha").performTextReplacement("curta")
+            scrollTo("Trocar senha")
+            rule.onAllNodesWithText("Trocar senha")[1].performClick()
+            waitFor("A nova senha precisa ter pelo menos 6 caracteres")
+            field("Nova senha").performTextReplacement("novasenha")
+            field("Repita a nova senha").performTextReplacement("outrasenha")
+            rule.onAllNodesWithText("Trocar senha")[1].performClick()
+            waitFor("As duas senhas novas não são iguais")
+            field("Repita a nova senha").performTextReplacement("novasenha")
+            rule.onAllNodesWithText("Trocar senha")[1].performClick()
+            waitFor("A senha atual está errada.")
+            field("Senha atual").performTextReplacement("segredo1")
+            rule.onAllNodesWithText("Trocar senha")[1].performClick()
+            waitFor("Senha trocada ✓ Os outros aparelhos vão pedir login de novo.")
+            val token = prefs().getString("token", "")!!
+            assertTrue(token.isNotEmpty() && token != me.token)
+            assertTrue(runCatching { runBlocking { KanbanApi(server.url(), other.token).fetchHome() } }.exceptionOrNull() is ApiException)
+            runBlocking { KanbanApi(server.url(), "").login("ana@x.com", "novasenha") }
+        }
+    }
+
+    @Test fun logOutOfThisDeviceFromTheAccountSection() {
+        val me = signIn()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openProfile()
+            scrollTo("Sair deste aparelho")
+            rule.onNodeWithText("Sair deste aparelho").performClick()
+            waitFor("Bem-vindo de volta \ud83d\udc4b")
+            assertEquals("", prefs().getString("token", ""))
+            rule.waitUntil(10_000) { runCatching { runBlocking { KanbanApi(server.url(), me.token).fetchHome() } }.exceptionOrNull() is ApiException }
+        }
+    }
+
+    @Test fun logOutOfEveryDeviceAfterTheConfirmation() {
+        signIn()
+        val other = runBlocking { KanbanApi(server.url(), "").login("ana@x.com", "segredo1") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openProfile()
+            scrollTo("Sair de todos os aparelhos")
+            rule.onNodeWithText("Sair de todos os aparelhos").performClick()
+            waitFor("Sair de todos os aparelhos?")
+            rule.onNodeWithText("Este celular, o site e outros aparelhos vão pedir login de novo.").assertExists()
+            rule.onNodeWithText("Sair de todos").performClick()
+            waitFor("Bem-vindo de volta \ud83d\udc4b")
+            rule.waitUntil(10_000) { runCatching { runBlocking { KanbanApi(server.url(), other.token).fetchHome() } }.exceptionOrNull() is ApiException }
+        }
+    }
+
+    @Test fun themeChipsSetTheThemeAtOnce() {
+        signIn()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openProfile()
+            scrollTo("Escuro")
+            rule.onNodeWithText("Escuro").performClick()
+            rule.waitForIdle()
+            assertEquals("dark", prefs().getString("theme", ""))
+            assertEquals("dark", DefaultStyles.theme.value)
+            rule.onNodeWithText("Claro").performClick()
+            rule.waitForIdle()
+            assertEquals("light", prefs().getString("theme", ""))
+        }
+    }
+
+    @Test fun reminderAndNewsSwitchesScheduleAndCancelTheirWork() {
+        signIn()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openProfile()
+            scrollTo("Avisar comentários e tarefas novas")
+            val switches = rule.onAllNodes(isToggleable())
+            switches[0].performClick()
+            rule.waitForIdle()
+            assertEquals(false, prefs().getBoolean("remind", true))
+            assertTrue(works("lembrete-prazo").all { it.state.isFinished })
+            rule.onNodeWithText("Ver lembretes agora").assertDoesNotExist()
+            switches[0].performClick()
+            rule.waitForIdle()
+            assertEquals(true, prefs().getBoolean("remind", false))
+            assertTrue(works("lembrete-prazo").any { !it.state.isFinished })
+            scenario.onActivity { assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(it).lastRequestedPermission.requestedPermissions.toList()) }
+            switches[1].performClick()
+            rule.waitForIdle()
+            assertEquals(false, prefs().getBoolean("news_on", true))
+            assertTrue(works("novidades").all { it.state.isFinished })
+        }
+    }
+
+    @Test fun sendRemindersNowWithNothingDue() {
+        signIn()
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openProfile()
+            scrollTo("Ver lembretes agora")
+            rule.onNodeWithText("Ver lembretes agora").performClick()
+            waitFor("Nenhuma tarefa atrasada, para hoje ou amanhã ✓")
+        }
+    }
+
+    @Test fun changeThePhotoFromThePickerAndRemoveIt() {
+        signIn()
+        val photo = Uri.parse("content://fotos/ana.jpg")
+        val bytes = byteArrayOf(-1, -40, -1, -32, 1, 2, 3, 4, 5)
+        shadowOf(ApplicationProvider.getApplicationContext<Application>().contentResolver).registerInputStream(photo, ByteArrayInputStream(bytes))
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            openProfile()
+            rule.onNodeWithText("Trocar foto").performClick()
+            scenario.onActivity {
+                val started = shadowOf(it).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+                assertEquals("image/*", started.intent.type)
+                shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(photo))
+            }
+            waitFor("Foto atualizada ✓")
+            val avatar = prefs().getString("user_avatar", "")!!
+            assertTrue(avatar, avatar.startsWith(server.url() + "uploads/"))
+            assertTrue(bytes.contentEquals(URL(avatar).readBytes()))
+            rule.onNodeWithText("Remover").performClick()
+            waitFor("Foto removida")
+            assertEquals("", prefs().getString("user_avatar", "x"))
+            rule.onNodeWithText("Remover").assertDoesNotExist()
+        }
+    }
+
+    private fun works(name: String) = WorkManager.getInstance(ApplicationProvider.getApplicationContext()).getWorkInfosForUniqueWork(name).get()
 }
