@@ -10,6 +10,15 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import app.kanban.ui.ApiException
+import app.kanban.ui.BiometricAuth
+import androidx.compose.ui.test.assertIsOn
+import androidx.lifecycle.Lifecycle
+import org.junit.Assert.assertFalse
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import app.kanban.ui.DefaultStyles
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -207,6 +216,56 @@ class ProfileTest {
             waitFor("Foto removida")
             assertEquals("", prefs().getString("user_avatar", "x"))
             rule.onNodeWithText("Remover").assertDoesNotExist()
+        }
+    }
+
+    /** What Robolectric's biometric shadow answers: a fingerprint, face or screen lock enrolled, or none. */
+    private fun deviceCanAuthenticate(yes: Boolean) {
+        val manager = ApplicationProvider.getApplicationContext<Application>().getSystemService(android.hardware.biometrics.BiometricManager::class.java)
+        val shadow = Shadow.extract<ShadowBiometricManager>(manager)
+        shadow.setCanAuthenticate(yes)
+        shadow.setAuthenticatorType(if (yes) BiometricAuth.allowedAuthenticators else 0)
+    }
+
+    @Test fun appLockSwitchTurnsOnOnlyAfterTheDevicesPrompt() {
+        signIn()
+        deviceCanAuthenticate(false)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openProfile()
+            scrollTo("Pedir digital ou rosto ao abrir")
+            rule.onAllNodes(isToggleable())[2].performClick()
+            waitFor("Este aparelho não tem leitor de impressão digital nem reconhecimento facial.")
+            assertFalse(prefs().getBoolean("lock_on", false))
+            deviceCanAuthenticate(true)
+            rule.onAllNodes(isToggleable())[2].performClick()
+            rule.waitUntil(10_000) { ShadowBiometricPrompt.getCurrentPrompt() != null }
+            assertFalse(prefs().getBoolean("lock_on", false))
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            // The prompt answers on the main looper.
+            rule.waitForIdle()
+            assertTrue(prefs().getBoolean("lock_on", false))
+            rule.onAllNodes(isToggleable())[2].assertIsOn()
+        }
+    }
+
+    @Test fun lockEngagesAtStartAndAfterAMinuteAwayAndUnlocks() {
+        signIn()
+        prefs().edit().putBoolean("lock_on", true).commit()
+        deviceCanAuthenticate(true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("Desbloquear")
+            rule.waitUntil(10_000) { ShadowBiometricPrompt.getCurrentPrompt() != null }
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Desbloquear").fetchSemanticsNodes().isEmpty() }
+            waitFor("Minhas tarefas")
+            scenario.moveToState(Lifecycle.State.CREATED)
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(61))
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            waitFor("Desbloquear")
+            rule.onNodeWithText("Desbloquear").performClick()
+            rule.waitUntil(10_000) { ShadowBiometricPrompt.getCurrentPrompt() != null }
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Desbloquear").fetchSemanticsNodes().isEmpty() }
         }
     }
 
