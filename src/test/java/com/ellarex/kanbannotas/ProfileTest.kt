@@ -77,13 +77,16 @@ class ProfileTest {
             openProfile()
             for (section in listOf("Seus dados", "Trocar senha", "Lembretes", "Segurança", "Aparência", "Conta")) scrollTo(section)
             scrollTo("Seus dados")
-            rule.onNode(hasSetTextAction() and hasText("Ana Lima")).performTextReplacement("Ana Souza")
+            rule.onNode(hasSetTextAction() and hasText("Ana Lima")).performTextReplacement("Beatriz Souza")
             rule.onNodeWithText("Salvar nome").performClick()
             waitFor("Nome salvo ✓")
-            assertEquals("Ana Souza", prefs().getString("user_name", ""))
-            assertEquals("Ana Souza", runBlocking { KanbanApi(server.url(), prefs().getString("token", "")!!).fetchHome() }.user.name)
+            assertEquals("Beatriz Souza", prefs().getString("user_name", ""))
+            assertEquals("Beatriz Souza", runBlocking { KanbanApi(server.url(), prefs().getString("token", "")!!).fetchHome() }.user.name)
             rule.onNodeWithContentDescription("Voltar").performClick()
-            waitFor("Olá, Ana")
+            waitFor("Olá, Beatriz")
+            // The home header's avatar opens the profile too.
+            rule.onAllNodesWithText("B")[0].performClick()
+            waitFor("Meu perfil")
         }
     }
 
