@@ -411,4 +411,11 @@ public final class KanbanServer {
         c.list = to.id;
         for (int i = 0; i < row.size(); i++) row.get(i).position = i;
     }
+
+    // Issue 12 (offline queue): the server back after stop(), on the same port over the same data.
+    public void restart() throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", http.getAddress().getPort()), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
 }

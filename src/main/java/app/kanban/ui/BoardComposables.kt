@@ -72,16 +72,17 @@ fun OfflineBanner(changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, com
 
 private val offlineBanner: @Composable (Modifier) -> Unit = { m -> OfflineBannerContent(m) }
 
-/** Shown while the offline queue's flag is on, with the number of changes waiting in the queue. */
+/**
+ * The sync mark, shown while the offline queue's flag is on or changes wait in the queue: "↻ Sync"
+ * while some wait, else "Sync" (the text of ComposableContent kind 3, which is not compiled: its
+ * kind 2 needs TextLambda, written against stand-ins not made yet).
+ */
 @Composable
 private fun OfflineBannerContent(modifier: Modifier) {
     val pending = OfflineQueue.pendingCount.get()
-    if (OfflineQueue.enabledFlag.value != true) return
+    if (OfflineQueue.enabledFlag.value != true && pending == 0) return
     Surface(modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.secondaryContainer) {
-        Text(
-            if (pending > 0) "Sem conexão · $pending na fila" else "Sem conexão",
-            Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
-        )
+        Text(if (pending > 0) "↻ Sync" else "Sync", Modifier.padding(horizontal = 12.dp, vertical = 6.dp))
     }
 }
 

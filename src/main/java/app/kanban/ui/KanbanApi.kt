@@ -10,6 +10,7 @@
  */
 package app.kanban.ui
 
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -41,7 +42,7 @@ class KanbanApi(baseUrl: String, val token: String) {
     fun pUser(o: JSONObject) = User(o.getInt("id"), o.getString("name"), o.getString("email"), o.optString("token"), resolveUrl(o.optString("avatar")))
 
     /**
-     * This is the request path every endpoint uses. The action goes into the query string and
+     * This is the request path every endpoint uses (through call, below). The action goes into the query string and
      * query is appended raw, so callers must pass it already starting with "&" and already
      * encoded. A non-null onConnect marks an upload: the method becomes POST, the read timeout
      * rises from 15 to 120 seconds, and the callback writes the body itself. With a non-null body
@@ -49,7 +50,7 @@ class KanbanApi(baseUrl: String, val token: String) {
      * block disconnects in every case.
      */
     @Throws(Exception::class)
-    private suspend fun call(action: String, body: JSONObject? = null, query: String = "", onConnect: ((HttpURLConnection) -> Unit)? = null): JSONObject = withContext(Dispatchers.IO) {
+    private suspend fun send(action: String, body: JSONObject?, query: String, onConnect: ((HttpURLConnection) -> Unit)?): JSONObject = withContext(Dispatchers.IO) {
         val url = URL(baseUrl + "api.php?action=" + action + query)
         val c = url.openConnection() as HttpURLConnection
         try {
@@ -102,6 +103,52 @@ class KanbanApi(baseUrl: String, val token: String) {
         } finally {
             c.disconnect()
         }
+    }
+
+    /**
+     * The offline side of the request path. While the server answers, the offline queue is
+     * replayed first (its sender is send, through ChannelFunction kind 0) and each GET's answer is
+     * kept as its cached copy (OfflineQueue.cacheFileFor(action + query), so the board's GET is
+     * c_board_id=N.json). When the server can't be reached, a GET is answered from its cached copy
+     * and a queueable action goes into the queue and onto the cached board at once; enabledFlag
+     * tells the screens which of the two is showing.
+     */
+    @Throws(Exception::class)
+    private suspend fun call(action: String, body: JSONObject? = null, query: String = "", onConnect: ((HttpURLConnection) -> Unit)? = null): JSONObject = withContext(Dispatchers.IO) {
+        val cache = if (body == null && onConnect == null) OfflineQueue.cacheFileFor(action + query) else null
+        try {
+            OfflineQueue.flushPending(ChannelFunction(0, this@KanbanApi))
+            val json = send(action, body, query, onConnect)
+            OfflineQueue.enabledFlag.value = false
+            // The copy is only a copy: a write that fails leaves the answer as it is.
+            if (cache != null) runCatching { cache.writeText(json.toString()) }
+            json
+        } catch (e: IOException) {
+            val answer = if (cache != null && cache.exists()) JSONObject(cache.readText())
+                else if (body != null && action in OfflineQueue.queuedActions) enqueue(action, body)
+                else throw e
+            OfflineQueue.enabledFlag.value = true
+            answer
+        }
+    }
+
+    /**
+     * Saves the action at the end of fila.json and applies it to the cached board. A create gets
+     * the next temporary id below those waiting in the queue and in ids.json; the answer is what
+     * applyAction gives (the new card) or else that id.
+     */
+    private fun enqueue(action: String, body: JSONObject): JSONObject = synchronized(OfflineQueue.queueLock) {
+        val queue = OfflineQueue.loadQueue()
+        val entry = JSONObject().put("action", action).put("body", body)
+        var temp = 0
+        if (action.endsWith("_create")) {
+            val ids = LinkedHashMap<Any?, Any?>()
+            OfflineQueue.loadIds(ids)
+            temp = ((0 until queue.length()).map { queue.getJSONObject(it).optInt("temp") } + ids.keys.map { it as Int }).fold(0, ::minOf) - 1
+            entry.put("temp", temp)
+        }
+        OfflineQueue.saveQueue(queue.put(entry))
+        OfflineQueue.applyAction(action, body, temp) ?: JSONObject().put("id", temp)
     }
 
     /**
@@ -486,10 +533,10 @@ class KanbanApi(baseUrl: String, val token: String) {
      * KanbanApi. JvmStatic exposes them as static methods to Java.
      */
     companion object {
-        /** Blocking call for the offline queue's flush, which runs off the main thread. */
+        /** Blocking send for the offline queue's flush, which runs off the main thread; it takes the raw path, not call, which flushes. */
         @JvmStatic
         fun handleJsonEntry(api: KanbanApi, action: String, body: JSONObject?, query: String, onConnect: ((HttpURLConnection) -> Unit)?): JSONObject =
-            runBlocking { api.call(action, body, query, onConnect) }
+            runBlocking { api.send(action, body, query, onConnect) }
 
         @JvmStatic
         fun pLabels(arr: JSONArray?): List<Label> {

@@ -298,6 +298,7 @@ fun HomeScreen(
                 }
                 Column(Modifier.fillMaxSize()) {
                     if (pendingActions.intValue > 0) LinearProgressIndicator(Modifier.fillMaxWidth())
+                    OfflineBanner(0, 0, currentComposer, null)
                     // A load error is shown above the lists, which keep the last loaded data.
                     if (error.value.isNotEmpty()) {
                         Text(error.value, color = Color.White, modifier = Modifier.padding(8.dp))

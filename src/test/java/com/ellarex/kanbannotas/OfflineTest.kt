@@ -1,0 +1,73 @@
+package com.ellarex.kanbannotas
+
+import android.content.Intent
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.kanban.ui.KanbanApi
+import app.kanban.ui.OfflineQueue
+import app.kanban.ui.User
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import server.KanbanServer
+
+/** The offline queue: changes made on an open board while the server is unreachable, then replayed when it answers again. */
+@RunWith(AndroidJUnit4::class)
+class OfflineTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private lateinit var server: KanbanServer
+    private lateinit var api: KanbanApi
+    private var boardId = 0
+
+    /** Ana, signed in, with the board "Casa" made from the "tarefas" template (A fazer, Fazendo, Feito). */
+    @Before fun setUp() {
+        // OfflineQueue.init runs once a process; each Robolectric test has a new files dir.
+        OfflineQueue.offlineDir = null
+        server = startHost()
+        val me: User = runBlocking { KanbanApi(server.url(), "").register("Ana Lima", "ana@x.com", "segredo1") }
+        storage.saveUser(prefs(), androidx.compose.runtime.mutableStateOf(me), me)
+        api = KanbanApi(server.url(), me.token)
+        boardId = runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas") }
+    }
+
+    @After fun tearDown() = server.stop()
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { shown(text) }
+
+    @Test fun aCardAddedAndTickedOfflineReachesTheServerWhenItAnswersAgain() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("abrir_quadro", boardId)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            waitFor("A fazer")
+            server.stop()
+            rule.onAllNodesWithText("+ Adicionar um cartão")[0].performClick()
+            rule.onNodeWithText("Título do cartão").performTextInput("Comprar pão")
+            rule.onNodeWithText("Adicionar").performClick()
+            waitFor("Comprar pão")
+            waitFor("↻ Sync")
+            rule.onNode(isToggleable()).performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Concluído").fetchSemanticsNodes().size == 1 }
+            assertEquals(2, OfflineQueue.pendingCount.get())
+            server.restart()
+            // The board's 5-second poll replays the queue, the new card's temporary id mapped to the server's.
+            rule.waitUntil(15_000) { !shown("↻ Sync") && !shown("Sync") }
+            val board = runBlocking { api.fetchBoard(boardId) }
+            val list = board.lists.first { it.name == "A fazer" }.id
+            assertEquals(listOf(Triple("Comprar pão", list, true)), board.cards.map { Triple(it.title, it.listId, it.done) })
+            rule.onNodeWithText("Comprar pão").assertExists()
+        }
+    }
+}
