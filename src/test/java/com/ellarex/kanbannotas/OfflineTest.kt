@@ -5,6 +5,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -48,10 +49,13 @@ class OfflineTest {
 
     private fun waitFor(text: String) = rule.waitUntil(10_000) { shown(text) }
 
-    @Test fun aCardAddedAndTickedOfflineReachesTheServerWhenItAnswersAgain() {
+    private fun open(shown: String): ActivityScenario<MainActivity> {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("abrir_quadro", boardId)
-        ActivityScenario.launch<MainActivity>(intent).use {
-            waitFor("A fazer")
+        return ActivityScenario.launch<MainActivity>(intent).also { waitFor(shown) }
+    }
+
+    @Test fun aCardAddedAndTickedOfflineReachesTheServerWhenItAnswersAgain() {
+        open("A fazer").use {
             server.stop()
             rule.onAllNodesWithText("+ Adicionar um cartão")[0].performClick()
             rule.onNodeWithText("Título do cartão").performTextInput("Comprar pão")
@@ -68,6 +72,28 @@ class OfflineTest {
             val list = board.lists.first { it.name == "A fazer" }.id
             assertEquals(listOf(Triple("Comprar pão", list, true)), board.cards.map { Triple(it.title, it.listId, it.done) })
             rule.onNodeWithText("Comprar pão").assertExists()
+        }
+    }
+
+    @Test fun aListAddedOfflineKeepsTheCardsAddedToIt() {
+        boardId = runBlocking { api.createBoard("Vazio", "#0079BF", "", "") }
+        open("+ Adicionar outra lista").use {
+            server.stop()
+            rule.onNodeWithContentDescription("Mais").performClick()
+            rule.onNodeWithText("Nova lista").performClick()
+            rule.onNodeWithText("Nome da lista").performTextInput("Ideias")
+            rule.onNodeWithText("Adicionar").performClick()
+            waitFor("Ideias")
+            rule.onAllNodesWithText("+ Adicionar um cartão")[0].performClick()
+            rule.onNodeWithText("Título do cartão").performTextInput("Pintar a sala")
+            rule.onNodeWithText("Adicionar").performClick()
+            waitFor("Pintar a sala")
+            server.restart()
+            rule.onNodeWithContentDescription("Atualizar").performClick()
+            rule.waitUntil(10_000) { !shown("↻ Sync") && !shown("Sync") }
+            val board = runBlocking { api.fetchBoard(boardId) }
+            assertEquals(listOf("Ideias"), board.lists.map { it.name })
+            assertEquals(listOf("Pintar a sala" to board.lists[0].id), board.cards.map { it.title to it.listId })
         }
     }
 }
