@@ -508,5 +508,10 @@ public final class KanbanServer {
         ex.getResponseHeaders().set("Content-Type", "image/jpeg");
         ex.sendResponseHeaders(200, bytes.length);
         try (var os = ex.getResponseBody()) { os.write(bytes); }
+    // Issue 12 (offline queue): the server back after stop(), on the same port over the same data.
+    public void restart() throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", http.getAddress().getPort()), 0);
+        http.createContext("/", this::handle);
+        http.start();
     }
 }
