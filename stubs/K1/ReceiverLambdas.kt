@@ -1,10 +1,15 @@
 // Stand-ins for GlanceAppWidgetReceiver's coroutine lambdas (onUpdate$1, onAppWidgetOptionsChanged$1, onDeleted$1,
 // onReceive$1, updateManager$1) under their minified names. The library's own steps (update/resize/deleted/
-// triggerAction/updateReceiver) are internal, so each hands on to the public GlanceAppWidgetManager / GlanceAppWidget API.
+// triggerAction/updateReceiver) are internal, so each hands on to the public GlanceAppWidgetManager / GlanceAppWidget API
+// (updateManager writes the library's store itself).
 package K1
 
 import android.content.Context
 import android.os.Bundle
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import com.ellarex.kanbannotas.TasksWidgetReceiver
 import kotlinx.coroutines.CoroutineScope
@@ -58,12 +63,24 @@ class a0_2(val receiver: TasksWidgetReceiver, val context: Context, val appWidge
 }
 
 /**
- * updateManager: the library records this receiver/widget pair (GlanceAppWidgetManager.updateReceiver, internal, and
- * typed to GlanceAppWidgetReceiver), which updateAll/getGlanceIds need. There is no public equivalent, so nothing is
- * recorded here.
+ * updateManager: records this receiver/widget pair in GlanceAppWidgetManager's store, which updateAll/getGlanceIds
+ * read. The library's updateReceiver is internal and typed to GlanceAppWidgetReceiver, so its two entries are written
+ * here into the library's own store (reached through the class's public static accessor).
  */
 class d0_2(val context: Context, val receiver: TasksWidgetReceiver, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val manager = GlanceAppWidgetManager(context)
+        @Suppress("UNCHECKED_CAST")
+        val store = GlanceAppWidgetManager::class.java.getMethod("access\$getOrCreateDataStore", GlanceAppWidgetManager::class.java)
+            .invoke(null, manager) as DataStore<Preferences>
+        val receiverName = receiver.javaClass.canonicalName!!
+        val providers = stringSetPreferencesKey("list::Providers")
+        store.updateData { prefs ->
+            prefs.toMutablePreferences().apply {
+                this[providers] = (prefs[providers] ?: emptySet()) + receiverName
+                this[stringPreferencesKey("provider:$receiverName")] = receiver.sessionState.javaClass.canonicalName!!
+            }.toPreferences()
+        }
     }
 }

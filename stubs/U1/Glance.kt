@@ -48,8 +48,9 @@ private fun vertical(value: Int) = when (value) {
     else -> Alignment.Vertical.Top
 }
 
+/** The content as a 3-argument function; a Java composable lambda (a0.a_2, also a Function2) is taken as its d3.f_2 side. */
 @Suppress("UNCHECKED_CAST")
-private fun fn3(content: Any): (Any?, Any?, Any?) -> Any? = content as (Any?, Any?, Any?) -> Any?
+private fun fn3(content: Any): (Any?, Any?, Any?) -> Any? = content as? d3.f_2 ?: content as (Any?, Any?, Any?) -> Any?
 
 /** glance Row(modifier, horizontalAlignment, verticalAlignment) { content(this) } */
 @Composable

@@ -106,6 +106,9 @@ public final class KanbanServer {
             case "card_create": return cardCreate(user(ex), body(ex));
             case "card_update": return cardUpdate(user(ex), body(ex));
             case "card_move": return cardMove(user(ex), body(ex));
+            case "comment_add": return commentAdd(user(ex), body(ex));
+            case "member_add": return memberAdd(user(ex), body(ex));
+            case "news": get(ex); return news(user(ex), query(ex.getRequestURI().getRawQuery()));
             default: throw new Fail(404, "Ação desconhecida: " + action);
         }
     }
@@ -363,10 +366,11 @@ public final class KanbanServer {
             if (to.id != c.list) move(c, to, Integer.MAX_VALUE);
             c.title = title; c.content = b.optString("content"); c.color = b.optString("color");
             c.dueDate = b.optString("due_date"); c.priority = b.optString("priority"); c.repeat = b.optString("repeat");
-            Set<Integer> members = boards.get(lists.get(c.list).board).members;
+            Set<Integer> members = boards.get(lists.get(c.list).board).members, before = new HashSet<>(c.assignees);
             c.assignees.clear();
             JSONArray as = b.optJSONArray("assignees"), ls = b.optJSONArray("labels");
             for (int i = 0; as != null && i < as.length(); i++) if (members.contains(as.getInt(i))) c.assignees.add(as.getInt(i));
+            assignedNews(u, c, before);
             c.labels.clear();
             for (int i = 0; ls != null && i < ls.length(); i++) if (labels.containsKey(ls.getInt(i))) c.labels.add(ls.getInt(i));
         }
@@ -410,5 +414,74 @@ public final class KanbanServer {
         row.add(Math.max(0, Math.min(position, row.size())), c);
         c.list = to.id;
         for (int i = 0; i < row.size(); i++) row.get(i).position = i;
+    }
+
+    // Issue 11: comments and the news feed: new comments on cards the user is on, and new assignments, counted by id.
+    static final class Comment { int id, card, user; String text, createdAt; }
+    static final class Assignment { int id, card, user, by; }
+    final Map<Integer, Comment> comments = new LinkedHashMap<>();
+    final List<Assignment> assignments = new ArrayList<>();
+
+    private JSONObject commentAdd(User u, JSONObject b) throws Exception {
+        Card c = memberCard(u, b.optInt("card_id"));
+        String text = b.optString("text").trim();
+        if (text.isEmpty()) throw new Fail(400, "Escreva o comentário.");
+        Comment m = new Comment();
+        m.id = ++seq; m.card = c.id; m.user = u.id; m.text = text;
+        m.createdAt = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        comments.put(m.id, m);
+        User w = users.get(m.user);
+        return new JSONObject().put("comment", new JSONObject().put("id", m.id).put("name", w.name).put("avatar", w.avatar)
+                .put("text", m.text).put("created_at", m.createdAt).put("can_delete", true));
+    }
+
+    /** A member adds someone by e-mail: an account joins the board at once, any other address is invited. */
+    private JSONObject memberAdd(User u, JSONObject b) throws Exception {
+        Board bd = memberBoard(u, b.optInt("board_id"));
+        String email = norm(b.optString("email"));
+        if (!email.matches("[^@\\s]+@[^@\\s]+")) throw new Fail(400, "E-mail inválido.");
+        User other = byEmail(email);
+        if (other != null) bd.members.add(other.id);
+        else if (!bd.invites.contains(email)) bd.invites.add(email);
+        JSONArray ms = new JSONArray();
+        for (int m : bd.members) ms.put(userJson(users.get(m)).put("owner", m == bd.owner));
+        return new JSONObject().put("members", ms).put("invites", new JSONArray(bd.invites)).put("added", other != null);
+    }
+
+    /** Each member that by newly put on card c gets a news item (putting oneself on a card is no news). */
+    private void assignedNews(User by, Card c, Set<Integer> before) {
+        for (int id : c.assignees) if (!before.contains(id) && id != by.id) {
+            Assignment a = new Assignment();
+            a.id = ++seq; a.card = c.id; a.user = id; a.by = by.id;
+            assignments.add(a);
+        }
+    }
+
+    /** The newest comment and assignment ids (c, a); with the client's last c and a, the items after them. */
+    private JSONObject news(User u, Map<String, String> q) throws Exception {
+        int c = 0, a = 0;
+        for (Comment m : comments.values()) c = Math.max(c, m.id);
+        for (Assignment s : assignments) a = Math.max(a, s.id);
+        JSONArray items = new JSONArray();
+        if (q.containsKey("c") && q.containsKey("a")) {
+            int lastC = Integer.parseInt(q.get("c")), lastA = Integer.parseInt(q.get("a"));
+            for (Comment m : comments.values()) {
+                Card card = cards.get(m.card);
+                if (m.id > lastC && m.user != u.id && card != null && card.archivedAt == 0 && card.assignees.contains(u.id))
+                    items.put(newsItem("comment", m.id, card, users.get(m.user), m.text));
+            }
+            for (Assignment s : assignments) {
+                Card card = cards.get(s.card);
+                if (s.id > lastA && s.user == u.id && card != null && card.archivedAt == 0 && card.assignees.contains(u.id))
+                    items.put(newsItem("assigned", s.id, card, users.get(s.by), ""));
+            }
+        }
+        return new JSONObject().put("c", c).put("a", a).put("items", items);
+    }
+
+    private JSONObject newsItem(String type, int id, Card card, User who, String text) throws Exception {
+        Board b = board(card);
+        return new JSONObject().put("type", type).put("id", id).put("card_id", card.id).put("title", card.title)
+                .put("board_id", b.id).put("board_name", b.name).put("who", who.name).put("text", text);
     }
 }

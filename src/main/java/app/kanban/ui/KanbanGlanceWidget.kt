@@ -19,15 +19,6 @@ import java.time.LocalDate
 
 class KanbanGlanceWidget : GlanceAppWidget() {
 
-    data class Item(
-        val id: Int,
-        val title: String,
-        val due: String,
-        val boardId: Int,
-        val boardName: String,
-        val color: String,
-    )
-
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         /**
          * Preferences are read once per provideGlance call, so new data shows only after the
@@ -47,12 +38,12 @@ class KanbanGlanceWidget : GlanceAppWidget() {
             // optInt and optString give 0 and "" for absent keys, so incomplete entries still
             // become items.
             Item(
-                id = o.optInt("id"),
-                title = o.optString("title"),
-                due = o.optString("due"),
-                boardId = o.optInt("board"),
-                boardName = o.optString("board_name"),
-                color = o.optString("color"),
+                o.optInt("id"),
+                o.optString("title"),
+                o.optString("due"),
+                o.optInt("board"),
+                o.optString("board_name"),
+                o.optString("color"),
             )
         }
         /**
