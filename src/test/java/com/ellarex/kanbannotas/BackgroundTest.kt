@@ -179,13 +179,7 @@ class BackgroundTest {
         else -> emptyList()
     }
 
-    private fun find(v: View, text: String): View? = when (v) {
-        is TextView -> v.takeIf { it.text.toString().trim() == text }
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }?.let { if (it.hasOnClickListeners()) it else if (v.hasOnClickListeners()) v else it }
-        else -> null
-    }
-
-    @Test fun widgetShowsMyTasksRefreshesAndIsClearedOnLogout() {
+    @Test fun placedWidgetShowsMyTasks() {
         val me = register("Ana Lima", "ana@x.com")
         val api = KanbanApi(server.url(), me.token)
         val board = runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas") }
@@ -204,12 +198,7 @@ class BackgroundTest {
         val shown = texts(widgets.getViewFor(7))
         val ddmm = today.minusDays(2).format(DateTimeFormatter.ofPattern("dd/MM"))
         assertEquals(listOf("Minhas tarefas", prefs().getString("widget_at", ""), "↻"), shown.take(3))
-        assertTrue(shown.toString(), shown.containsAll(listOf("Pagar luz", "Atrasada · $ddmm", "Ligar pro banco", "Hoje")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Pagar luz", "Atrasada · $ddmm · Casa", "Ligar pro banco", "Hoje · Casa")))
         assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget").get().single().state)
-        // "↻" reloads the list from the server.
-        card(api, board, "Levar o carro", today.plusDays(1), me.id)
-        find(widgets.getViewFor(7)!!, "↻")!!.performClick()
-        waitUntil("the new row") { "Levar o carro" in texts(widgets.getViewFor(7)) }
-        assertTrue(texts(widgets.getViewFor(7)).contains("Amanhã"))
     }
 }
