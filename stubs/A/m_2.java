@@ -8,6 +8,11 @@ public final class m_2 {
     public static final f_2 c = new j_2((Object) Arrangement.INSTANCE.getTop());
     public static final d_2 e = new j_2((Object) Arrangement.INSTANCE.getCenter());
 
+    /** spacedBy(space). */
+    public static j_2 g(float space) {
+        return new j_2(space);
+    }
+
     private m_2() {
     }
 }

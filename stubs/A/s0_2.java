@@ -17,6 +17,8 @@ public class s0_2 implements RowScope, layout.ButtonScope, d3.Wrap.Real {
     }
 
     @Override public Object real() { return a; }
+    /** Modifier.weight(1f) in the row scope. */
+    public static e0.q_2 b(t0_2 scope) { return scope.a(true); }
     /** Modifier.weight(1f, fill) in this row. */
     public e0.q_2 a(boolean fill) { return e0.n_2.of(a.weight(Modifier.Companion, 1f, fill)); }
     @Override public Modifier weight(Modifier m, float weight, boolean fill) { return a.weight(e0.n_2.un(m), weight, fill); }

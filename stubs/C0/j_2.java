@@ -13,6 +13,6 @@ public final class j_2 {
     public static i_2 a() { return b; }
     public static h_2 b() { return g; }
     public static h_2 c() { return f; }
-    public static h_2 d() { return e; }
-    public static h_2 e() { return d; }
+    public static h_2 d() { return d; }
+    public static h_2 e() { return e; }
 }

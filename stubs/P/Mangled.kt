@@ -24,6 +24,20 @@ object Mangled {
         HorizontalDivider(e0.n_2.un(modifier ?: Modifier), thickness.dp, Color(color.toULong()))
     }
 
+    /** style.copy(color, fontSize, fontWeight); null keeps the style's own. */
+    @JvmStatic fun copyStyle(style: androidx.compose.ui.text.TextStyle, color: Long?, fontSize: Long?, fontWeight: androidx.compose.ui.text.font.FontWeight?) =
+        style.copy(
+            color = if (color == null) style.color else Color(color.toULong()),
+            fontSize = if (fontSize == null) style.fontSize else n2.textUnit(fontSize),
+            fontWeight = fontWeight ?: style.fontWeight,
+        )
+
+    /** DropdownMenu(expanded, onDismissRequest, content) with the real defaults. */
+    @JvmStatic @Composable
+    fun dropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+        androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, content = content)
+    }
+
     /** ModalDrawerSheet(modifier, shape, containerColor, contentColor, tonalElevation, windowInsets, content); null or 0 take the defaults. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable

@@ -44,6 +44,12 @@ class a0_2(
 ) : d3.Wrap.Real {
     constructor(cs: ColorScheme) : this(cs.primary.value.toLong(), cs.onPrimary.value.toLong(), cs.primaryContainer.value.toLong(), cs.onPrimaryContainer.value.toLong(), cs.inversePrimary.value.toLong(), cs.secondary.value.toLong(), cs.onSecondary.value.toLong(), cs.secondaryContainer.value.toLong(), cs.onSecondaryContainer.value.toLong(), cs.tertiary.value.toLong(), cs.onTertiary.value.toLong(), cs.tertiaryContainer.value.toLong(), cs.onTertiaryContainer.value.toLong(), cs.background.value.toLong(), cs.onBackground.value.toLong(), cs.surface.value.toLong(), cs.onSurface.value.toLong(), cs.surfaceVariant.value.toLong(), cs.onSurfaceVariant.value.toLong(), cs.surfaceTint.value.toLong(), cs.inverseSurface.value.toLong(), cs.inverseOnSurface.value.toLong(), cs.error.value.toLong(), cs.onError.value.toLong(), cs.errorContainer.value.toLong(), cs.onErrorContainer.value.toLong(), cs.outline.value.toLong(), cs.outlineVariant.value.toLong(), cs.scrim.value.toLong(), cs.surfaceBright.value.toLong(), cs.surfaceDim.value.toLong(), cs.surfaceContainer.value.toLong(), cs.surfaceContainerHigh.value.toLong(), cs.surfaceContainerHighest.value.toLong(), cs.surfaceContainerLow.value.toLong(), cs.surfaceContainerLowest.value.toLong())
 
+    /** onSurfaceVariant, read through its getter. */
+    fun a(): Long = s
+
+    /** primary, read through its getter. */
+    fun b(): Long = a
+
     private fun c(v: Long) = Color(v.toULong())
 
     /** The real ColorScheme with these colours. */

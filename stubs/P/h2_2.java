@@ -26,7 +26,7 @@ public final class h2_2 {
             S.q_2 composer, int changed, int changed1, int changed2, int mask) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, e0.n_2.un(modifier), enabled, readOnly,
                 textStyle == null ? null : textStyle.a, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
-                visualTransformation, keyboardOptions == null ? null : keyboardOptions.a, (KeyboardActions) keyboardActions, singleLine,
+                visualTransformation, keyboardOptions == null ? null : keyboardOptions.a, (KeyboardActions) d3.Wrap.out(keyboardActions), singleLine,
                 maxLines, minLines, (MutableInteractionSource) interactionSource, (Shape) d3.Wrap.out(shape), (TextFieldColors) colors,
                 composer, changed, changed1, changed2, mask);
     }

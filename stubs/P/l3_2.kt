@@ -26,7 +26,7 @@ object l3_2 {
     ) {
         Text(
             text, e0.n_2.un(modifier ?: Modifier), Color(color.toULong()), textUnit(fontSize), fontStyle as FontStyle?,
-            fontWeight?.a, fontFamily as FontFamily?, textUnit(letterSpacing), textDecoration as TextDecoration?,
+            fontWeight?.a, fontFamily as FontFamily?, textUnit(letterSpacing), d3.Wrap.out(textDecoration) as TextDecoration?,
             d3.Wrap.out(textAlign) as TextAlign?, textUnit(lineHeight),
             when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
             softWrap, maxLines, minLines, (onTextLayout as ((TextLayoutResult) -> Unit)?) ?: {}, style?.a ?: LocalTextStyle.current,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt under its minified name: b is DropdownMenuItem.
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt under its minified name: a is DropdownMenu, b is DropdownMenuItem.
 package P;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -12,6 +12,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, ..., content): the call gives only these three, the rest are defaults. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, S.q_2 composer,
+            int changed, int mask) {
+        Mangled.dropdownMenu(expanded, onDismissRequest, (kotlin.jvm.functions.Function3) content, composer, changed & 0x7e);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt under its minified name: a is the indeterminate CircularProgressIndicator.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under its minified name: a is the indeterminate CircularProgressIndicator, b the determinate LinearProgressIndicator.
 package P
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -20,6 +21,18 @@ object s2_2 {
         CircularProgressIndicator(
             e0.n_2.un(modifier ?: Modifier), Color(color.toULong()), strokeWidth.dp, Color(trackColor.toULong()),
             when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+        )
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): zero or null take the defaults. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic @Composable
+    fun b(progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?) {
+        LinearProgressIndicator(
+            { progress.invoke() as Float }, e0.n_2.un(modifier ?: Modifier), Color(color.toULong()),
+            if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
+            when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> ProgressIndicatorDefaults.LinearStrokeCap },
+            if (gapSize == 0f) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp,
         )
     }
 }

@@ -26,5 +26,8 @@ public final class s3_2 implements d3.Wrap.Real {
         o = new L0.J_2(t.getLabelSmall());
     }
 
+    /** titleSmall, read through its getter. */
+    public L0.J_2 a() { return i; }
+
     @Override public Object real() { return r; }
 }

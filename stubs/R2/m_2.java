@@ -17,8 +17,8 @@ public final class m_2 {
     }
 
     /** plus(elements) */
-    public static List Z(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static java.util.ArrayList Z(Collection items, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, elements);
     }
 
     /** plus(element) */

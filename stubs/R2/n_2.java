@@ -14,6 +14,11 @@ public final class n_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** throwCountOverflow(), called where a counter overflows. */
+    public static void H() {
+        CollectionsKt.throwCountOverflow();
+    }
+
     /** throwIndexOverflow(), called where an index counter overflows. */
     public static void I() {
         CollectionsKt.throwIndexOverflow();

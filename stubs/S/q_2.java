@@ -69,8 +69,10 @@ public final class q_2 implements androidx.compose.runtime.Composer, Composer, r
         }
         sync();
     }
-    public void r() { p(false); }
-    public void s() { p(true); }
+    /** endNode(), the second name (the card detail closes each node it starts with a0() this way). */
+    public void r() { p(true); }
+    /** endReplaceGroup(), the second name (closes what W(key) starts). */
+    public void s() { p(false); }
     public j0_2 x() { return m(); }
 
     // The real Composer interface, handed on.

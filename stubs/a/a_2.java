@@ -9,7 +9,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for an R8-merged holder: kotlin ComparisonsKt / SetsKt / RangesKt members, plus the app's
  * outlined state setter m, the app's board card item c (BoardComposablesKt.CardItem) and an icon cache field c.
- * Its other app composables (a, d, e, k) are not written here.
+ * the app's priority chip k. Its other app composables (a, d, e) are not written here.
  */
 public final class a_2 {
     /** Icon cache the decompiled code fills on first use (Filled.Settings). */
@@ -34,6 +34,21 @@ public final class a_2 {
     }
 
     /** The app's outlined setter of a Boolean state delegate: state.value = value. */
+    /** coerceAtMost(value, max) */
+    public static float v(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** FontWeight.Medium, read through its getter. */
+    public static Q0.k K() {
+        return Q0.k.f;
+    }
+
+    /** The app's priority chip (ListUtils.BoardFrame; BoardFrame.java is its restart lambda): app.kanban.ui.PriorityChip. */
+    public static void k(Object priority, boolean selected, androidx.compose.ui.Modifier modifier, S.q_2 composer, int changed, int defaults) {
+        app.kanban.ui.BoardDialogKt.PriorityChip((app.kanban.ui.TaskPriority) priority, selected, modifier, composer, changed, defaults);
+    }
+
     public static void m(S.Z_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }

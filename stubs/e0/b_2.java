@@ -5,9 +5,9 @@ import androidx.compose.ui.Alignment;
 
 public final class b_2 {
     /** TopStart. */
-    public static final Alignment d = Alignment.Companion.getTopStart();
+    public static final i_2 d = new i_2(Alignment.Companion.getTopStart());
     /** Center. */
-    public static final Alignment h = Alignment.Companion.getCenter();
+    public static final i_2 h = new i_2(Alignment.Companion.getCenter());
     /** Top. */
     public static final h_2 m = new h_2(Alignment.Companion.getTop());
     /** CenterVertically. */

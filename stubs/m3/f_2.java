@@ -11,6 +11,10 @@ public final class f_2 {
         return StringsKt.isBlank(text);
     }
 
+    public static String U0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
     public static String X0(String text, int n) {
         return StringsKt.take(text, n);
     }

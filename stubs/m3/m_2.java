@@ -13,6 +13,11 @@ public final class m_2 {
     }
 
     /** startsWith(prefix, ignoreCase): BoardIdFileFilter keeps the "c_board_id=" cache files. */
+    /** equals(a, b, ignoreCase = true) */
+    public static boolean r0(String a, String b) {
+        return StringsKt.equals(a, b, true);
+    }
+
     public static boolean w0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under its minified name (TextUnitKt.getSp, a cached icon, ContextCompat.checkSelfPermission, the reminders' status line e).
+// Stand-in for an R8-merged holder under its minified name (TextUnitKt.getSp, a cached icon, ContextCompat.checkSelfPermission, TuplesKt.to, the reminders' status line e).
 package n2;
 
 import android.content.Context;
@@ -26,6 +26,11 @@ public final class t_2 {
             P.l3_2.b((String) status.d, null, color, z(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         composer.p(false);
+    }
+
+    /** first to second (kotlin's infix to). */
+    public static Q2.h_2 N(Object first, Object second) {
+        return new Q2.h_2(first, second);
     }
 
     public static int n(Context context, String permission) {

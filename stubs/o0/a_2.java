@@ -1,4 +1,4 @@
-// Stand-in for foundation's ScrollKt under its minified name: h is rememberScrollState(), j is verticalScroll(state).
+// Stand-in for foundation's ScrollKt under its minified name: h is rememberScrollState(), j is verticalScroll(state), e horizontalScroll(state).
 package o0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -11,6 +11,11 @@ public final class a_2 {
 
     public static ScrollState h(S.q_2 composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.horizontalScroll(state). */
+    public static e0.q_2 e(ScrollState state) {
+        return e0.n_2.of(ScrollKt.horizontalScroll(Modifier.Companion, state, true, null, false));
     }
 
     public static e0.q_2 j(Modifier modifier, ScrollState state) {

@@ -28,6 +28,9 @@ public final class KanbanServer {
         int id, list, position; boolean done; long archivedAt; // archivedAt > 0: in the trash
         String title = "", content = "", color = "", dueDate = "", priority = "", repeat = "";
         final Set<Integer> assignees = new LinkedHashSet<>(), labels = new LinkedHashSet<>();
+        final List<Check> checklist = new ArrayList<>();
+        final List<Attachment> attachments = new ArrayList<>();
+        final List<Note> comments = new ArrayList<>(), activity = new ArrayList<>();
     }
     static final class Label { int id, board; String name, color; }
     static final class Fail extends Exception { final int status; Fail(int status, String msg) { super(msg); this.status = status; } }
@@ -75,6 +78,7 @@ public final class KanbanServer {
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             String path = ex.getRequestURI().getPath();
             if (path.equals("/api.php")) out = api(ex, q.getOrDefault("action", "")).toString();
+            else if (path.startsWith("/files/")) { serveFile(ex, path); return; }
             else if (path.equals("/app/version.json") && version != null) out = new JSONObject(version).toString();
             else if (path.equals("/login.php") && "1".equals(q.get("esqueci"))) {
                 type = "text/html; charset=utf-8";
@@ -106,6 +110,16 @@ public final class KanbanServer {
             case "card_create": return cardCreate(user(ex), body(ex));
             case "card_update": return cardUpdate(user(ex), body(ex));
             case "card_move": return cardMove(user(ex), body(ex));
+            case "label_save": return labelSave(user(ex), body(ex));
+            case "check_add": return checkAdd(user(ex), body(ex));
+            case "check_update": return checkUpdate(user(ex), body(ex));
+            case "check_delete": return checkDelete(user(ex), body(ex));
+            case "attachment_upload": return attachmentUpload(user(ex), ex);
+            case "attachment_delete": return attachmentDelete(user(ex), body(ex));
+            case "card_feed": get(ex); return cardFeed(user(ex), Integer.parseInt(query(ex.getRequestURI().getRawQuery()).getOrDefault("card_id", "0")));
+            case "comment_add": return commentAdd(user(ex), body(ex));
+            case "comment_delete": return commentDelete(user(ex), body(ex));
+            case "card_delete": return cardDelete(user(ex), body(ex));
             default: throw new Fail(404, "Ação desconhecida: " + action);
         }
     }
@@ -304,7 +318,8 @@ public final class KanbanServer {
         return new JSONObject().put("id", c.id).put("list_id", c.list).put("title", c.title).put("content", c.content)
                 .put("color", c.color).put("due_date", c.dueDate).put("done", c.done).put("position", c.position)
                 .put("priority", c.priority).put("repeat", c.repeat).put("assignees", new JSONArray(c.assignees))
-                .put("labels", new JSONArray(c.labels));
+                .put("labels", new JSONArray(c.labels)).put("checklist", checklistJson(c)).put("attachments", attachmentsJson(c))
+                .put("comments", c.comments.size());
     }
 
     private JSONObject listCreate(User u, JSONObject b) throws Exception {
@@ -375,7 +390,7 @@ public final class KanbanServer {
         return new JSONObject().put("ok", true);
     }
 
-    /** A repeating card, once done, comes back at the end of its list with the next due date, the same assignees and labels. */
+    /** A repeating card, once done, comes back at the end of its list with the next due date, the same assignees, labels and checklist. */
     private void repeatCard(Card c) {
         LocalDate due = c.dueDate.length() >= 10 ? LocalDate.parse(c.dueDate.substring(0, 10)) : LocalDate.now();
         switch (c.repeat) {
@@ -391,6 +406,7 @@ public final class KanbanServer {
         n.color = c.color; n.priority = c.priority; n.repeat = c.repeat;
         n.dueDate = due + (c.dueDate.length() > 10 ? c.dueDate.substring(10) : "");
         n.assignees.addAll(c.assignees); n.labels.addAll(c.labels);
+        copyChecklist(c, n);
         cards.put(n.id, n);
     }
 
@@ -410,5 +426,236 @@ public final class KanbanServer {
         row.add(Math.max(0, Math.min(position, row.size())), c);
         c.list = to.id;
         for (int i = 0; i < row.size(); i++) row.get(i).position = i;
+        keepBoardOwn(c);
+    }
+
+    // Issue 9: the card detail's actions (labels, checklist, attachments, comments and activity, trash).
+    static final class Check { int id; String text; boolean done; }
+    static final class Attachment { int id, card; String name, mime; byte[] data; }
+    /** A comment or an activity entry of a card. */
+    static final class Note { int id, user; String text, createdAt; }
+
+    private static String now() {
+        return java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+    }
+
+    private void log(Card c, User u, String text) {
+        Note n = new Note();
+        n.id = ++seq; n.user = u.id; n.text = text; n.createdAt = now();
+        c.activity.add(n);
+    }
+
+    private JSONArray checklistJson(Card c) throws Exception {
+        JSONArray out = new JSONArray();
+        for (Check k : c.checklist) out.put(new JSONObject().put("id", k.id).put("text", k.text).put("done", k.done));
+        return out;
+    }
+
+    private JSONObject attachmentJson(Attachment a) throws Exception {
+        return new JSONObject().put("id", a.id).put("card_id", a.card).put("name", a.name).put("mime", a.mime)
+                .put("size", a.data.length).put("url", "files/" + a.id + "/" + java.net.URLEncoder.encode(a.name, StandardCharsets.UTF_8).replace("+", "%20"));
+    }
+
+    private JSONArray attachmentsJson(Card c) throws Exception {
+        JSONArray out = new JSONArray();
+        for (Attachment a : c.attachments) out.put(attachmentJson(a));
+        return out;
+    }
+
+    /** The repeating card's copy gets the checklist, unticked. */
+    private void copyChecklist(Card from, Card to) {
+        for (Check k : from.checklist) {
+            Check n = new Check();
+            n.id = ++seq; n.text = k.text;
+            to.checklist.add(n);
+        }
+    }
+
+    /** A card that went to another board keeps only that board's labels and members. */
+    private void keepBoardOwn(Card c) {
+        Board b = board(c);
+        c.labels.removeIf(id -> labels.get(id) == null || labels.get(id).board != b.id);
+        c.assignees.removeIf(id -> !b.members.contains(id));
+    }
+
+    private Card cardOf(Check k) {
+        for (Card c : cards.values()) if (c.checklist.contains(k)) return c;
+        return null;
+    }
+
+    private Check memberCheck(User u, int id) throws Fail {
+        for (Card c : cards.values()) {
+            for (Check k : c.checklist) {
+                if (k.id == id) { memberCard(u, c.id); return k; }
+            }
+        }
+        throw new Fail(404, "Item não encontrado.");
+    }
+
+    private JSONObject labelSave(User u, JSONObject b) throws Exception {
+        Board bd = memberBoard(u, b.optInt("board_id"));
+        String name = b.optString("name").trim();
+        if (name.isEmpty()) throw new Fail(400, "Dê um nome à etiqueta.");
+        Label l = labels.get(b.optInt("id"));
+        if (l == null || l.board != bd.id) {
+            l = new Label();
+            l.id = ++seq; l.board = bd.id;
+            labels.put(l.id, l);
+        }
+        l.name = name; l.color = b.optString("color", "#61BD4F").isEmpty() ? "#61BD4F" : b.optString("color");
+        JSONArray out = new JSONArray();
+        for (Label x : labels.values()) if (x.board == bd.id) out.put(new JSONObject().put("id", x.id).put("name", x.name).put("color", x.color));
+        return new JSONObject().put("labels", out);
+    }
+
+    private JSONObject checkAdd(User u, JSONObject b) throws Exception {
+        Card c = memberCard(u, b.optInt("card_id"));
+        String text = b.optString("text").trim();
+        if (text.isEmpty()) throw new Fail(400, "Escreva o item.");
+        Check k = new Check();
+        k.id = ++seq; k.text = text;
+        c.checklist.add(k);
+        return new JSONObject().put("item", new JSONObject().put("id", k.id).put("text", k.text).put("done", false));
+    }
+
+    private JSONObject checkUpdate(User u, JSONObject b) throws Exception {
+        Check k = memberCheck(u, b.optInt("id"));
+        if (b.has("done")) k.done = b.optBoolean("done");
+        if (b.has("text") && !b.optString("text").trim().isEmpty()) k.text = b.optString("text").trim();
+        return new JSONObject().put("ok", true);
+    }
+
+    private JSONObject checkDelete(User u, JSONObject b) throws Exception {
+        Check k = memberCheck(u, b.optInt("id"));
+        cardOf(k).checklist.remove(k);
+        return new JSONObject().put("ok", true);
+    }
+
+    /** multipart/form-data with card_id, mime and file; 10 MB at most. */
+    private JSONObject attachmentUpload(User u, HttpExchange ex) throws Exception {
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) throw new Fail(400, "Envie o arquivo como multipart/form-data.");
+        byte[] body = ex.getRequestBody().readAllBytes();
+        Map<String, String> fields = new HashMap<>();
+        String fileName = null;
+        byte[] data = null;
+        byte[] sep = ("--" + type.substring(at + 9).replace("\"", "")).getBytes(StandardCharsets.ISO_8859_1);
+        int pos = indexOf(body, sep, 0);
+        while (pos >= 0) {
+            int start = pos + sep.length;
+            if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') break;
+            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            int next = indexOf(body, sep, headEnd);
+            if (headEnd < 0 || next < 0) break;
+            String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
+            byte[] value = Arrays.copyOfRange(body, headEnd + 4, next - 2);
+            String name = disposition(head, "name");
+            String file = disposition(head, "filename");
+            if (file != null) { fileName = file; data = value; }
+            else if (name != null) fields.put(name, new String(value, StandardCharsets.UTF_8));
+            pos = next;
+        }
+        if (data == null || fileName == null || fileName.isEmpty()) throw new Fail(400, "Nenhum arquivo enviado.");
+        if (data.length > 10 * 1024 * 1024) throw new Fail(413, "O arquivo passa de 10 MB.");
+        Card c = memberCard(u, Integer.parseInt(fields.getOrDefault("card_id", "0").trim()));
+        Attachment a = new Attachment();
+        a.id = ++seq; a.card = c.id; a.name = fileName; a.data = data;
+        a.mime = fields.getOrDefault("mime", "").isEmpty() ? "application/octet-stream" : fields.get("mime");
+        c.attachments.add(a);
+        log(c, u, "anexou " + a.name);
+        return new JSONObject().put("attachment", attachmentJson(a));
+    }
+
+    private static int indexOf(byte[] data, byte[] part, int from) {
+        if (from < 0) return -1;
+        outer:
+        for (int i = from; i <= data.length - part.length; i++) {
+            for (int j = 0; j < part.length; j++) if (data[i + j] != part[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
+    private static String disposition(String head, String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(head);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private JSONObject attachmentDelete(User u, JSONObject b) throws Exception {
+        int id = b.optInt("id");
+        for (Card c : cards.values()) {
+            for (Attachment a : c.attachments) {
+                if (a.id == id) {
+                    memberCard(u, c.id);
+                    c.attachments.remove(a);
+                    log(c, u, "removeu o anexo " + a.name);
+                    return new JSONObject().put("ok", true);
+                }
+            }
+        }
+        throw new Fail(404, "Anexo não encontrado.");
+    }
+
+    /** GET /files/<id>/<name>: an uploaded attachment, with its type. */
+    private void serveFile(HttpExchange ex, String path) throws IOException {
+        String[] parts = path.split("/");
+        Attachment found = null;
+        for (Card c : cards.values()) for (Attachment a : c.attachments) if (parts.length > 2 && String.valueOf(a.id).equals(parts[2])) found = a;
+        byte[] out = found == null ? "Não encontrado.".getBytes(StandardCharsets.UTF_8) : found.data;
+        ex.getResponseHeaders().set("Content-Type", found == null ? "text/plain; charset=utf-8" : found.mime);
+        ex.sendResponseHeaders(found == null ? 404 : 200, out.length);
+        try (var os = ex.getResponseBody()) { os.write(out); }
+    }
+
+    private JSONObject noteJson(Note n, User me, boolean comment) throws Exception {
+        User who = users.get(n.user);
+        JSONObject o = new JSONObject().put("id", n.id).put("name", who.name).put("avatar", who.avatar).put("text", n.text)
+                .put("created_at", n.createdAt);
+        return comment ? o.put("can_delete", n.user == me.id) : o;
+    }
+
+    private JSONObject cardFeed(User u, int cardId) throws Exception {
+        Card c = memberCard(u, cardId);
+        JSONArray cs = new JSONArray(), as = new JSONArray();
+        for (Note n : c.comments) cs.put(noteJson(n, u, true));
+        for (Note n : c.activity) as.put(noteJson(n, u, false));
+        return new JSONObject().put("comments", cs).put("activity", as);
+    }
+
+    private JSONObject commentAdd(User u, JSONObject b) throws Exception {
+        Card c = memberCard(u, b.optInt("card_id"));
+        String text = b.optString("text").trim();
+        if (text.isEmpty()) throw new Fail(400, "Escreva o comentário.");
+        Note n = new Note();
+        n.id = ++seq; n.user = u.id; n.text = text; n.createdAt = now();
+        c.comments.add(n);
+        return new JSONObject().put("comment", noteJson(n, u, true));
+    }
+
+    /** One's own comments only. */
+    private JSONObject commentDelete(User u, JSONObject b) throws Exception {
+        int id = b.optInt("id");
+        for (Card c : cards.values()) {
+            for (Note n : c.comments) {
+                if (n.id == id) {
+                    memberCard(u, c.id);
+                    if (n.user != u.id) throw new Fail(403, "Só quem escreveu pode apagar o comentário.");
+                    c.comments.remove(n);
+                    return new JSONObject().put("ok", true);
+                }
+            }
+        }
+        throw new Fail(404, "Comentário não encontrado.");
+    }
+
+    /** To the trash: the card leaves its list and can be restored for 30 days. */
+    private JSONObject cardDelete(User u, JSONObject b) throws Exception {
+        Card c = memberCard(u, b.optInt("id"));
+        c.archivedAt = System.currentTimeMillis();
+        List<Card> row = cardsOf(c.list);
+        for (int i = 0; i < row.size(); i++) row.get(i).position = i;
+        log(c, u, "mandou o cartão para a lixeira");
+        return new JSONObject().put("ok", true);
     }
 }

@@ -10,6 +10,10 @@ object a_2 {
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Any?): e0.q_2 =
         e0.n_2.of(e0.n_2.un(modifier).background(Color(color.toULong()), (d3.Wrap.out(shape) as Shape?) ?: RectangleShape))
 
+    /** background(color). */
+    @JvmStatic fun c(modifier: Modifier, color: Long): e0.q_2 =
+        e0.n_2.of(e0.n_2.un(modifier).background(Color(color.toULong())))
+
     /** clickable(enabled, onClickLabel, onClick); mask bits 1, 2 mark enabled and onClickLabel as defaults. */
     @JvmStatic fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): e0.q_2 =
         e0.n_2.of(e0.n_2.un(modifier).clickable(

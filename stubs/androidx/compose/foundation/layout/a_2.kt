@@ -7,6 +7,13 @@ import androidx.compose.ui.unit.dp
 object a_2 {
     private fun of(m: Modifier) = e0.n_2.of(m)
 
+    /** PaddingValues(horizontal, vertical) with default mask (bit 1 horizontal, bit 2 vertical). */
+    @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int): A.l0_2 {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        val v = if (mask and 2 != 0) 0f else vertical
+        return A.l0_2(h, v, h, v)
+    }
+
     /** padding(all). */
     @JvmStatic fun i(modifier: Modifier, all: Float): e0.q_2 = of(e0.n_2.un(modifier).padding(all.dp))
 

@@ -13,6 +13,9 @@ object c_2 {
     /** fillMaxWidth(fraction). */
     @JvmStatic fun c(modifier: Modifier, fraction: Float): e0.q_2 = of(e0.n_2.un(modifier).fillMaxWidth(fraction))
 
+    /** fillMaxWidth(). */
+    @JvmStatic fun d(modifier: Modifier): e0.q_2 = of(e0.n_2.un(modifier).fillMaxWidth())
+
     /** height(dp). */
     @JvmStatic fun e(modifier: Modifier, height: Float): e0.q_2 = of(e0.n_2.un(modifier).height(height.dp))
 

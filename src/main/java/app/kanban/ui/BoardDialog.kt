@@ -1,6 +1,7 @@
 package app.kanban.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -93,6 +94,22 @@ fun PriorityBadge(priority: TaskPriority, modifier: Modifier = Modifier) {
         fontSize = 11.sp,
         fontWeight = FontWeight.Bold,
     )
+}
+
+/** A priority to pick: in its colour when [selected], outlined otherwise (the card detail's priority row). */
+@Composable
+fun PriorityChip(priority: TaskPriority, selected: Boolean, modifier: Modifier = Modifier) {
+    if (selected) {
+        PriorityBadge(priority, modifier)
+    } else {
+        Text(
+            priority.label,
+            modifier.border(1.dp, Color(priority.color), RoundedCornerShape(4.dp)).padding(horizontal = 6.dp, vertical = 2.dp),
+            color = Color(priority.color),
+            fontSize = 11.sp,
+            fontWeight = FontWeight.Bold,
+        )
+    }
 }
 
 /** A board's colour, with its cover image on top when [imageUrl] is not empty. */

@@ -19,7 +19,7 @@ public final class CardDetailScreen implements d3.e_2 {
     public final S.Z_2 colorState;
     public final List boardLabels;
     public final t3.c_2 scope;
-    public final KanbanRepository repository;
+    public final KanbanApi repository;
     public final int boardId;
     public final List members;
     public final int currentUserId;
@@ -57,7 +57,7 @@ public final class CardDetailScreen implements d3.e_2 {
     public final d3.c_2 onDuplicate;
     public final d3.c_2 onSave;
 
-    public CardDetailScreen(S.Z_2 colorState, List boardLabels, t3.c_2 scope, KanbanRepository repository, int boardId,
+    public CardDetailScreen(S.Z_2 colorState, List boardLabels, t3.c_2 scope, KanbanApi repository, int boardId,
             List members, int currentUserId, List colorPalette, d.i_2 filePickerLauncher, d3.a_2 onClose,
             S.Z_2 titleState, S.Z_2 listMenuExpanded, List boardLists, S.d0_2 selectedListId,
             S.Z_2 showDueDatePicker, S.Z_2 dueDateState, S.Z_2 recurrenceMenuExpanded, S.Z_2 recurrenceState,
@@ -549,14 +549,14 @@ public final class CardDetailScreen implements d3.e_2 {
             // One chip is drawn per Priority entry, in enum order. A chip is selected when its key
             // equals priorityState. A stored non-empty key that matches no entry leaves every chip
             // unselected, including "Nenhuma".
-            Iterator priorities = Priority.entries.iterator();
+            Iterator priorities = TaskPriority.getEntries().iterator();
             while (true) {
-                R2.b_2 priorityIterator = (R2.b_2) priorities;
+                Iterator priorityIterator = priorities;
                 if (!priorityIterator.hasNext()) {
                     break;
                 }
-                Priority priority = (Priority) priorityIterator.next();
-                boolean prioritySelected = e3.k.a((String) priorityState.getValue(), priority.key);
+                TaskPriority priority = (TaskPriority) priorityIterator.next();
+                boolean prioritySelected = e3.k.a((String) priorityState.getValue(), priority.getKey());
                 e0.q_2 chipClip = u0.c_2.s(modifier, G.e_2.a());
                 composer.W(777581230);
                 boolean priorityChanged = composer.f(priority);
@@ -912,7 +912,7 @@ public final class CardDetailScreen implements d3.e_2 {
                 boolean openChanged = composer.h(context) | composer.f(attachment);
                 Object openAttachment = composer.K();
                 if (openChanged || openAttachment == emptyValue) {
-                    openAttachment = new OpenAttachmentAction(3, errorMessage, context, attachment);
+                    openAttachment = new ActionRunnable(3, errorMessage, context, attachment);
                     composer.g0(openAttachment);
                 }
                 d3.a_2 onOpenAttachment = (d3.a_2) openAttachment;
@@ -1152,7 +1152,7 @@ public final class CardDetailScreen implements d3.e_2 {
                         // Only comments whose canDelete is true get a handler. Other comments pass
                         // null to CommentItem. The handler targets commentToDelete, not
                         // repository.
-                        if (commentEntry.canDelete()) {
+                        if (commentEntry.getCanDelete()) {
                             composer.W(-1452475696);
                             boolean entryChanged = composer.h(entry);
                             Object deleteComment = composer.K();

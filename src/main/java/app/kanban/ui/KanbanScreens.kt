@@ -61,7 +61,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.kanban.card.CardDetailSheet
+import card.CardDetail
 import coil.compose.AsyncImage
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -552,7 +552,11 @@ fun HomeScreen(
                     scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
                     boards, users, colors, photos, detail, error, loaded
                 ) {
-                    api.moveCard(cardToMove.id, targetBoardId, listId)
+                    // The card's edits go first, then it moves to the end of the chosen list of the other board.
+                    api.updateCard(cardToMove)
+                    api.moveCard(cardToMove.id, listId, Int.MAX_VALUE)
+                    val target = targets.firstOrNull { it.id == targetBoardId }?.name ?: ""
+                    scope.launch { snackbarHostState.showSnackbar("Cartão levado para $target ✓") }
                 }
             },
         )
@@ -586,53 +590,63 @@ fun CardDetailOverlay(
     val lists = detail.value?.lists ?: emptyList()
     val members = detail.value?.members ?: emptyList()
     val labels = detail.value?.labels ?: emptyList()
-    val checklists = card.checklist ?: emptyList<Any>()
+    val cardColors = detail.value?.labelColors ?: emptyList()
 
-    // Moving is only offered when there is another board to move to.
-    val onMove: ((Card) -> Unit)? = if (boards.value.any { it.id != boardId }) {
-        { moved: Card ->
-            openCard.value = null
-            movingCard.value = moved
-        }
-    } else {
-        null
-    }
-
-    CardDetailSheet(
+    CardDetail(
         card,
-        lists,
-        users.value,
-        api,
         members,
+        cardColors,
+        api,
+        lists,
         me.id,
         boardId,
         labels,
-        checklists,
-        onDismiss = {
+        boards.value,
+        onClose = {
             openCard.value = null
             scope.launch {
                 loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
             }
         },
-        onChange = { action ->
+        onSave = { edited ->
+            openCard.value = null
             launchBoardAction(
                 scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
-                boards, users, colors, photos, detail, error, loaded, action
-            )
+                boards, users, colors, photos, detail, error, loaded
+            ) { api.updateCard(edited) }
         },
         onDelete = {
             openCard.value = null
-            dialog.value = BoardDialog.Confirm("Excluir o cartão \"" + card.title + "\"?", "Excluir") {
+            dialog.value = BoardDialog.Confirm(
+                "Mandar \"" + card.title + "\" para a lixeira? Dá para restaurar por 30 dias (menu ⋮ → Lixeira).",
+                "Mandar para a lixeira"
+            ) {
                 api.deleteCard(card.id)
             }
         },
-        onMove = onMove,
-        onChangeAndClose = { action ->
+        onMove = { moved ->
+            openCard.value = null
+            movingCard.value = moved
+        },
+        onDuplicate = { copy ->
             openCard.value = null
             launchBoardAction(
                 scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
-                boards, users, colors, photos, detail, error, loaded, action
-            )
+                boards, users, colors, photos, detail, error, loaded
+            ) {
+                // A copy in the same list: card_create, then card_update with the card's fields and its checklist items.
+                val id = api.createCard(copy.listId, copy.title, copy.content)
+                api.updateCard(
+                    Card(
+                        id, copy.listId, copy.title, copy.content, copy.color, copy.dueDate, copy.done, 0, copy.priority, copy.repeat,
+                        emptyList<Any>(), copy.assignees, emptyList<Any>(), 0, copy.labels,
+                    )
+                )
+                copy.checklist.filterIsInstance<ChecklistItem>().forEach { item ->
+                    val added = api.addCheckItem(id, item.name)
+                    if (item.checked) api.request("check_update", org.json.JSONObject().put("id", added.id).put("done", true))
+                }
+            }
         },
         asPanel = asPanel,
     )

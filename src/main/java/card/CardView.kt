@@ -1,0 +1,205 @@
+@file:JvmName("CardView")
+
+package card
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.kanban.ui.Attachment
+import app.kanban.ui.Board
+import app.kanban.ui.Card
+import app.kanban.ui.CardDetailScreen
+import app.kanban.ui.CardFeed
+import app.kanban.ui.Comment
+import app.kanban.ui.KanbanApi
+import app.kanban.ui.uploadFiles
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * The open card: the first commit's CardDetailScreen with its state holders, the file picker, the
+ * feed load and the dialogs the screen opens through its holders (due date, removing an attachment,
+ * deleting a comment). [asPanel] draws it in place (wide screens), otherwise it is a full-screen
+ * dialog. Moving is offered when [boards] holds a board other than [boardId].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CardDetail(
+    card: Card,
+    members: List<*>,
+    colorPalette: List<*>,
+    api: KanbanApi,
+    lists: List<*>,
+    meId: Int,
+    boardId: Int,
+    boardLabels: List<*>,
+    boards: List<*>,
+    onClose: () -> Unit,
+    onSave: (Card) -> Unit,
+    onDelete: () -> Unit,
+    onMove: (Card) -> Unit,
+    onDuplicate: (Card) -> Unit,
+    asPanel: Boolean,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    fun held(value: Any?) = mutableStateOf(value)
+    val colorState = remember(card.id) { held(card.color) }
+    val titleState = remember(card.id) { held(card.title) }
+    val listMenuExpanded = remember(card.id) { held(false) }
+    val selectedListId = remember(card.id) { mutableIntStateOf(card.listId) }
+    val showDueDatePicker = remember(card.id) { held(false) }
+    val dueDateState = remember(card.id) { held(card.dueDate) }
+    val recurrenceMenuExpanded = remember(card.id) { held(false) }
+    val recurrenceState = remember(card.id) { held(card.repeat) }
+    val completedState = remember(card.id) { held(card.done) }
+    val freshLabels = remember(card.id) { held(emptyList<Any>()) }
+    val labelsState = remember(card.id) { held(card.labels) }
+    val errorMessage = remember(card.id) { mutableStateOf("") }
+    val assigneesState = remember(card.id) { held(card.assignees) }
+    val priorityState = remember(card.id) { held(card.priority) }
+    val descriptionState = remember(card.id) { held(card.content) }
+    val checklistState = remember(card.id) { held(card.checklist) }
+    val newItemText = remember(card.id) { held("") }
+    @Suppress("UNCHECKED_CAST")
+    val attachmentsState = remember(card.id) { mutableStateOf(card.attachments as List<Attachment>) }
+    val attachmentToRemove = remember(card.id) { held(null) }
+    val uploadStatus = remember(card.id) { mutableStateOf("") }
+    val commentText = remember(card.id) { held("") }
+    val sendingComment = remember(card.id) { held(false) }
+    val feedState = remember(card.id) { held(null) }
+    val commentToDelete = remember(card.id) { held(null) }
+
+    LaunchedEffect(card.id) {
+        try {
+            feedState.value = api.fetchCardFeed(card.id)
+        } catch (e: Exception) {
+            errorMessage.value = e.message ?: "Sem conexão"
+        }
+    }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris: List<Uri> ->
+        scope.launch { uploadFiles(uris, context, api, card, errorMessage, uploadStatus, attachmentsState) }
+    }
+
+    fun action(f: () -> Unit) = object : d3.a_2 {
+        override fun a(): Any { f(); return Q2.o_2.a }
+    }
+    fun callback(f: (Card) -> Unit) = object : d3.c_2 {
+        override fun h(p1: Any?): Any { f(p1 as Card); return Q2.o_2.a }
+    }
+    val screen = CardDetailScreen(
+        S.g0_2(colorState), boardLabels, t3.c_2(scope), api, boardId, members, meId, colorPalette, d.i_2(picker), action(onClose),
+        S.g0_2(titleState), S.g0_2(listMenuExpanded), lists, S.d0_2(selectedListId), S.g0_2(showDueDatePicker),
+        S.g0_2(dueDateState), S.g0_2(recurrenceMenuExpanded), S.g0_2(recurrenceState), S.g0_2(completedState),
+        S.g0_2(freshLabels), S.g0_2(labelsState), S.g0_2(errorMessage), S.g0_2(assigneesState), S.g0_2(priorityState),
+        S.g0_2(descriptionState), S.g0_2(checklistState), card, S.g0_2(newItemText), S.g0_2(attachmentsState), context,
+        S.g0_2(attachmentToRemove), S.g0_2(uploadStatus), S.g0_2(commentText), S.g0_2(sendingComment), S.g0_2(feedState),
+        S.g0_2(commentToDelete), action(onDelete),
+        if (boards.any { (it as Board).id != boardId }) callback(onMove) else null,
+        callback(onDuplicate), callback(onSave),
+    )
+    if (asPanel) {
+        Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
+            screen.invoke(d3.Wrap.`in`(currentComposer), 0)
+        }
+    } else {
+        Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
+                screen.invoke(d3.Wrap.`in`(currentComposer), 0)
+            }
+        }
+    }
+
+    if (showDueDatePicker.value == true) {
+        val initial = try {
+            LocalDate.parse((dueDateState.value as String).take(10)).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
+        } catch (e: Exception) {
+            null
+        }
+        val state = rememberDatePickerState(initialSelectedDateMillis = initial)
+        DatePickerDialog(
+            onDismissRequest = { showDueDatePicker.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    state.selectedDateMillis?.let {
+                        dueDateState.value = Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().toString()
+                    }
+                    showDueDatePicker.value = false
+                }) { Text("OK") }
+            },
+            dismissButton = { TextButton(onClick = { showDueDatePicker.value = false }) { Text("Cancelar") } },
+        ) {
+            DatePicker(state)
+        }
+    }
+
+    val removing = attachmentToRemove.value as Attachment?
+    if (removing != null) {
+        AlertDialog(
+            onDismissRequest = { attachmentToRemove.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    attachmentToRemove.value = null
+                    attachmentsState.value = attachmentsState.value.filter { it.id != removing.id }
+                    scope.launch {
+                        try {
+                            api.request("attachment_delete", JSONObject().put("id", removing.id))
+                        } catch (e: Exception) {
+                            errorMessage.value = e.message ?: "Sem conexão"
+                        }
+                    }
+                }) { Text("Remover", color = MaterialTheme.colorScheme.error) }
+            },
+            dismissButton = { TextButton(onClick = { attachmentToRemove.value = null }) { Text("Cancelar") } },
+            title = { Text("Remover anexo?") },
+            text = { Text("\"" + removing.name + "\" será apagado. Esta ação não pode ser desfeita.") },
+        )
+    }
+
+    val deleting = commentToDelete.value as Comment?
+    if (deleting != null) {
+        AlertDialog(
+            onDismissRequest = { commentToDelete.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    commentToDelete.value = null
+                    val feed = feedState.value as CardFeed?
+                    if (feed != null) feedState.value = CardFeed(feed.comments.filter { it.id != deleting.id }, feed.activities)
+                    scope.launch {
+                        try {
+                            api.request("comment_delete", JSONObject().put("id", deleting.id))
+                        } catch (e: Exception) {
+                            errorMessage.value = e.message ?: "Sem conexão"
+                        }
+                    }
+                }) { Text("Apagar", color = MaterialTheme.colorScheme.error) }
+            },
+            dismissButton = { TextButton(onClick = { commentToDelete.value = null }) { Text("Cancelar") } },
+            title = { Text("Apagar comentário?") },
+        )
+    }
+}
