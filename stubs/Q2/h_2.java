@@ -10,8 +10,9 @@ public class h_2 implements d3.Wrap.Real {
         this.e = second;
     }
 
+    /** second (the card detail's timeline reads each entry's item this way). */
     public final Object a() {
-        return d;
+        return e;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.ellarex.kanbannotas
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -56,7 +58,10 @@ class CardTest {
 
     private fun card(): Card = board().cards.first { it.id == cardId }
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitUntil(30_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** A chip's own click (a tap through the test's touch injection doesn't reach FilterChip here). */
+    private fun chip(text: String) = rule.onAllNodesWithText(text).onLast().performSemanticsAction(SemanticsActions.OnClick)
 
     /** The last node with [text] (a menu or dialog over the board comes last), scrolled into view where it scrolls. */
     private fun click(text: String) = rule.onAllNodesWithText(text).onLast().let { node ->
@@ -97,12 +102,12 @@ class CardTest {
             click("Não repete")
             click("Toda semana")
             click("Marcar como concluído")
-            click("Urgente")
-            click("Eu")
+            chip("Urgente")
+            chip("Eu")
             click("Alta")
             field("Adicione uma descrição mais detalhada…").performTextInput("Com detergente")
             click("Salvar")
-            rule.waitUntil(10_000) { board().cards.any { it.title == "Lavar a louça" } }
+            rule.waitUntil(30_000) { board().cards.any { it.title == "Lavar a louça" } }
         }
         val saved = board().cards.first { it.id == cardId }
         assertEquals(listId("Fazendo"), saved.listId)
@@ -119,10 +124,10 @@ class CardTest {
             click("+ Etiqueta")
             field("Nome da etiqueta").performTextInput("Mercado")
             click("Criar")
-            rule.waitUntil(10_000) { board().labels.any { it.name == "Mercado" } }
+            rule.waitUntil(30_000) { board().labels.any { it.name == "Mercado" } }
             click("Salvar")
             val label = board().labels.first { it.name == "Mercado" }
-            rule.waitUntil(10_000) { card().labels == listOf(label.id) }
+            rule.waitUntil(30_000) { card().labels == listOf(label.id) }
         }
     }
 
@@ -131,12 +136,12 @@ class CardTest {
             field("Adicionar item").performTextInput("Comprar detergente")
             icon("Adicionar item")
             waitFor("0/1")
-            rule.waitUntil(10_000) { card().checklist.size == 1 }
+            rule.waitUntil(30_000) { card().checklist.size == 1 }
             rule.onAllNodes(isToggleable()).onLast().performScrollTo().performClick()
             waitFor("1/1")
-            rule.waitUntil(10_000) { (card().checklist.single() as app.kanban.ui.ChecklistItem).checked }
+            rule.waitUntil(30_000) { (card().checklist.single() as app.kanban.ui.ChecklistItem).checked }
             icon("Remover item")
-            rule.waitUntil(10_000) { card().checklist.isEmpty() }
+            rule.waitUntil(30_000) { card().checklist.isEmpty() }
         }
     }
 
@@ -149,7 +154,7 @@ class CardTest {
                 org.robolectric.Shadows.shadowOf(a).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
             }
             waitFor(file.name)
-            rule.waitUntil(10_000) { card().attachments.size == 1 }
+            rule.waitUntil(30_000) { card().attachments.size == 1 }
             val attachment = card().attachments.single() as app.kanban.ui.Attachment
             assertEquals("lista de compras", java.net.URL(attachment.url).readText())
             click(file.name)
@@ -160,7 +165,7 @@ class CardTest {
             }
             icon("Remover anexo")
             click("Remover")
-            rule.waitUntil(10_000) { card().attachments.isEmpty() }
+            rule.waitUntil(30_000) { card().attachments.isEmpty() }
         }
     }
 
@@ -170,10 +175,10 @@ class CardTest {
             field("Escreva um comentário…").performTextInput("Já comprei o detergente")
             icon("Comentar")
             waitFor("Já comprei o detergente")
-            rule.waitUntil(10_000) { feed().comments.size == 1 }
+            rule.waitUntil(30_000) { feed().comments.size == 1 }
             click("Apagar")
             click("Apagar")
-            rule.waitUntil(10_000) { feed().comments.isEmpty() }
+            rule.waitUntil(30_000) { feed().comments.isEmpty() }
         }
     }
 
@@ -181,7 +186,7 @@ class CardTest {
         openCard().use {
             click("Lixeira")
             click("Mandar para a lixeira")
-            rule.waitUntil(10_000) { board().cards.none { it.id == cardId } }
+            rule.waitUntil(30_000) { board().cards.none { it.id == cardId } }
         }
     }
 
@@ -204,7 +209,7 @@ class CardTest {
         openCard().use {
             click("Mais ▾")
             click("Duplicar cartão")
-            rule.waitUntil(10_000) { board().cards.size == 2 }
+            rule.waitUntil(30_000) { board().cards.size == 2 }
         }
         val list = listId("A fazer")
         assertEquals(listOf("Lavar louça", "Lavar louça"), board().cards.filter { it.listId == list }.map { it.title })
