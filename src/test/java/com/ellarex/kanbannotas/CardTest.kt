@@ -89,7 +89,8 @@ class CardTest {
         return ActivityScenario.launch<MainActivity>(intent).also {
             waitFor("Lavar louça")
             rule.onNodeWithText("Lavar louça").performClick()
-            waitFor("Salvar")
+            // The feed's spinner turns forever until card_feed answers; the test steps wait for an idle screen.
+            waitFor("Nenhum comentário ainda.")
         }
     }
 
@@ -171,7 +172,6 @@ class CardTest {
 
     @Test fun commentSendAndDeleteOwn() {
         openCard().use {
-            waitFor("Nenhum comentário ainda.")
             field("Escreva um comentário…").performTextInput("Já comprei o detergente")
             icon("Comentar")
             waitFor("Já comprei o detergente")
