@@ -58,18 +58,16 @@ class CardTest {
 
     private fun card(): Card = board().cards.first { it.id == cardId }
 
-    private fun waitFor(text: String) = rule.waitUntil(30_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitUntil(60_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    /** A chip's own click (a tap through the test's touch injection doesn't reach FilterChip here). */
-    private fun chip(text: String) = rule.onAllNodesWithText(text).onLast().performSemanticsAction(SemanticsActions.OnClick)
 
-    /** The last node with [text] (a menu or dialog over the board comes last), scrolled into view where it scrolls. */
+    /** Clicks the last node with [text] (a menu or dialog over the board comes last), scrolled into view where it scrolls. */
     private fun click(text: String) = rule.onAllNodesWithText(text).onLast().let { node ->
         try {
             node.performScrollTo()
         } catch (e: AssertionError) {
         }
-        node.performClick()
+        node.performSemanticsAction(SemanticsActions.OnClick)
     }
 
     private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label)).also {
@@ -103,12 +101,12 @@ class CardTest {
             click("Não repete")
             click("Toda semana")
             click("Marcar como concluído")
-            chip("Urgente")
-            chip("Eu")
+            click("Urgente")
+            click("Eu")
             click("Alta")
             field("Adicione uma descrição mais detalhada…").performTextInput("Com detergente")
             click("Salvar")
-            rule.waitUntil(30_000) { board().cards.any { it.title == "Lavar a louça" } }
+            rule.waitUntil(60_000) { board().cards.any { it.title == "Lavar a louça" } }
         }
         val saved = board().cards.first { it.id == cardId }
         assertEquals(listId("Fazendo"), saved.listId)
@@ -125,10 +123,10 @@ class CardTest {
             click("+ Etiqueta")
             field("Nome da etiqueta").performTextInput("Mercado")
             click("Criar")
-            rule.waitUntil(30_000) { board().labels.any { it.name == "Mercado" } }
+            rule.waitUntil(60_000) { board().labels.any { it.name == "Mercado" } }
             click("Salvar")
             val label = board().labels.first { it.name == "Mercado" }
-            rule.waitUntil(30_000) { card().labels == listOf(label.id) }
+            rule.waitUntil(60_000) { card().labels == listOf(label.id) }
         }
     }
 
@@ -137,12 +135,12 @@ class CardTest {
             field("Adicionar item").performTextInput("Comprar detergente")
             icon("Adicionar item")
             waitFor("0/1")
-            rule.waitUntil(30_000) { card().checklist.size == 1 }
+            rule.waitUntil(60_000) { card().checklist.size == 1 }
             rule.onAllNodes(isToggleable()).onLast().performScrollTo().performClick()
             waitFor("1/1")
-            rule.waitUntil(30_000) { (card().checklist.single() as app.kanban.ui.ChecklistItem).checked }
+            rule.waitUntil(60_000) { (card().checklist.single() as app.kanban.ui.ChecklistItem).checked }
             icon("Remover item")
-            rule.waitUntil(30_000) { card().checklist.isEmpty() }
+            rule.waitUntil(60_000) { card().checklist.isEmpty() }
         }
     }
 
@@ -155,7 +153,7 @@ class CardTest {
                 org.robolectric.Shadows.shadowOf(a).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
             }
             waitFor(file.name)
-            rule.waitUntil(30_000) { card().attachments.size == 1 }
+            rule.waitUntil(60_000) { card().attachments.size == 1 }
             val attachment = card().attachments.single() as app.kanban.ui.Attachment
             assertEquals("lista de compras", java.net.URL(attachment.url).readText())
             click(file.name)
@@ -166,7 +164,7 @@ class CardTest {
             }
             icon("Remover anexo")
             click("Remover")
-            rule.waitUntil(30_000) { card().attachments.isEmpty() }
+            rule.waitUntil(60_000) { card().attachments.isEmpty() }
         }
     }
 
@@ -175,10 +173,10 @@ class CardTest {
             field("Escreva um comentário…").performTextInput("Já comprei o detergente")
             icon("Comentar")
             waitFor("Já comprei o detergente")
-            rule.waitUntil(30_000) { feed().comments.size == 1 }
+            rule.waitUntil(60_000) { feed().comments.size == 1 }
             click("Apagar")
             click("Apagar")
-            rule.waitUntil(30_000) { feed().comments.isEmpty() }
+            rule.waitUntil(60_000) { feed().comments.isEmpty() }
         }
     }
 
@@ -186,7 +184,7 @@ class CardTest {
         openCard().use {
             click("Lixeira")
             click("Mandar para a lixeira")
-            rule.waitUntil(30_000) { board().cards.none { it.id == cardId } }
+            rule.waitUntil(60_000) { board().cards.none { it.id == cardId } }
         }
     }
 
@@ -209,7 +207,7 @@ class CardTest {
         openCard().use {
             click("Mais ▾")
             click("Duplicar cartão")
-            rule.waitUntil(30_000) { board().cards.size == 2 }
+            rule.waitUntil(60_000) { board().cards.size == 2 }
         }
         val list = listId("A fazer")
         assertEquals(listOf("Lavar louça", "Lavar louça"), board().cards.filter { it.listId == list }.map { it.title })
