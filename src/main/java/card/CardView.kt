@@ -105,6 +105,9 @@ fun CardDetail(
         scope.launch { uploadFiles(uris, context, api, card, errorMessage, uploadStatus, attachmentsState) }
     }
 
+    // Read here as well as in the screen: the dialog's window may compose its content after card_feed has answered,
+    // and this hands the content on anew when the feed arrives.
+    feedState.value
     fun action(f: () -> Unit) = object : d3.a_2 {
         override fun a(): Any { f(); return Q2.o_2.a }
     }
