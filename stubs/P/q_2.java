@@ -14,6 +14,14 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** DropdownMenu(expanded, onDismissRequest, ..., content): the call gives only these three, the rest are defaults. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, S.q_2 composer,
+            int changed, int mask) {
+        Mangled.dropdownMenu(expanded, onDismissRequest, (kotlin.jvm.functions.Function3) content, composer, changed & 0x7e);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, S.q_2 composer, int changed, int mask) {
         AndroidMenu_androidKt.DropdownMenuItem(text, onClick, e0.n_2.un(modifier), leadingIcon, trailingIcon, enabled, (MenuItemColors) colors,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt under its minified name: a is the indeterminate CircularProgressIndicator, c the indeterminate LinearProgressIndicator.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under its minified name: a is the indeterminate CircularProgressIndicator, b the determinate LinearProgressIndicator, c the indeterminate LinearProgressIndicator.
 package P
 
 import androidx.compose.material3.CircularProgressIndicator
@@ -29,5 +29,17 @@ object s2_2 {
     @Suppress("UNUSED_PARAMETER")
     fun c(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float) {
         LinearProgressIndicator(e0.n_2.un(modifier ?: Modifier))
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): zero or null take the defaults. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic @Composable
+    fun b(progress: Function0<*>, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?) {
+        LinearProgressIndicator(
+            { progress.invoke() as Float }, e0.n_2.un(modifier ?: Modifier), Color(color.toULong()),
+            if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
+            when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> ProgressIndicatorDefaults.LinearStrokeCap },
+            if (gapSize == 0f) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp,
+        )
     }
 }
