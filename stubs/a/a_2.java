@@ -42,4 +42,9 @@ public final class a_2 {
     public static void c(app.kanban.ui.Card card, int listId, app.kanban.ui.BoardDragState dragState, boolean selected, d3.a_2 onEdit, d3.a_2 onDelete, S.q_2 composer, int changed) {
         app.kanban.ui.BoardComposablesKt.CardItem(card, listId, dragState, selected, onEdit, onDelete, composer, changed);
     }
+
+    /** Icons.Filled.Email (the share dialog's e-mail field). */
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -75,7 +75,13 @@ public final class KanbanServer {
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             String path = ex.getRequestURI().getPath();
             if (path.equals("/api.php")) out = api(ex, q.getOrDefault("action", "")).toString();
-            else if (path.equals("/app/version.json") && version != null) out = new JSONObject(version).toString();
+            else if (path.startsWith("/uploads/") && files.containsKey(path)) {
+                byte[] f = files.get(path);
+                ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                ex.sendResponseHeaders(200, f.length);
+                try (var os = ex.getResponseBody()) { os.write(f); }
+                return;
+            } else if (path.equals("/app/version.json") && version != null) out = new JSONObject(version).toString();
             else if (path.equals("/login.php") && "1".equals(q.get("esqueci"))) {
                 type = "text/html; charset=utf-8";
                 out = forgotPage(norm(q.getOrDefault("email", "")));
@@ -106,6 +112,19 @@ public final class KanbanServer {
             case "card_create": return cardCreate(user(ex), body(ex));
             case "card_update": return cardUpdate(user(ex), body(ex));
             case "card_move": return cardMove(user(ex), body(ex));
+            case "member_add": return memberAdd(user(ex), body(ex));
+            case "member_remove": return memberRemove(user(ex), body(ex));
+            case "invite_cancel": return inviteCancel(user(ex), body(ex));
+            case "board_delete": return boardDelete(user(ex), body(ex));
+            case "board_update": return boardUpdate(user(ex), body(ex));
+            case "board_bg_upload": return boardBgUpload(user(ex), ex);
+            case "board_copy": return boardCopy(user(ex), body(ex));
+            case "board_activity": get(ex); return boardActivity(user(ex), Integer.parseInt(query(ex.getRequestURI().getRawQuery()).getOrDefault("board_id", "0")));
+            case "trash_list": get(ex); return trashList(user(ex), Integer.parseInt(query(ex.getRequestURI().getRawQuery()).getOrDefault("board_id", "0")));
+            case "card_restore": return cardRestore(user(ex), body(ex));
+            case "card_purge": return cardPurge(user(ex), body(ex));
+            case "trash_empty": return trashEmpty(user(ex), body(ex));
+            case "card_delete": return cardDelete(user(ex), body(ex));
             default: throw new Fail(404, "Ação desconhecida: " + action);
         }
     }
@@ -410,5 +429,228 @@ public final class KanbanServer {
         row.add(Math.max(0, Math.min(position, row.size())), c);
         c.list = to.id;
         for (int i = 0; i < row.size(); i++) row.get(i).position = i;
+    }
+
+    // Issue 8, the board menu: members and invites, delete, rename, background, copy, activity and trash.
+    static final long TRASH_DAYS_MS = 30L * 24 * 60 * 60 * 1000;
+    static final class Entry { int id, board, user; String text; long at; }
+    final List<Entry> activity = new ArrayList<>();
+    final Map<String, byte[]> files = new HashMap<>();
+
+    private void log(Board b, User u, String text) {
+        Entry e = new Entry();
+        e.id = ++seq; e.board = b.id; e.user = u.id; e.text = text; e.at = System.currentTimeMillis();
+        activity.add(e);
+    }
+
+    private static String when(long ms) {
+        return java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(ms), java.time.ZoneId.systemDefault())
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    private Board ownedBoard(User u, int id) throws Fail {
+        Board b = memberBoard(u, id);
+        if (b.owner != u.id) throw new Fail(403, "Só o dono do quadro pode fazer isso.");
+        return b;
+    }
+
+    private JSONObject members(Board b, boolean added) throws Exception {
+        JSONArray ms = new JSONArray();
+        for (int m : b.members) ms.put(userJson(users.get(m)).put("owner", m == b.owner));
+        return new JSONObject().put("members", ms).put("invites", new JSONArray(b.invites)).put("added", added);
+    }
+
+    private JSONObject memberAdd(User u, JSONObject b) throws Exception {
+        Board bd = memberBoard(u, b.optInt("board_id"));
+        String email = norm(b.optString("email"));
+        if (!email.matches("[^@\\s]+@[^@\\s]+")) throw new Fail(400, "E-mail inválido.");
+        User other = byEmail(email);
+        if (other != null) {
+            if (bd.members.add(other.id)) log(bd, u, "adicionou " + other.name + " ao quadro");
+            return members(bd, true);
+        }
+        if (!bd.invites.contains(email)) { bd.invites.add(email); log(bd, u, "convidou " + email); }
+        return members(bd, false);
+    }
+
+    /** The owner removes anyone but himself; any member removes himself (leaving the board). */
+    private JSONObject memberRemove(User u, JSONObject b) throws Exception {
+        Board bd = memberBoard(u, b.optInt("board_id"));
+        int id = b.optInt("user_id");
+        if (id == bd.owner) throw new Fail(400, "O dono não pode sair do próprio quadro.");
+        if (id != u.id && bd.owner != u.id) throw new Fail(403, "Só o dono do quadro pode fazer isso.");
+        if (bd.members.remove(id)) {
+            log(bd, u, id == u.id ? "saiu do quadro" : "removeu " + users.get(id).name + " do quadro");
+            for (Card c : cards.values()) if (lists.get(c.list).board == bd.id) c.assignees.remove(id);
+        }
+        return members(bd, false);
+    }
+
+    private JSONObject inviteCancel(User u, JSONObject b) throws Exception {
+        Board bd = ownedBoard(u, b.optInt("board_id"));
+        if (bd.invites.remove(norm(b.optString("email")))) log(bd, u, "cancelou o convite de " + norm(b.optString("email")));
+        return members(bd, false);
+    }
+
+    private JSONObject boardDelete(User u, JSONObject b) throws Exception {
+        Board bd = ownedBoard(u, b.optInt("id"));
+        for (KList l : listsOf(bd.id)) { cards.values().removeIf(c -> c.list == l.id); lists.remove(l.id); }
+        labels.values().removeIf(l -> l.board == bd.id);
+        activity.removeIf(e -> e.board == bd.id);
+        boards.remove(bd.id);
+        return new JSONObject().put("ok", true);
+    }
+
+    private JSONObject boardUpdate(User u, JSONObject b) throws Exception {
+        Board bd = memberBoard(u, b.optInt("id"));
+        if (b.has("name")) {
+            String name = b.optString("name").trim();
+            if (name.isEmpty()) throw new Fail(400, "Dê um nome ao quadro.");
+            if (!name.equals(bd.name)) log(bd, u, "renomeou o quadro para " + name);
+            bd.name = name;
+        }
+        if (b.has("color") || b.has("background")) {
+            if (!b.optString("color").isEmpty()) bd.color = b.optString("color");
+            bd.background = b.optString("background");
+            bd.backgroundThumb = bd.background;
+            log(bd, u, "mudou o fundo do quadro");
+        }
+        return new JSONObject().put("ok", true);
+    }
+
+    /** multipart/form-data: the field board_id and the part "file"; the file is served back under /uploads/. */
+    private JSONObject boardBgUpload(User u, HttpExchange ex) throws Exception {
+        if (!ex.getRequestMethod().equals("POST")) throw new Fail(405, "Use POST.");
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) throw new Fail(400, "Envie um arquivo.");
+        byte[] body = ex.getRequestBody().readAllBytes();
+        String raw = new String(body, StandardCharsets.ISO_8859_1), boundary = "--" + type.substring(at + 9).trim();
+        Map<String, String> fields = new HashMap<>();
+        byte[] file = null; String fileName = "";
+        for (String part : raw.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) continue;
+            String headers = part.substring(0, head), value = part.substring(head + 4);
+            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            java.util.regex.Matcher n = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher f = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (!n.find()) continue;
+            if (n.group(1).equals("file")) { file = value.getBytes(StandardCharsets.ISO_8859_1); fileName = f.find() ? f.group(1) : ""; }
+            else fields.put(n.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+        if (file == null || file.length == 0) throw new Fail(400, "Envie um arquivo.");
+        Board bd = memberBoard(u, Integer.parseInt(fields.getOrDefault("board_id", "0")));
+        int dot = fileName.lastIndexOf('.');
+        String path = "/uploads/bg" + (++seq) + (dot >= 0 ? fileName.substring(dot).replaceAll("[^.A-Za-z0-9]", "") : "");
+        files.put(path, file);
+        bd.background = path.substring(1); bd.backgroundThumb = bd.background;
+        log(bd, u, "mudou o fundo do quadro");
+        return new JSONObject().put("ok", true).put("background", bd.background);
+    }
+
+    /** A new board of u's with the lists and labels, and with cards asked, the cards with their labels and checklists. */
+    private JSONObject boardCopy(User u, JSONObject b) throws Exception {
+        Board from = memberBoard(u, b.optInt("id"));
+        String name = b.optString("name").trim();
+        if (name.isEmpty()) throw new Fail(400, "Dê um nome ao quadro.");
+        Board bd = new Board();
+        bd.id = ++seq; bd.owner = u.id; bd.name = name; bd.color = from.color; bd.background = from.background;
+        bd.backgroundThumb = from.backgroundThumb; bd.members.add(u.id);
+        boards.put(bd.id, bd);
+        Map<Integer, Integer> labelIds = new HashMap<>();
+        for (Label l : new ArrayList<>(labels.values())) if (l.board == from.id) {
+            Label n = new Label();
+            n.id = ++seq; n.board = bd.id; n.name = l.name; n.color = l.color;
+            labels.put(n.id, n); labelIds.put(l.id, n.id);
+        }
+        for (KList l : listsOf(from.id)) {
+            KList nl = new KList();
+            nl.id = ++seq; nl.board = bd.id; nl.position = l.position; nl.name = l.name;
+            lists.put(nl.id, nl);
+            if (b.optBoolean("cards")) for (Card c : cardsOf(l.id)) {
+                Card n = new Card();
+                n.id = ++seq; n.list = nl.id; n.position = c.position; n.done = c.done; n.title = c.title; n.content = c.content;
+                n.color = c.color; n.dueDate = c.dueDate; n.priority = c.priority; n.repeat = c.repeat;
+                for (int id : c.labels) n.labels.add(labelIds.get(id));
+                cards.put(n.id, n);
+                copyChecklist(c, n);
+            }
+        }
+        log(bd, u, "criou o quadro como cópia de " + from.name);
+        return new JSONObject().put("id", bd.id);
+    }
+
+    /** The checklist items of c go to its copy n; the card checklists (issue 9) plug in here. */
+    private void copyChecklist(Card c, Card n) { }
+
+    private JSONObject boardActivity(User u, int boardId) throws Exception {
+        Board bd = memberBoard(u, boardId);
+        JSONArray out = new JSONArray();
+        for (int i = activity.size() - 1; i >= 0; i--) {
+            Entry e = activity.get(i);
+            if (e.board != bd.id) continue;
+            User who = users.get(e.user);
+            out.put(new JSONObject().put("id", e.id).put("name", who.name).put("avatar", who.avatar).put("text", e.text).put("created_at", when(e.at)));
+        }
+        return new JSONObject().put("activity", out);
+    }
+
+    /** Cards older than 30 days in the trash are gone for good. */
+    private void purgeOld() {
+        long limit = System.currentTimeMillis() - TRASH_DAYS_MS;
+        cards.values().removeIf(c -> c.archivedAt > 0 && c.archivedAt < limit);
+    }
+
+    private Card trashCard(User u, int id) throws Fail {
+        purgeOld();
+        Card c = cards.get(id);
+        if (c == null || c.archivedAt == 0) throw new Fail(404, "Cartão não está na lixeira.");
+        memberList(u, c.list);
+        return c;
+    }
+
+    private JSONObject trashList(User u, int boardId) throws Exception {
+        Board bd = memberBoard(u, boardId);
+        purgeOld();
+        List<Card> out = new ArrayList<>();
+        for (Card c : cards.values()) if (c.archivedAt > 0 && lists.get(c.list).board == bd.id) out.add(c);
+        out.sort(Comparator.comparingLong((Card c) -> -c.archivedAt).thenComparingInt(c -> -c.id));
+        JSONArray cs = new JSONArray();
+        for (Card c : out) cs.put(new JSONObject().put("id", c.id).put("title", c.title).put("list_name", lists.get(c.list).name)
+                .put("archived_at", when(c.archivedAt)).put("purge_at", when(c.archivedAt + TRASH_DAYS_MS)));
+        return new JSONObject().put("cards", cs);
+    }
+
+    private JSONObject cardDelete(User u, JSONObject b) throws Exception {
+        Card c = memberCard(u, b.optInt("id"));
+        List<Card> row = cardsOf(c.list);
+        c.archivedAt = System.currentTimeMillis();
+        row.remove(c);
+        for (int i = 0; i < row.size(); i++) row.get(i).position = i;
+        log(board(c), u, "excluiu o cartão " + c.title);
+        return new JSONObject().put("ok", true);
+    }
+
+    private JSONObject cardRestore(User u, JSONObject b) throws Exception {
+        Card c = trashCard(u, b.optInt("id"));
+        c.position = cardsOf(c.list).size();
+        c.archivedAt = 0;
+        log(board(c), u, "restaurou o cartão " + c.title);
+        return new JSONObject().put("ok", true);
+    }
+
+    private JSONObject cardPurge(User u, JSONObject b) throws Exception {
+        Card c = trashCard(u, b.optInt("id"));
+        cards.remove(c.id);
+        log(board(c), u, "apagou de vez o cartão " + c.title);
+        return new JSONObject().put("ok", true);
+    }
+
+    private JSONObject trashEmpty(User u, JSONObject b) throws Exception {
+        Board bd = memberBoard(u, b.optInt("board_id"));
+        cards.values().removeIf(c -> c.archivedAt > 0 && lists.get(c.list).board == bd.id);
+        log(bd, u, "esvaziou a lixeira");
+        return new JSONObject().put("ok", true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged holder v2.f_2: x is material-icons-core's Icons.Filled.DateRange getter.
+// Stand-in for the merged holder v2.f_2: x is material-icons-core's Icons.Filled.DateRange getter; B Icons.Filled.Person.
 package v2;
 
 import androidx.compose.material.icons.Icons;
@@ -10,5 +10,9 @@ public final class f_2 {
 
     public static ImageVector x() {
         return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector B() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE);
     }
 }

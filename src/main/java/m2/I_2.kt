@@ -84,6 +84,10 @@ object I_2 {
     fun b(modifier: Any?, verticalAlignment: Int, horizontalAlignment: Int, content: Any) =
         U1.column(modifier, verticalAlignment, horizontalAlignment, content)
 
+    /** Icons.Filled.Email (the e-mail field's icon). */
+    @JvmStatic
+    fun T() = a.a_2.G()
+
     /** The app's colorFromHex(hex) as a packed Color value. */
     @JvmStatic
     fun b0(hex: String?): Long = app.kanban.ui.colorFromHex(hex).value.toLong()

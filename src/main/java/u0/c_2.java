@@ -1,10 +1,11 @@
 // u0.c_2: R8-merged holder of library and app functions. E = ViewTreeSavedStateRegistryOwner.get, s = clip;
-// L = Icons.Filled.MoreVert; f (share screen) and d (lock overlay) are app composables.
+// L = Icons.Filled.MoreVert; G = Icons.Filled.Delete; f (share screen) and d (lock overlay) are app composables.
 package u0;
 
 import android.view.View;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -34,5 +35,10 @@ public final class c_2 {
     /** Icons.Filled.MoreVert (the board's "Mais" menu). */
     public static r0.e_2 L() {
         return new r0.e_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Delete (the trash's "Apagar de vez"). */
+    public static r0.e_2 G() {
+        return new r0.e_2(DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
 }

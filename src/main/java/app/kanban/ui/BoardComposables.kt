@@ -102,3 +102,23 @@ fun CardItem(card: Card, @Suppress("UNUSED_PARAMETER") listId: Int, @Suppress("U
         }
     }
 }
+
+/**
+ * How long ago a server time ("yyyy-MM-dd HH:mm:ss", the server's local time) was: "agora",
+ * "há 5 min", "há 3 h", "ontem", "há 4 dias"; a time it can't read is shown as given.
+ */
+fun formatRelativeTime(time: String?): String {
+    val at = try {
+        java.time.LocalDateTime.parse((time ?: "").trim().replace(' ', 'T'))
+    } catch (e: Exception) {
+        return time ?: ""
+    }
+    val minutes = java.time.Duration.between(at, java.time.LocalDateTime.now()).toMinutes()
+    return when {
+        minutes < 1 -> "agora"
+        minutes < 60 -> "há $minutes min"
+        minutes < 24 * 60 -> "há ${minutes / 60} h"
+        minutes < 48 * 60 -> "ontem"
+        else -> "há ${minutes / (24 * 60)} dias"
+    }
+}

@@ -26,6 +26,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -39,7 +41,6 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 /**
  * Name (when [askName]), colour and cover of a board. [onConfirm] gets (name, colour, photo id);
@@ -205,63 +206,44 @@ fun BoardActivityDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
     )
 }
 
-/** The board's trash ("Arquivados"): restore or delete each card for good. */
+/**
+ * The board's trash ("Lixeira"): the first commit's TrashScreenBody lists the cards with their
+ * restore and delete-for-good buttons; "Esvaziar" asks first, then empties it (TrashEmptyJob).
+ */
 @Composable
-fun ArchivedItemsDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
+fun TrashDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
     val items = remember { mutableStateOf<List<TrashCard>?>(null) }
-    val error = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf("") }
+    val askEmpty = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    suspend fun reload() {
-        try {
-            items.value = api.listTrash(boardId)
-            error.value = ""
-        } catch (e: Exception) {
-            error.value = e.message ?: "Sem conexão"
-        }
-    }
-    fun act(action: String, body: JSONObject) {
-        scope.launch {
-            try {
-                api.request(action, body)
-            } catch (e: Exception) {
-                error.value = e.message ?: "Sem conexão"
-            }
-            reload()
-        }
-    }
-    LaunchedEffect(boardId) { reload() }
+    @Suppress("UNCHECKED_CAST")
+    val reloading = items as MutableState<List<*>>
+    LaunchedEffect(boardId) { LoadWithErrorState({}, scope, api, boardId, reloading, message).invoke(scope) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("Fechar") } },
+        confirmButton = { TextButton(onClick = onDismiss) { SessionButtonContent.closeText.invoke(this, currentComposer, 0) } },
         dismissButton = {
             if (!items.value.isNullOrEmpty()) {
-                TextButton(onClick = { act("trash_empty", JSONObject().put("board_id", boardId)) }) { Text("Esvaziar") }
+                TextButton(onClick = { askEmpty.value = true }) { SessionButtonContent.emptyTrash.invoke(this, currentComposer, 0) }
             }
         },
-        title = { Text("Arquivados", fontWeight = FontWeight.Bold) },
-        text = {
-            val list = items.value
-            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                if (error.value.isNotEmpty()) Text(error.value, color = MaterialTheme.colorScheme.error)
-                when {
-                    list == null -> CircularProgressIndicator()
-                    list.isEmpty() -> Text("Nada arquivado. Os cartões excluídos ficam aqui por 30 dias.")
-                    else -> LazyColumn(Modifier.heightIn(max = 420.dp)) {
-                        items(list) { c ->
-                            Row(Modifier.fillMaxWidth()) {
-                                Column(Modifier.weight(1f)) {
-                                    Text(c.title, fontWeight = FontWeight.Bold)
-                                    Text(c.listName, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
-                                }
-                                TextButton(onClick = { act("card_restore", JSONObject().put("id", c.id)) }) { Text("Restaurar") }
-                                TextButton(onClick = { act("card_purge", JSONObject().put("id", c.id)) }) { Text("Excluir") }
-                            }
-                        }
-                    }
-                }
-            }
-        },
+        title = { LabelContent.TRASH_TITLE.invoke(currentComposer, 0) },
+        text = { TrashScreenBody(S.g0_2(message), S.g0_2(items), t3.c_2(scope), api, boardId).invoke(currentComposer, 0) },
     )
+    if (askEmpty.value) {
+        AlertDialog(
+            onDismissRequest = { askEmpty.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    askEmpty.value = false
+                    scope.launch { LoadWithErrorState(TrashEmptyJob(api, boardId), scope, api, boardId, reloading, message).invoke(scope) }
+                }) { SessionButtonContent.emptyTrashText.invoke(this, currentComposer, 0) }
+            },
+            dismissButton = { TextButton(onClick = { askEmpty.value = false }) { SessionButtonContent.cancelDialog.invoke(this, currentComposer, 0) } },
+            title = { LabelContent.EMPTY_TRASH_TITLE.invoke(currentComposer, 0) },
+            text = { LabelContent.EMPTY_TRASH_TEXT.invoke(currentComposer, 0) },
+        )
+    }
 }
 
 /** Members and pending invites of a board; the owner adds and removes, others can leave. */

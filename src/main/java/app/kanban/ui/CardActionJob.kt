@@ -3,7 +3,7 @@ package app.kanban.ui
 import org.json.JSONObject
 
 // action 0 restores the card from the trash, any other value purges it
-private class CardActionJob(
+class CardActionJob(
     private val api: KanbanApi,
     private val card: TrashCard,
     private val action: Int

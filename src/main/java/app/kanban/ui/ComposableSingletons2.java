@@ -44,4 +44,7 @@ public abstract class ComposableSingletons2 {
     public static final a_2 lambda27 = new a_2(892662484, ButtonLambdas.moveButton, false);
     public static final a_2 lambda28 = new a_2(-955412891, ButtonLambdas.cancelPopupButton, false);
     public static final a_2 lambda29 = new a_2(-1589028800, BoardComposables.moveLabel, false);
+    /** The trash rows' buttons (TrashScreenBody): "Restaurar" and the "Apagar de vez" icon. */
+    public static final a_2 restoreButtonContent = new a_2(1839470131, SessionButtonContent.restoreButton, false);
+    public static final a_2 deleteButtonContent = new a_2(-702915870, LabelContent.DELETE_FOREVER_ICON, false);
 }

@@ -182,7 +182,7 @@ fun HomeScreen(
                     },
                     actions = {
                         IconButton(onClick = { showBoardMenu.value = true }) {
-                            Icon(Icons.Default.MoreVert, contentDescription = null, tint = Color.White)
+                            Icon(Icons.Default.MoreVert, contentDescription = "Mais", tint = Color.White)
                         }
                         DropdownMenu(expanded = showBoardMenu.value, onDismissRequest = { showBoardMenu.value = false }) {
                             DropdownMenuItem(text = { Text("Nova lista") }, onClick = {
@@ -205,7 +205,7 @@ fun HomeScreen(
                                 showBoardMenu.value = false
                                 showCopyBoard.value = true
                             })
-                            DropdownMenuItem(text = { Text("Arquivados") }, onClick = {
+                            DropdownMenuItem(text = { Text("Lixeira") }, onClick = {
                                 showBoardMenu.value = false
                                 dialog.value = BoardDialog.Archive
                             })
@@ -383,7 +383,7 @@ fun HomeScreen(
         BoardDialog.Activity -> BoardActivityDialog(api, boardId, onDismiss = { dialog.value = null })
         // This dialog calls the api itself, so closing it reloads the board to pick up its
         // changes.
-        BoardDialog.Archive -> ArchivedItemsDialog(
+        BoardDialog.Archive -> TrashDialog(
             api, boardId,
             onDismiss = {
                 dialog.value = null

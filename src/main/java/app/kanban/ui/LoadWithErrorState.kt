@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class LoadWithErrorState(
+class LoadWithErrorState(
     private val inner: suspend () -> Unit,
     private val scope: CoroutineScope,
     private val api: KanbanApi,

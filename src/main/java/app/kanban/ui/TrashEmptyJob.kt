@@ -2,7 +2,7 @@ package app.kanban.ui
 
 import org.json.JSONObject
 
-private class TrashEmptyJob(
+class TrashEmptyJob(
     private val api: KanbanApi,
     private val boardId: Int
 ) : suspend () -> Unit {
