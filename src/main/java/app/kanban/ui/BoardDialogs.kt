@@ -13,12 +13,18 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -31,6 +37,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -103,11 +110,14 @@ private fun BoardLookDialog(
                 try {
                     val (fileName, _, bytes) = withContext(Dispatchers.IO) { readPickedFile(context, uri) }
                     val sent = onUpload(bytes, fileName)
+                    status.value = ""
                     if (sent is Photo) {
                         covers.value = listOf(sent) + covers.value
                         cover.value = coverKey(sent)
+                    } else {
+                        // The server took the picture as the board's background already.
+                        onDismiss()
                     }
-                    status.value = ""
                 } catch (e: Exception) {
                     status.value = e.message ?: "Sem conexão"
                 }
@@ -163,7 +173,7 @@ private fun BoardLookDialog(
                     }
                 }
                 if (onUpload != null) {
-                    TextButton(onClick = { picker.launch("image/*") }) { Text("Enviar imagem do telefone") }
+                    TextButton(onClick = { picker.launch("image/*") }) { SessionButtonContent.usePhotoFromPhone.invoke(this, currentComposer, 0) }
                 }
                 if (status.value.isNotEmpty()) Text(status.value, color = MaterialTheme.colorScheme.error)
             }
@@ -186,13 +196,13 @@ fun BoardActivityDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text("Fechar") } },
-        title = { Text("Atividade", fontWeight = FontWeight.Bold) },
+        title = { LabelContent.BOARD_ACTIVITY_TITLE.invoke(currentComposer, 0) },
         text = {
             val list = items.value
             when {
                 error.value.isNotEmpty() -> Text(error.value, color = MaterialTheme.colorScheme.error)
                 list == null -> CircularProgressIndicator()
-                list.isEmpty() -> Text("Nenhuma atividade ainda.")
+                list.isEmpty() -> Text("Nada registrado ainda.")
                 else -> LazyColumn(Modifier.heightIn(max = 420.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(list) { a ->
                         Column {
@@ -246,7 +256,11 @@ fun TrashDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
     }
 }
 
-/** Members and pending invites of a board; the owner adds and removes, others can leave. */
+/**
+ * "Compartilhar quadro": invite by e-mail, the people on the board ("Dono", "Membro", "(você)") and
+ * the pending invites; the owner removes people (after asking) and cancels invites, a member can
+ * leave.
+ */
 @Composable
 fun BoardMembersDialog(
     api: KanbanApi,
@@ -261,63 +275,101 @@ fun BoardMembersDialog(
     val state = remember { mutableStateOf(data) }
     val email = remember { mutableStateOf("") }
     val message = remember { mutableStateOf("") }
+    val ok = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    val removing = remember { mutableStateOf<Person?>(null) }
     val scope = rememberCoroutineScope()
     val isOwner = ownerId == meId
-    fun run(ok: String, block: suspend () -> MembersData) {
+    fun run(block: suspend () -> MembersData, done: (MembersData) -> String) {
+        busy.value = true
         scope.launch {
             try {
-                state.value = block()
-                message.value = ok
+                val m = block()
+                state.value = m
+                message.value = done(m)
+                ok.value = true
             } catch (e: Exception) {
                 message.value = e.message ?: "Sem conexão"
+                ok.value = false
             }
+            busy.value = false
         }
     }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("Fechar") } },
-        dismissButton = {
-            if (!isOwner) TextButton(onClick = onLeave) { Text("Sair do quadro") }
-        },
-        title = { Text("Membros", fontWeight = FontWeight.Bold) },
+        confirmButton = { TextButton(onClick = onDismiss) { SessionButtonContent.closeOutlined.invoke(this, currentComposer, 0) } },
+        title = { Text("Compartilhar quadro", fontWeight = FontWeight.Bold) },
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                Text("Quem você convidar pode ver e editar as listas e os cartões.", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
+                OutlinedTextField(
+                    email.value, { email.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                    label = { LabelContent.MEMBER_EMAIL_LABEL.invoke(currentComposer, 0) },
+                    leadingIcon = { LabelContent.MEMBER_EMAIL_ICON.invoke(currentComposer, 0) },
+                )
+                Button(
+                    onClick = {
+                        val e = email.value.trim()
+                        run({ api.addMember(boardId, e) }) { m ->
+                            email.value = ""
+                            if (m.added) "Pronto! A pessoa já vê este quadro."
+                            else "Convite criado. Peça para a pessoa baixar o app ou abrir $serverUrl e criar a conta com $e."
+                        }
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                    enabled = !busy.value && email.value.contains('@'),
+                ) { SessionButtonContent.inviteButton.invoke(this, currentComposer, 0) }
+                if (message.value.isNotEmpty()) {
+                    Text(message.value, color = if (ok.value) Color(0xFF1F845A) else MaterialTheme.colorScheme.error, fontSize = 13.sp)
+                }
+                HorizontalDivider()
+                Text("Pessoas no quadro", color = MaterialTheme.colorScheme.onSurfaceVariant)
                 state.value.members.forEach { m ->
                     val p = m as Person
-                    Row(Modifier.fillMaxWidth()) {
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        Avatar(p.name, p.avatar, 38)
+                        Spacer(Modifier.width(10.dp))
                         Column(Modifier.weight(1f)) {
-                            Text(p.name + if (p.owner) " (dono)" else "", fontWeight = FontWeight.Bold)
-                            Text(p.email, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
+                            Text(p.name + if (p.id == meId) " (você)" else "", fontWeight = FontWeight.SemiBold, maxLines = 1)
+                            Text(p.email, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp, maxLines = 1)
                         }
-                        if (isOwner && p.id != meId) {
-                            TextButton(onClick = { run("Removido ✓") { api.removeMember(boardId, p.id) } }) { Text("Remover") }
+                        when {
+                            p.owner -> Text("Dono", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+                            p.id == meId -> TextButton(onClick = onLeave) { SessionButtonContent.signOutText.invoke(this, currentComposer, 0) }
+                            isOwner -> TextButton(onClick = { removing.value = p }, enabled = !busy.value) {
+                                SessionButtonContent.removeText.invoke(this, currentComposer, 0)
+                            }
+                            else -> Text("Membro", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
                         }
                     }
                 }
                 state.value.invites.forEach { i ->
-                    Row(Modifier.fillMaxWidth()) {
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Column(Modifier.weight(1f)) {
-                            Text(i.toString())
-                            Text("Convite pendente: entra ao criar a conta", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
+                            Text(i.toString(), fontWeight = FontWeight.SemiBold, maxLines = 1)
+                            Text("Convite pendente: entra ao criar a conta", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
                         }
-                        if (isOwner) {
-                            TextButton(onClick = { run("Convite cancelado ✓") { api.cancelInvite(boardId, i.toString()) } }) { Text("Cancelar") }
+                        TextButton(onClick = { run({ api.cancelInvite(boardId, i.toString()) }) { "" } }, enabled = !busy.value) {
+                            SessionButtonContent.cancelText.invoke(this, currentComposer, 0)
                         }
                     }
                 }
-                if (isOwner) {
-                    OutlinedTextField(email.value, { email.value = it }, label = { Text("E-mail") }, singleLine = true)
-                    TextButton(
-                        onClick = {
-                            val e = email.value.trim()
-                            run("Convite enviado ✓") { api.addMember(boardId, e).also { email.value = "" } }
-                        },
-                        enabled = email.value.contains('@'),
-                    ) { Text("Convidar") }
-                    Text("Quem ainda não tem conta entra em $serverUrl", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
-                }
-                if (message.value.isNotEmpty()) Text(message.value)
             }
         },
     )
+    val person = removing.value
+    if (person != null) {
+        AlertDialog(
+            onDismissRequest = { removing.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    removing.value = null
+                    run({ api.removeMember(boardId, person.id) }) { "" }
+                }) { SessionButtonContent.removeOutlined.invoke(this, currentComposer, 0) }
+            },
+            dismissButton = { TextButton(onClick = { removing.value = null }) { SessionButtonContent.cancelOutlined.invoke(this, currentComposer, 0) } },
+            title = { Text(person.name, fontWeight = FontWeight.Bold) },
+            text = { LabelContent.REMOVE_MEMBER_TEXT.invoke(currentComposer, 0) },
+        )
+    }
 }

@@ -197,11 +197,11 @@ fun HomeScreen(
                                 showBoardMenu.value = false
                                 dialog.value = BoardDialog.ChangeBackground
                             })
-                            DropdownMenuItem(text = { Text("Membros") }, onClick = {
+                            DropdownMenuItem(text = { Text("Compartilhar") }, onClick = {
                                 showBoardMenu.value = false
                                 dialog.value = BoardDialog.Members
                             })
-                            DropdownMenuItem(text = { Text("Copiar quadro") }, onClick = {
+                            DropdownMenuItem(text = { Text("Duplicar quadro") }, onClick = {
                                 showBoardMenu.value = false
                                 showCopyBoard.value = true
                             })
@@ -209,13 +209,18 @@ fun HomeScreen(
                                 showBoardMenu.value = false
                                 dialog.value = BoardDialog.Archive
                             })
-                            DropdownMenuItem(text = { Text("Atividade") }, onClick = {
+                            DropdownMenuItem(text = { Text("Atividade do quadro") }, onClick = {
                                 showBoardMenu.value = false
                                 dialog.value = BoardDialog.Activity
                             })
                             // Leaving needs the loaded board for its name and id, so the item is
                             // hidden until then.
-                            if (board != null) {
+                            if (board != null && board.isOwner) {
+                                DropdownMenuItem(text = { Text("Excluir quadro") }, onClick = {
+                                    showBoardMenu.value = false
+                                    dialog.value = deleteBoardConfirm(api, board)
+                                })
+                            } else if (board != null) {
                                 DropdownMenuItem(text = { Text("Sair do quadro") }, onClick = {
                                     showBoardMenu.value = false
                                     dialog.value = leaveBoardConfirm(api, board, me)
@@ -507,24 +512,26 @@ fun HomeScreen(
                     },
                     enabled = !copying.value && copyName.value.isNotBlank(),
                 ) {
-                    Text("Copiar", fontWeight = FontWeight.Bold)
+                    Text("Duplicar", fontWeight = FontWeight.Bold)
                 }
             },
             dismissButton = {
                 TextButton(onClick = { showCopyBoard.value = false }) { Text("Cancelar") }
             },
-            title = { Text("Copiar quadro") },
+            title = { Text("Duplicar quadro") },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedTextField(
                         value = copyName.value,
                         onValueChange = { copyName.value = it },
+                        label = { Text("Nome do quadro novo") },
                         singleLine = true
                     )
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(checked = copyCards.value, onCheckedChange = { copyCards.value = it })
-                        Text("Copiar cartões")
+                        Text("Copiar os cartões também")
                     }
+                    Text("Vão as listas, etiquetas e cartões (com checklist). Não vão as pessoas, comentários e anexos.", fontSize = 12.sp)
                 }
             },
         )
@@ -878,6 +885,13 @@ fun leaveBoardConfirm(api: KanbanApi, board: Board, me: User): BoardDialog.Confi
         "Sair"
     ) {
         api.leaveBoard(board.id, me.id)
+    }
+}
+
+/** The owner's "Excluir quadro": the board with all its lists and cards goes; the reload then finds it missing and goes home. */
+fun deleteBoardConfirm(api: KanbanApi, board: Board): BoardDialog.Confirm {
+    return BoardDialog.Confirm("Excluir o quadro \"" + board.name + "\" com todas as listas e cartões?", "Excluir") {
+        api.callApi("board_delete", org.json.JSONObject().put("id", board.id))
     }
 }
 

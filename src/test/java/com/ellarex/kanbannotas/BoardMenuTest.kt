@@ -1,12 +1,16 @@
 package com.ellarex.kanbannotas
 
 import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -14,11 +18,14 @@ import app.kanban.ui.KanbanApi
 import app.kanban.ui.User
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import server.KanbanServer
 
 /** The board menu's jobs (members, leave, delete, rename, background, duplicate, activity, trash), each run from MainActivity on an open board. */
@@ -45,6 +52,8 @@ class BoardMenuTest {
     private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun waitGone(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
+
+    private fun register(name: String, email: String): User = runBlocking { KanbanApi(server.url(), "").register(name, email, "segredo1") }
 
     private fun open(): ActivityScenario<MainActivity> {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("abrir_quadro", boardId)
@@ -78,5 +87,128 @@ class BoardMenuTest {
         val b = runBlocking { api.fetchBoard(boardId) }
         assertEquals(listOf(keep), b.cards.map { it.id })
         assertEquals(emptyList<Any>(), runBlocking { api.listTrash(boardId) })
+    }
+
+    @Test fun inviteAddsAPersonWithAnAccountAndInvitesAnyoneElse() {
+        register("Bia Souza", "bia@x.com")
+        open().use {
+            menu("Compartilhar")
+            waitFor("Compartilhar quadro")
+            rule.onNodeWithText("E-mail da pessoa").performTextInput("bia@x.com")
+            rule.onNodeWithText("Convidar").performClick()
+            waitFor("Pronto! A pessoa já vê este quadro.")
+            waitFor("bia@x.com")
+            rule.onNodeWithText("E-mail da pessoa").performTextInput("caio@x.com")
+            rule.onNodeWithText("Convidar").performClick()
+            waitFor("Convite criado. Peça para a pessoa baixar o app ou abrir ${server.url()} e criar a conta com caio@x.com.")
+            rule.onNodeWithText("Convite pendente: entra ao criar a conta").assertExists()
+        }
+        val b = runBlocking { api.fetchBoard(boardId) }
+        assertEquals(listOf("ana@x.com", "bia@x.com"), b.members.map { (it as app.kanban.ui.Person).email })
+        assertEquals(listOf("caio@x.com"), b.invites)
+    }
+
+    @Test fun ownerRemovesAPersonAndCancelsAnInvite() {
+        register("Bia Souza", "bia@x.com")
+        runBlocking { api.addMember(boardId, "bia@x.com"); api.addMember(boardId, "caio@x.com") }
+        open().use {
+            menu("Compartilhar")
+            waitFor("Pessoas no quadro")
+            rule.onNodeWithText("Ana Lima (você)").assertExists()
+            rule.onNodeWithText("Dono").assertExists()
+            rule.onNodeWithText("Remover").performClick()
+            waitFor("A pessoa deixa de ver este quadro.")
+            rule.onAllNodesWithText("Remover")[1].performClick()
+            waitGone("bia@x.com")
+            rule.onNodeWithText("Cancelar").performClick()
+            waitGone("caio@x.com")
+        }
+        val b = runBlocking { api.fetchBoard(boardId) }
+        assertEquals(listOf("ana@x.com"), b.members.map { (it as app.kanban.ui.Person).email })
+        assertEquals(emptyList<String>(), b.invites)
+    }
+
+    @Test fun aMemberLeavesTheBoardAndGoesHome() {
+        val bia = register("Bia Souza", "bia@x.com")
+        runBlocking { api.addMember(boardId, "bia@x.com") }
+        storage.saveUser(prefs(), androidx.compose.runtime.mutableStateOf(bia), bia)
+        open().use {
+            menu("Sair do quadro")
+            waitFor("Sair do quadro \"Casa\"? Você deixa de vê-lo até ser convidado de novo.")
+            rule.onNodeWithText("Sair").performClick()
+            waitFor("Minhas tarefas")
+        }
+        assertEquals(1, runBlocking { api.fetchBoard(boardId) }.members.size)
+    }
+
+    @Test fun ownerDeletesTheBoardAndGoesHome() {
+        open().use {
+            menu("Excluir quadro")
+            waitFor("Excluir o quadro \"Casa\" com todas as listas e cartões?")
+            rule.onNodeWithText("Excluir").performClick()
+            waitFor("Minhas tarefas")
+        }
+        assertEquals(emptyList<Any>(), runBlocking { api.fetchHome() }.boards)
+    }
+
+    @Test fun renameBoard() {
+        open().use {
+            menu("Renomear quadro")
+            waitFor("Nome do quadro")
+            rule.onNode(hasSetTextAction() and hasText("Casa")).performTextReplacement("Casa de praia")
+            rule.onNodeWithText("Salvar").performClick()
+            waitFor("Casa de praia")
+        }
+        assertEquals("Casa de praia", runBlocking { api.fetchBoard(boardId) }.board.name)
+    }
+
+    @Test fun backgroundFromAPhotoOfThePhoneThenNone() {
+        val photo = java.io.File.createTempFile("praia", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        open().use { scenario ->
+            menu("Mudar fundo")
+            waitFor("⬆  Usar uma foto do celular")
+            rule.onNodeWithText("⬆  Usar uma foto do celular").performClick()
+            rule.waitForIdle()
+            scenario.onActivity {
+                val picker = shadowOf(it).nextStartedActivityForResult
+                shadowOf(it).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+            }
+            waitGone("⬆  Usar uma foto do celular")
+            val background = runBlocking { api.fetchBoard(boardId) }.board.background
+            assertTrue(background, background.startsWith(server.url() + "uploads/"))
+            assertArrayEquals(photo.readBytes(), java.net.URL(background).readBytes())
+            menu("Mudar fundo")
+            waitFor("Sem")
+            rule.onNodeWithText("Sem").performClick()
+            rule.onNodeWithText("Salvar").performClick()
+            waitGone("Sem")
+        }
+        rule.waitUntil(10_000) { runBlocking { api.fetchBoard(boardId) }.board.background.isEmpty() }
+    }
+
+    @Test fun duplicateOpensTheCopyWithItsListsAndCards() {
+        runBlocking { api.createCard(listId("Fazendo"), "Lavar louça") }
+        open().use {
+            menu("Duplicar quadro")
+            waitFor("Casa (cópia)")
+            rule.onNodeWithText("Copiar os cartões também").assertExists()
+            rule.onNodeWithText("Duplicar").performClick()
+            waitFor("Lavar louça")
+        }
+        val copy = runBlocking { api.fetchHome() }.boards.first { it.name == "Casa (cópia)" }
+        val b = runBlocking { api.fetchBoard(copy.id) }
+        assertEquals(listOf("A fazer", "Fazendo", "Feito"), b.lists.map { it.name })
+        assertEquals(listOf("Lavar louça"), b.cards.map { it.title })
+    }
+
+    @Test fun activityListsWhatHappenedOnTheBoard() {
+        open().use {
+            menu("Atividade do quadro")
+            waitFor("Nada registrado ainda.")
+            rule.onNodeWithText("Fechar").performClick()
+            runBlocking { api.deleteCard(api.createCard(listId("A fazer"), "Pagar luz")) }
+            menu("Atividade do quadro")
+            waitFor("Ana Lima excluiu o cartão Pagar luz")
+        }
     }
 }
