@@ -1,6 +1,6 @@
 package app.kanban.ui
 
-private class BoardBgUploadJob(
+class BoardBgUploadJob(
     private val api: KanbanApi,
     private val board: Board
 ) : suspend (String, String, ByteArray) -> Unit {

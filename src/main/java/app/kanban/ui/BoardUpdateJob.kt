@@ -3,7 +3,7 @@ package app.kanban.ui
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
-private class BoardUpdateJob(
+class BoardUpdateJob(
     private val kind: Int,
     private val api: KanbanApi,
     private val board: Board? = null,

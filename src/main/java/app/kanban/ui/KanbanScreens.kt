@@ -415,14 +415,14 @@ fun HomeScreen(
                         loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
                     }
                 },
-                onUpload = { bytes, fileName -> api.uploadBackground(board.id, bytes, fileName) },
+                onUpload = { bytes, fileName -> BoardBgUploadJob(api, board)(fileName, "", bytes) },
                 onConfirm = { _, color, photoId ->
                     dialog.value = null
                     launchBoardAction(
                         scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
                         boards, users, colors, photos, detail, error, loaded
                     ) {
-                        api.updateBoardBackground(board.id, color, photoId)
+                        BoardUpdateJob(0, api, board, color, photoId)()
                     }
                 },
             )
