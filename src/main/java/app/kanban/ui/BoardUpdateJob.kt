@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-internal class BoardUpdateJob(
+class BoardUpdateJob(
     private val kind: Int,
     private val api: KanbanApi,
     private val board: Board? = null,
