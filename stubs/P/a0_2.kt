@@ -52,9 +52,6 @@ class a0_2(
 
     private fun c(v: Long) = Color(v.toULong())
 
-    /** onSurfaceVariant under its getter's name (the muted text colour the other code reads as field s). */
-    fun a(): Long = s
-
     /** The real ColorScheme with these colours. */
     override fun real(): Any = ColorScheme(primary = c(a), onPrimary = c(b), primaryContainer = c(c), onPrimaryContainer = c(d), inversePrimary = c(e), secondary = c(f), onSecondary = c(g), secondaryContainer = c(h), onSecondaryContainer = c(i), tertiary = c(j), onTertiary = c(k), tertiaryContainer = c(l), onTertiaryContainer = c(m), background = c(n), onBackground = c(o), surface = c(p), onSurface = c(q), surfaceVariant = c(r), onSurfaceVariant = c(s), surfaceTint = c(t), inverseSurface = c(u), inverseOnSurface = c(v), error = c(w), onError = c(x), errorContainer = c(y), onErrorContainer = c(z), outline = c(A), outlineVariant = c(B), scrim = c(C), surfaceBright = c(D), surfaceDim = c(E), surfaceContainer = c(F), surfaceContainerHigh = c(G), surfaceContainerHighest = c(H), surfaceContainerLow = c(I), surfaceContainerLowest = c(J))
 }

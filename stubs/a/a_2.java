@@ -53,16 +53,6 @@ public final class a_2 {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** The font weight of the calendar's selected-day title (outlined; the same as the Q0.k.e beside its call). */
-    public static Q0.k K() {
-        return Q0.k.e;
-    }
-
-    /** The app's priority badge (BoardDialogKt.PriorityBadge); the selected flag is not drawn by it. */
-    public static void k(app.kanban.ui.TaskPriority priority, boolean selected, e0.q_2 modifier, S.q_2 composer, int changed, int defaults) {
-        app.kanban.ui.BoardDialogKt.PriorityBadge(priority, modifier, composer, changed, modifier == null ? defaults | 2 : defaults);
-    }
-
     /** The app's card item in a board list. */
     public static void c(app.kanban.ui.Card card, int listId, app.kanban.ui.BoardDragState dragState, boolean selected, d3.a_2 onEdit, d3.a_2 onDelete, S.q_2 composer, int changed) {
         app.kanban.ui.BoardComposablesKt.CardItem(card, listId, dragState, selected, onEdit, onDelete, composer, changed);

@@ -9,14 +9,7 @@ object a_2 {
 
     /** padding(paddingValues). */
     @JvmStatic fun h(modifier: Modifier, padding: PaddingValues): e0.q_2 = of(e0.n_2.un(modifier).padding(d3.Wrap.out(padding) as PaddingValues))
-    /** PaddingValues(horizontal, vertical) with default mask (bit 1 horizontal, bit 2 vertical). */
-    @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int): A.l0_2 {
-        val h = if (mask and 1 != 0) 0f else horizontal
-        val v = if (mask and 2 != 0) 0f else vertical
-        return A.l0_2(h, v, h, v)
-    }
 
-    /** padding(all). */
     /** PaddingValues(horizontal, vertical); mask bits 1, 2 mark horizontal and vertical as defaults (0). */
     @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int): A.l0_2 {
         val h = if (mask and 1 != 0) 0f else horizontal
@@ -24,6 +17,7 @@ object a_2 {
         return A.l0_2(h, v, h, v)
     }
 
+    /** padding(all). */
     @JvmStatic fun i(modifier: Modifier, all: Float): e0.q_2 = of(e0.n_2.un(modifier).padding(all.dp))
 
     /** padding(horizontal, vertical). */

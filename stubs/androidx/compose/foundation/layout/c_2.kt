@@ -18,15 +18,10 @@ object c_2 {
     /** fillMaxWidth(fraction). */
     @JvmStatic fun c(modifier: Modifier, fraction: Float): e0.q_2 = of(e0.n_2.un(modifier).fillMaxWidth(fraction))
 
-    /** heightIn(min, max) with default mask (bit 1 min, bit 2 max). */
-    @JvmStatic fun g(modifier: Modifier, min: Float, max: Float, mask: Int): e0.q_2 =
-        of(e0.n_2.un(modifier).heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
     /** fillMaxWidth(). */
     @JvmStatic fun d(modifier: Modifier): e0.q_2 = of(e0.n_2.un(modifier).fillMaxWidth())
 
     /** height(dp). */
-    @JvmStatic fun d(modifier: Modifier): e0.q_2 = of(e0.n_2.un(modifier).fillMaxWidth())
-
     @JvmStatic fun e(modifier: Modifier, height: Float): e0.q_2 = of(e0.n_2.un(modifier).height(height.dp))
 
     /** size(dp). */

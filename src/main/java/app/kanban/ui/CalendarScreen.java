@@ -521,7 +521,7 @@ public final class CalendarScreen implements d3.e_2 {
                 }
                 String heading = prefix + title;
                 boolean done = card.done;
-                androidx.compose.ui.text.style.TextDecoration decoration = done ? W0.j_2.d : null;
+                W0.j_2 decoration = done ? W0.j_2.d : null;
                 long headingColor;
                 // Done cards take this color whatever their date. The overdue branch below tests
                 // the selected date, not a per-card due date, so every unfinished card on a past
