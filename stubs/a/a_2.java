@@ -9,7 +9,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for an R8-merged holder: kotlin ComparisonsKt / SetsKt / RangesKt members, plus the app's
  * outlined state setter m, the app's board card item c (BoardComposablesKt.CardItem) and an icon cache field c.
- * the calendar's title weight K and the priority badge k. Its other app composables (a, d, e) are not written here.
+ * the titles' weight K (FontWeight.Medium) and the priority chip k. Its other app composables (a, d, e) are not written here.
  */
 public final class a_2 {
     /** Icon cache the decompiled code fills on first use (Filled.Settings). */
