@@ -193,6 +193,7 @@ class BoardMenuTest {
             waitFor("Casa (cópia)")
             rule.onNodeWithText("Copiar os cartões também").assertExists()
             rule.onNodeWithText("Duplicar").performClick()
+            rule.waitUntil(10_000) { runBlocking { api.fetchHome() }.boards.any { it.name == "Casa (cópia)" } }
             waitFor("Lavar louça")
         }
         val copy = runBlocking { api.fetchHome() }.boards.first { it.name == "Casa (cópia)" }
