@@ -100,6 +100,7 @@ private fun SignedIn(prefs: SharedPreferences, context: Context, url: String, ro
     val api = remember(url, me.token) { KanbanApi(url, me.token) }
     // Logging out, or a session the server no longer knows: the token and cached data go, the login screen shows.
     val onLoggedOut = { ActionRunnable(prefs, user, context, 8).a(); Unit }
+    app.kanban.ui.StartChecks(prefs, url)
     // "Meu perfil" (profile and settings) covers home or the board it was opened from until its way back.
     val profile = remember { S.e_2.N(false) }
     val openProfile = { profile.value = true }

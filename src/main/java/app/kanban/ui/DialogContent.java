@@ -43,7 +43,7 @@ public final class DialogContent implements d3.e_2 {
                         d3.a_2 onClick = (d3.a_2) remembered;
                         composer.p(false);
                         P.u2_2.i(onClick, null, false, null, null, null, null, null, null,
-                                UpdateDialogButtons.primaryLabel, composer, 805306368, 510);
+                                TransitionDefaults.enterTransition, composer, 805306368, 510);
                     }
                     return Q2.o_2.a;
                 }
@@ -66,7 +66,7 @@ public final class DialogContent implements d3.e_2 {
                         d3.a_2 onClick = (d3.a_2) remembered;
                         composer.p(false);
                         P.u2_2.i(onClick, null, false, null, null, null, null, null, null,
-                                UpdateDialogButtons.secondaryLabel, composer, 805306368, 510);
+                                TransitionDefaults.exitTransition, composer, 805306368, 510);
                     }
                     return Q2.o_2.a;
                 }

@@ -6,19 +6,18 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
 
 /**
  * Click handler for the update prompt. Kind picks the action, and every path clears state, which
  * dismisses the prompt.
  */
-public final class UpdateAction implements Function0 {
+public final class UpdateAction implements d3.a_2 {
     public final int kind;
     public final Context context;
     public final NewVersion info;
-    public final MutableState state;
+    public final S.Z_2 state;
 
-    public UpdateAction(Context context, NewVersion info, MutableState state, int kind) {
+    public UpdateAction(Context context, NewVersion info, S.Z_2 state, int kind) {
         this.kind = kind;
         this.context = context;
         this.info = info;
@@ -26,7 +25,7 @@ public final class UpdateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 // Snooze the update prompt for this version code
@@ -35,7 +34,7 @@ public final class UpdateAction implements Function0 {
                 // Stores which version code was snoozed and when. apply() writes in the
                 // background, so the values may not be on disk yet when this returns.
                 sp.edit()
-                    .putLong("update_snooze_code", info.code)
+                    .putLong("update_snooze_code", info.versionCode)
                     .putLong("update_snooze_at", System.currentTimeMillis())
                     .apply();
                 state.setValue(null);
@@ -50,7 +49,7 @@ public final class UpdateAction implements Function0 {
                 try {
                     // NEW_TASK lets this start from a non-Activity context. A bad URL or a missing
                     // handler throws, and the exception is ignored.
-                    ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(upd.url))
+                    ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(upd.downloadUrl))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Exception ignored) {}
                 return Unit.INSTANCE;
@@ -59,7 +58,7 @@ public final class UpdateAction implements Function0 {
                 sp = context.getSharedPreferences("kanban", Context.MODE_PRIVATE);
                 info = this.info;
                 sp.edit()
-                    .putLong("update_snooze_code", info.code)
+                    .putLong("update_snooze_code", info.versionCode)
                     .putLong("update_snooze_at", System.currentTimeMillis())
                     .apply();
                 state.setValue(null);

@@ -12,7 +12,7 @@ import org.json.JSONObject
 // instalada ou versão adiada recentemente viram null; outras falhas propagam.
 class UpdateChecker(private val baseUrl: String, private val context: Context) {
 
-    suspend fun check(): UpdateInfo? {
+    suspend fun check(): NewVersion? {
         val base = baseUrl.trim().let { if (it.endsWith("/")) it else "$it/" }
         val conn = (URL(base + "app/version.json")
             .openConnection() as HttpURLConnection).apply {
@@ -41,11 +41,11 @@ class UpdateChecker(private val baseUrl: String, private val context: Context) {
             // Absolute URLs, http or https, are kept; anything else is resolved under the
             // normalized base.
             if (!url.startsWith("http")) url = base + url
-            return UpdateInfo(
-                code = code,
-                name = o.optString("name"),
-                url = url,
-                notes = o.optString("notes"),
+            return NewVersion(
+                code,
+                o.optString("name"),
+                url,
+                o.optString("notes"),
             )
         } finally {
             // Runs on every path, including the early null returns.

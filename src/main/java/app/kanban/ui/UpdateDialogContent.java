@@ -21,7 +21,7 @@ public final class UpdateDialogContent implements d3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        P.l3_2.b("Nova versão do app: " + this.model.name, null, 0L, 0L, null, null, null, 0L, null,
+                        P.l3_2.b("Nova versão do app: " + this.model.versionName, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Q2.o_2.a;
@@ -36,7 +36,7 @@ public final class UpdateDialogContent implements d3.e_2 {
                         // Notes are followed by a blank line only when m3.f_2.H0 is false for
                         // them. For example, "Fixes" gives "Fixes\n\nBaixe e instale...".
                         // Otherwise only the fixed sentence shows.
-                        P.l3_2.b((!m3.f_2.H0(version.notes) ? version.notes + "\n\n" : "")
+                        P.l3_2.b((!m3.f_2.H0(version.releaseNotes) ? version.releaseNotes + "\n\n" : "")
                                 + "Baixe e instale por cima: seus quadros e seu login continuam.", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
