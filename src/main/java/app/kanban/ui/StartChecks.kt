@@ -1,8 +1,6 @@
 package app.kanban.ui
 
 import android.content.SharedPreferences
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -11,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
-/** What the signed-in app checks once at start: a newer version on the server (the update dialog) and, once, the notification permission. */
+/** What the signed-in app checks once at start: a newer version on the server (the update dialog). */
 @Composable
 fun StartChecks(prefs: SharedPreferences, url: String) {
     val context = LocalContext.current
@@ -28,7 +26,4 @@ fun StartChecks(prefs: SharedPreferences, url: String) {
             text = { UpdateDialogContent(info, 1).invoke(currentComposer, 0) },
         )
     }
-    val asker = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
-    val launcher = remember(asker) { d.i_2(asker) }
-    S.e_2.f(S.q_2(currentComposer), NotificationPermissionRequest(context, prefs, launcher, null), true)
 }

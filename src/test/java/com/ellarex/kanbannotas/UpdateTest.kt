@@ -1,6 +1,5 @@
 package com.ellarex.kanbannotas
 
-import android.Manifest
 import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -14,7 +13,6 @@ import app.kanban.ui.KanbanApi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -22,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import server.KanbanServer
 
-/** The checks at start: a newer app version on the server (issue 12) and the notification permission, asked once (issue 11). */
+/** The checks at start: a newer app version on the server (issue 12). */
 @RunWith(AndroidJUnit4::class)
 class UpdateTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -59,20 +57,6 @@ class UpdateTest {
             val intent = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, intent.action)
             assertEquals(server.url() + "app/kanban-de-notas.apk", intent.dataString)
-        }
-    }
-
-    @Test fun theNotificationPermissionIsAskedOnce() {
-        prefs().edit().putBoolean("remind", true).commit()
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            waitFor("Minhas tarefas")
-            rule.waitUntil(10_000) { prefs().getBoolean("asked_notify", false) }
-            scenario.onActivity { assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(it).lastRequestedPermission?.requestedPermissions?.toList()) }
-        }
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            waitFor("Minhas tarefas")
-            rule.waitForIdle()
-            scenario.onActivity { assertNull(shadowOf(it).lastRequestedPermission) }
         }
     }
 }
