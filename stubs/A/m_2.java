@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class m_2 {
     public static final d_2 a = new j_2((Object) Arrangement.INSTANCE.getStart());
     public static final f_2 c = new j_2((Object) Arrangement.INSTANCE.getTop());
-    public static final d_2 e = new j_2((Object) Arrangement.INSTANCE.getCenter());
+    public static final j_2 e = new j_2((Object) Arrangement.INSTANCE.getCenter());
 
     private m_2() {
     }

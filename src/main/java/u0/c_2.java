@@ -22,8 +22,9 @@ public final class c_2 {
         return e0.n_2.of(ClipKt.clip(e0.n_2.un(modifier), shape.a));
     }
 
-    /** Share screen for content shared into the app (SettingsContent variant 1): not joined yet, it shows nothing. */
+    /** Share screen for content shared into the app (SettingsContent variant 1). */
     public static void f(app.kanban.ui.SharedIn share, d3.a_2 onDone, S.q_2 composer, int changed) {
+        app.kanban.ui.ShareScreenKt.ShareScreen(share, onDone, composer, changed);
     }
 
     /** Lock overlay shown while BiometricAuth.lockState is true. */

@@ -17,7 +17,7 @@ internal suspend fun loadBoardLists(ctx: KanbanApi,
     try {
         // Lists without pos sort as 0; sortedBy is stable, so equal positions keep the fetched
         // order.
-        val all = ctx.fetchBoard(selectedBoardId.intValue).lists.sortedBy { l -> l.pos ?: 0 }
+        val all = ctx.fetchBoard(selectedBoardId.intValue).lists.sortedBy { l -> l.position ?: 0 }
         lists.value = all
         // Falls back to 0 when the board has no lists, matching the reset above.
         selectedListId.intValue = lists.value.firstOrNull()?.id ?: 0

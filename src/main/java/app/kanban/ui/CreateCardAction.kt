@@ -27,13 +27,13 @@ class CreateCardAction(
     private val boardId: IntState,
     private val boards: MutableState<List<BoardInfo>>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    /** As LaunchTask kind 1 hands it over: new CreateCardAction(params…, null). */
+    /** As LaunchTask kind 1 hands it over: new CreateCardAction(params…, null); the files come as Q2.h_2 pairs. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(repository: KanbanApi, draft: SharedIn, prefs: SharedPreferences, context: Context, onFinished: d3.a_2, errorMessage: S.Z_2,
         statusMessage: S.Z_2, listId: S.d0_2, titleInput: S.Z_2, bodyInput: S.Z_2, files: List<*>, boardId: S.d0_2, boards: S.Z_2,
         completion: kotlin.coroutines.Continuation<*>?) : this(repository, draft, prefs, context, { onFinished.a(); Unit },
         errorMessage as MutableState<String>, statusMessage as MutableState<String>, listId, titleInput as MutableState<String>,
-        bodyInput as MutableState<String>, files as List<Pair<String, Long>>, boardId, boards as MutableState<List<BoardInfo>>)
+        bodyInput as MutableState<String>, files.map { d3.Wrap.out(it) as Pair<String, Long> }, boardId, boards as MutableState<List<BoardInfo>>)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
