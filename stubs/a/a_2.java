@@ -34,6 +34,21 @@ public final class a_2 {
     }
 
     /** The app's outlined setter of a Boolean state delegate: state.value = value. */
+    /** coerceAtMost(value, max) */
+    public static float v(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** FontWeight.Medium, read through its getter. */
+    public static Q0.k K() {
+        return Q0.k.f;
+    }
+
+    /** The app's priority chip (ListUtils.BoardFrame; BoardFrame.java is its restart lambda): app.kanban.ui.PriorityChip. */
+    public static void k(Object priority, boolean selected, androidx.compose.ui.Modifier modifier, S.q_2 composer, int changed, int defaults) {
+        app.kanban.ui.BoardDialogKt.PriorityChip((app.kanban.ui.TaskPriority) priority, selected, modifier, composer, changed, defaults);
+    }
+
     public static void m(S.Z_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
@@ -51,5 +66,10 @@ public final class a_2 {
     /** The app's card item in a board list. */
     public static void c(app.kanban.ui.Card card, int listId, app.kanban.ui.BoardDragState dragState, boolean selected, d3.a_2 onEdit, d3.a_2 onDelete, S.q_2 composer, int changed) {
         app.kanban.ui.BoardComposablesKt.CardItem(card, listId, dragState, selected, onEdit, onDelete, composer, changed);
+    }
+
+    /** Icons.Filled.Email (the share dialog's e-mail field). */
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

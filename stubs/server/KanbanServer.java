@@ -28,6 +28,9 @@ public final class KanbanServer {
         int id, list, position; boolean done; long archivedAt; // archivedAt > 0: in the trash
         String title = "", content = "", color = "", dueDate = "", priority = "", repeat = "";
         final Set<Integer> assignees = new LinkedHashSet<>(), labels = new LinkedHashSet<>();
+        final List<Check> checklist = new ArrayList<>();
+        final List<Attachment> attachments = new ArrayList<>();
+        final List<Note> comments = new ArrayList<>(), activity = new ArrayList<>();
     }
     static final class Label { int id, board; String name, color; }
     static final class Fail extends Exception { final int status; Fail(int status, String msg) { super(msg); this.status = status; } }
@@ -76,6 +79,14 @@ public final class KanbanServer {
             String path = ex.getRequestURI().getPath();
             if (uploads.containsKey(path.substring(1))) { serveUpload(ex, path.substring(1)); return; }
             if (path.equals("/api.php")) out = api(ex, q.getOrDefault("action", "")).toString();
+            else if (path.startsWith("/files/")) { serveFile(ex, path); return; }
+            else if (path.startsWith("/uploads/") && files.containsKey(path)) {
+                byte[] f = files.get(path);
+                ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                ex.sendResponseHeaders(200, f.length);
+                try (var os = ex.getResponseBody()) { os.write(f); }
+                return;
+            }
             else if (path.equals("/app/version.json") && version != null) out = new JSONObject(version).toString();
             else if (path.equals("/login.php") && "1".equals(q.get("esqueci"))) {
                 type = "text/html; charset=utf-8";
@@ -113,6 +124,29 @@ public final class KanbanServer {
             case "password_change": { User u = user(ex); return passwordChange(u, body(ex)); }
             case "avatar_upload": return avatarUpload(user(ex), ex);
             case "avatar_delete": { User u = user(ex); body(ex); u.avatar = ""; return new JSONObject().put("user", userJson(u)); }
+            case "member_add": return memberAdd(user(ex), body(ex));
+            case "news": get(ex); return news(user(ex), query(ex.getRequestURI().getRawQuery()));
+            case "label_save": return labelSave(user(ex), body(ex));
+            case "check_add": return checkAdd(user(ex), body(ex));
+            case "check_update": return checkUpdate(user(ex), body(ex));
+            case "check_delete": return checkDelete(user(ex), body(ex));
+            case "attachment_upload": return attachmentUpload(user(ex), ex);
+            case "attachment_delete": return attachmentDelete(user(ex), body(ex));
+            case "card_feed": get(ex); return cardFeed(user(ex), Integer.parseInt(query(ex.getRequestURI().getRawQuery()).getOrDefault("card_id", "0")));
+            case "comment_add": return commentAdd(user(ex), body(ex));
+            case "comment_delete": return commentDelete(user(ex), body(ex));
+            case "member_remove": return memberRemove(user(ex), body(ex));
+            case "invite_cancel": return inviteCancel(user(ex), body(ex));
+            case "board_delete": return boardDelete(user(ex), body(ex));
+            case "board_update": return boardUpdate(user(ex), body(ex));
+            case "board_bg_upload": return boardBgUpload(user(ex), ex);
+            case "board_copy": return boardCopy(user(ex), body(ex));
+            case "board_activity": get(ex); return boardActivity(user(ex), Integer.parseInt(query(ex.getRequestURI().getRawQuery()).getOrDefault("board_id", "0")));
+            case "trash_list": get(ex); return trashList(user(ex), Integer.parseInt(query(ex.getRequestURI().getRawQuery()).getOrDefault("board_id", "0")));
+            case "card_restore": return cardRestore(user(ex), body(ex));
+            case "card_purge": return cardPurge(user(ex), body(ex));
+            case "trash_empty": return trashEmpty(user(ex), body(ex));
+            case "card_delete": return cardDelete(user(ex), body(ex));
             default: throw new Fail(404, "Ação desconhecida: " + action);
         }
     }
@@ -311,7 +345,8 @@ public final class KanbanServer {
         return new JSONObject().put("id", c.id).put("list_id", c.list).put("title", c.title).put("content", c.content)
                 .put("color", c.color).put("due_date", c.dueDate).put("done", c.done).put("position", c.position)
                 .put("priority", c.priority).put("repeat", c.repeat).put("assignees", new JSONArray(c.assignees))
-                .put("labels", new JSONArray(c.labels));
+                .put("labels", new JSONArray(c.labels)).put("checklist", checklistJson(c)).put("attachments", attachmentsJson(c))
+                .put("comments", c.comments.size());
     }
 
     private JSONObject listCreate(User u, JSONObject b) throws Exception {
@@ -370,10 +405,11 @@ public final class KanbanServer {
             if (to.id != c.list) move(c, to, Integer.MAX_VALUE);
             c.title = title; c.content = b.optString("content"); c.color = b.optString("color");
             c.dueDate = b.optString("due_date"); c.priority = b.optString("priority"); c.repeat = b.optString("repeat");
-            Set<Integer> members = boards.get(lists.get(c.list).board).members;
+            Set<Integer> members = boards.get(lists.get(c.list).board).members, before = new HashSet<>(c.assignees);
             c.assignees.clear();
             JSONArray as = b.optJSONArray("assignees"), ls = b.optJSONArray("labels");
             for (int i = 0; as != null && i < as.length(); i++) if (members.contains(as.getInt(i))) c.assignees.add(as.getInt(i));
+            assignedNews(u, c, before);
             c.labels.clear();
             for (int i = 0; ls != null && i < ls.length(); i++) if (labels.containsKey(ls.getInt(i))) c.labels.add(ls.getInt(i));
         }
@@ -382,7 +418,7 @@ public final class KanbanServer {
         return new JSONObject().put("ok", true);
     }
 
-    /** A repeating card, once done, comes back at the end of its list with the next due date, the same assignees and labels. */
+    /** A repeating card, once done, comes back at the end of its list with the next due date, the same assignees, labels and checklist. */
     private void repeatCard(Card c) {
         LocalDate due = c.dueDate.length() >= 10 ? LocalDate.parse(c.dueDate.substring(0, 10)) : LocalDate.now();
         switch (c.repeat) {
@@ -398,6 +434,7 @@ public final class KanbanServer {
         n.color = c.color; n.priority = c.priority; n.repeat = c.repeat;
         n.dueDate = due + (c.dueDate.length() > 10 ? c.dueDate.substring(10) : "");
         n.assignees.addAll(c.assignees); n.labels.addAll(c.labels);
+        copyChecklist(c, n);
         cards.put(n.id, n);
     }
 
@@ -417,6 +454,238 @@ public final class KanbanServer {
         row.add(Math.max(0, Math.min(position, row.size())), c);
         c.list = to.id;
         for (int i = 0; i < row.size(); i++) row.get(i).position = i;
+        keepBoardOwn(c);
+    }
+
+    // Issue 9: the card detail's actions (labels, checklist, attachments, comments and activity, trash).
+    static final class Check { int id; String text; boolean done; }
+    static final class Attachment { int id, card; String name, mime; byte[] data; }
+    /** A comment or an activity entry of a card. */
+    static final class Note { int id, user; String text, createdAt; }
+
+    private static String now() {
+        return java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+    }
+
+    private void log(Card c, User u, String text) {
+        Note n = new Note();
+        n.id = ++seq; n.user = u.id; n.text = text; n.createdAt = now();
+        c.activity.add(n);
+    }
+
+    private JSONArray checklistJson(Card c) throws Exception {
+        JSONArray out = new JSONArray();
+        for (Check k : c.checklist) out.put(new JSONObject().put("id", k.id).put("text", k.text).put("done", k.done));
+        return out;
+    }
+
+    private JSONObject attachmentJson(Attachment a) throws Exception {
+        return new JSONObject().put("id", a.id).put("card_id", a.card).put("name", a.name).put("mime", a.mime)
+                .put("size", a.data.length).put("url", "files/" + a.id + "/" + java.net.URLEncoder.encode(a.name, StandardCharsets.UTF_8).replace("+", "%20"));
+    }
+
+    private JSONArray attachmentsJson(Card c) throws Exception {
+        JSONArray out = new JSONArray();
+        for (Attachment a : c.attachments) out.put(attachmentJson(a));
+        return out;
+    }
+
+    /** The repeating card's copy gets the checklist, unticked. */
+    private void copyChecklist(Card from, Card to) {
+        for (Check k : from.checklist) {
+            Check n = new Check();
+            n.id = ++seq; n.text = k.text;
+            to.checklist.add(n);
+        }
+    }
+
+    /** A card that went to another board keeps only that board's labels and members. */
+    private void keepBoardOwn(Card c) {
+        Board b = board(c);
+        c.labels.removeIf(id -> labels.get(id) == null || labels.get(id).board != b.id);
+        c.assignees.removeIf(id -> !b.members.contains(id));
+    }
+
+    private Card cardOf(Check k) {
+        for (Card c : cards.values()) if (c.checklist.contains(k)) return c;
+        return null;
+    }
+
+    private Check memberCheck(User u, int id) throws Fail {
+        for (Card c : cards.values()) {
+            for (Check k : c.checklist) {
+                if (k.id == id) { memberCard(u, c.id); return k; }
+            }
+        }
+        throw new Fail(404, "Item não encontrado.");
+    }
+
+    private JSONObject labelSave(User u, JSONObject b) throws Exception {
+        Board bd = memberBoard(u, b.optInt("board_id"));
+        String name = b.optString("name").trim();
+        if (name.isEmpty()) throw new Fail(400, "Dê um nome à etiqueta.");
+        Label l = labels.get(b.optInt("id"));
+        if (l == null || l.board != bd.id) {
+            l = new Label();
+            l.id = ++seq; l.board = bd.id;
+            labels.put(l.id, l);
+        }
+        l.name = name; l.color = b.optString("color", "#61BD4F").isEmpty() ? "#61BD4F" : b.optString("color");
+        JSONArray out = new JSONArray();
+        for (Label x : labels.values()) if (x.board == bd.id) out.put(new JSONObject().put("id", x.id).put("name", x.name).put("color", x.color));
+        return new JSONObject().put("labels", out);
+    }
+
+    private JSONObject checkAdd(User u, JSONObject b) throws Exception {
+        Card c = memberCard(u, b.optInt("card_id"));
+        String text = b.optString("text").trim();
+        if (text.isEmpty()) throw new Fail(400, "Escreva o item.");
+        Check k = new Check();
+        k.id = ++seq; k.text = text;
+        c.checklist.add(k);
+        return new JSONObject().put("item", new JSONObject().put("id", k.id).put("text", k.text).put("done", false));
+    }
+
+    private JSONObject checkUpdate(User u, JSONObject b) throws Exception {
+        Check k = memberCheck(u, b.optInt("id"));
+        if (b.has("done")) k.done = b.optBoolean("done");
+        if (b.has("text") && !b.optString("text").trim().isEmpty()) k.text = b.optString("text").trim();
+        return new JSONObject().put("ok", true);
+    }
+
+    private JSONObject checkDelete(User u, JSONObject b) throws Exception {
+        Check k = memberCheck(u, b.optInt("id"));
+        cardOf(k).checklist.remove(k);
+        return new JSONObject().put("ok", true);
+    }
+
+    /** multipart/form-data with card_id, mime and file; 10 MB at most. */
+    private JSONObject attachmentUpload(User u, HttpExchange ex) throws Exception {
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) throw new Fail(400, "Envie o arquivo como multipart/form-data.");
+        byte[] body = ex.getRequestBody().readAllBytes();
+        Map<String, String> fields = new HashMap<>();
+        String fileName = null;
+        byte[] data = null;
+        byte[] sep = ("--" + type.substring(at + 9).replace("\"", "")).getBytes(StandardCharsets.ISO_8859_1);
+        int pos = indexOf(body, sep, 0);
+        while (pos >= 0) {
+            int start = pos + sep.length;
+            if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') break;
+            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            int next = indexOf(body, sep, headEnd);
+            if (headEnd < 0 || next < 0) break;
+            String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
+            byte[] value = Arrays.copyOfRange(body, headEnd + 4, next - 2);
+            String name = disposition(head, "name");
+            String file = disposition(head, "filename");
+            if (file != null) { fileName = file; data = value; }
+            else if (name != null) fields.put(name, new String(value, StandardCharsets.UTF_8));
+            pos = next;
+        }
+        if (data == null || fileName == null || fileName.isEmpty()) throw new Fail(400, "Nenhum arquivo enviado.");
+        if (data.length > 10 * 1024 * 1024) throw new Fail(413, "O arquivo passa de 10 MB.");
+        Card c = memberCard(u, Integer.parseInt(fields.getOrDefault("card_id", "0").trim()));
+        Attachment a = new Attachment();
+        a.id = ++seq; a.card = c.id; a.name = fileName; a.data = data;
+        a.mime = fields.getOrDefault("mime", "").isEmpty() ? "application/octet-stream" : fields.get("mime");
+        c.attachments.add(a);
+        log(c, u, "anexou " + a.name);
+        return new JSONObject().put("attachment", attachmentJson(a));
+    }
+
+    private static int indexOf(byte[] data, byte[] part, int from) {
+        if (from < 0) return -1;
+        outer:
+        for (int i = from; i <= data.length - part.length; i++) {
+            for (int j = 0; j < part.length; j++) if (data[i + j] != part[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
+    private static String disposition(String head, String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(head);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private JSONObject attachmentDelete(User u, JSONObject b) throws Exception {
+        int id = b.optInt("id");
+        for (Card c : cards.values()) {
+            for (Attachment a : c.attachments) {
+                if (a.id == id) {
+                    memberCard(u, c.id);
+                    c.attachments.remove(a);
+                    log(c, u, "removeu o anexo " + a.name);
+                    return new JSONObject().put("ok", true);
+                }
+            }
+        }
+        throw new Fail(404, "Anexo não encontrado.");
+    }
+
+    /** GET /files/<id>/<name>: an uploaded attachment, with its type. */
+    private void serveFile(HttpExchange ex, String path) throws IOException {
+        String[] parts = path.split("/");
+        Attachment found = null;
+        for (Card c : cards.values()) for (Attachment a : c.attachments) if (parts.length > 2 && String.valueOf(a.id).equals(parts[2])) found = a;
+        byte[] out = found == null ? "Não encontrado.".getBytes(StandardCharsets.UTF_8) : found.data;
+        ex.getResponseHeaders().set("Content-Type", found == null ? "text/plain; charset=utf-8" : found.mime);
+        ex.sendResponseHeaders(found == null ? 404 : 200, out.length);
+        try (var os = ex.getResponseBody()) { os.write(out); }
+    }
+
+    private JSONObject noteJson(Note n, User me, boolean comment) throws Exception {
+        User who = users.get(n.user);
+        JSONObject o = new JSONObject().put("id", n.id).put("name", who.name).put("avatar", who.avatar).put("text", n.text)
+                .put("created_at", n.createdAt);
+        return comment ? o.put("can_delete", n.user == me.id) : o;
+    }
+
+    private JSONObject cardFeed(User u, int cardId) throws Exception {
+        Card c = memberCard(u, cardId);
+        JSONArray cs = new JSONArray(), as = new JSONArray();
+        for (Note n : c.comments) cs.put(noteJson(n, u, true));
+        for (Note n : c.activity) as.put(noteJson(n, u, false));
+        return new JSONObject().put("comments", cs).put("activity", as);
+    }
+
+    private JSONObject commentAdd(User u, JSONObject b) throws Exception {
+        Card c = memberCard(u, b.optInt("card_id"));
+        String text = b.optString("text").trim();
+        if (text.isEmpty()) throw new Fail(400, "Escreva o comentário.");
+        Note n = new Note();
+        n.id = ++seq; n.user = u.id; n.text = text; n.createdAt = now();
+        c.comments.add(n);
+        return new JSONObject().put("comment", noteJson(n, u, true));
+    }
+
+    /** One's own comments only. */
+    private JSONObject commentDelete(User u, JSONObject b) throws Exception {
+        int id = b.optInt("id");
+        for (Card c : cards.values()) {
+            for (Note n : c.comments) {
+                if (n.id == id) {
+                    memberCard(u, c.id);
+                    if (n.user != u.id) throw new Fail(403, "Só quem escreveu pode apagar o comentário.");
+                    c.comments.remove(n);
+                    return new JSONObject().put("ok", true);
+                }
+            }
+        }
+        throw new Fail(404, "Comentário não encontrado.");
+    }
+
+    /** To the trash: the card leaves its list and can be restored for 30 days. */
+    private JSONObject cardDelete(User u, JSONObject b) throws Exception {
+        Card c = memberCard(u, b.optInt("id"));
+        c.archivedAt = System.currentTimeMillis();
+        List<Card> row = cardsOf(c.list);
+        for (int i = 0; i < row.size(); i++) row.get(i).position = i;
+        log(c, u, "mandou o cartão para a lixeira");
+        log(board(c), u, "excluiu o cartão " + c.title);
+        return new JSONObject().put("ok", true);
     }
 
     // Issue 6 (home): search and calendar over the user's boards.
@@ -508,5 +777,261 @@ public final class KanbanServer {
         ex.getResponseHeaders().set("Content-Type", "image/jpeg");
         ex.sendResponseHeaders(200, bytes.length);
         try (var os = ex.getResponseBody()) { os.write(bytes); }
+    }
+
+    // Issue 12 (offline queue): the server back after stop(), on the same port over the same data.
+    public void restart() throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", http.getAddress().getPort()), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    // Issue 11: the news feed: new comments on cards the user is on, and new assignments, counted by id.
+    static final class Assignment { int id, card, user, by; }
+    final List<Assignment> assignments = new ArrayList<>();
+
+    /** Each member that by newly put on card c gets a news item (putting oneself on a card is no news). */
+    private void assignedNews(User by, Card c, Set<Integer> before) {
+        for (int id : c.assignees) if (!before.contains(id) && id != by.id) {
+            Assignment a = new Assignment();
+            a.id = ++seq; a.card = c.id; a.user = id; a.by = by.id;
+            assignments.add(a);
+        }
+    }
+
+    /** The newest comment and assignment ids (c, a); with the client's last c and a, the items after them. */
+    private JSONObject news(User u, Map<String, String> q) throws Exception {
+        int c = 0, a = 0;
+        for (Card card : cards.values()) for (Note m : card.comments) c = Math.max(c, m.id);
+        for (Assignment s : assignments) a = Math.max(a, s.id);
+        JSONArray items = new JSONArray();
+        if (q.containsKey("c") && q.containsKey("a")) {
+            int lastC = Integer.parseInt(q.get("c")), lastA = Integer.parseInt(q.get("a"));
+            for (Card card : cards.values()) for (Note m : card.comments)
+                if (m.id > lastC && m.user != u.id && card.archivedAt == 0 && card.assignees.contains(u.id))
+                    items.put(newsItem("comment", m.id, card, users.get(m.user), m.text));
+            for (Assignment s : assignments) {
+                Card card = cards.get(s.card);
+                if (s.id > lastA && s.user == u.id && card != null && card.archivedAt == 0 && card.assignees.contains(u.id))
+                    items.put(newsItem("assigned", s.id, card, users.get(s.by), ""));
+            }
+        }
+        return new JSONObject().put("c", c).put("a", a).put("items", items);
+    }
+
+    private JSONObject newsItem(String type, int id, Card card, User who, String text) throws Exception {
+        Board b = board(card);
+        return new JSONObject().put("type", type).put("id", id).put("card_id", card.id).put("title", card.title)
+                .put("board_id", b.id).put("board_name", b.name).put("who", who.name).put("text", text);
+    }
+
+    // Issue 8, the board menu: members and invites, delete, rename, background, copy, activity and trash.
+    static final long TRASH_DAYS_MS = 30L * 24 * 60 * 60 * 1000;
+    static final class Entry { int id, board, user; String text; long at; }
+    final List<Entry> activity = new ArrayList<>();
+    final Map<String, byte[]> files = new HashMap<>();
+
+    private void log(Board b, User u, String text) {
+        Entry e = new Entry();
+        e.id = ++seq; e.board = b.id; e.user = u.id; e.text = text; e.at = System.currentTimeMillis();
+        activity.add(e);
+    }
+
+    private static String when(long ms) {
+        return java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(ms), java.time.ZoneId.systemDefault())
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    private Board ownedBoard(User u, int id) throws Fail {
+        Board b = memberBoard(u, id);
+        if (b.owner != u.id) throw new Fail(403, "Só o dono do quadro pode fazer isso.");
+        return b;
+    }
+
+    private JSONObject members(Board b, boolean added) throws Exception {
+        JSONArray ms = new JSONArray();
+        for (int m : b.members) ms.put(userJson(users.get(m)).put("owner", m == b.owner));
+        return new JSONObject().put("members", ms).put("invites", new JSONArray(b.invites)).put("added", added);
+    }
+
+    private JSONObject memberAdd(User u, JSONObject b) throws Exception {
+        Board bd = memberBoard(u, b.optInt("board_id"));
+        String email = norm(b.optString("email"));
+        if (!email.matches("[^@\\s]+@[^@\\s]+")) throw new Fail(400, "E-mail inválido.");
+        User other = byEmail(email);
+        if (other != null) {
+            if (bd.members.add(other.id)) log(bd, u, "adicionou " + other.name + " ao quadro");
+            return members(bd, true);
+        }
+        if (!bd.invites.contains(email)) { bd.invites.add(email); log(bd, u, "convidou " + email); }
+        return members(bd, false);
+    }
+
+    /** The owner removes anyone but himself; any member removes himself (leaving the board). */
+    private JSONObject memberRemove(User u, JSONObject b) throws Exception {
+        Board bd = memberBoard(u, b.optInt("board_id"));
+        int id = b.optInt("user_id");
+        if (id == bd.owner) throw new Fail(400, "O dono não pode sair do próprio quadro.");
+        if (id != u.id && bd.owner != u.id) throw new Fail(403, "Só o dono do quadro pode fazer isso.");
+        if (bd.members.remove(id)) {
+            log(bd, u, id == u.id ? "saiu do quadro" : "removeu " + users.get(id).name + " do quadro");
+            for (Card c : cards.values()) if (lists.get(c.list).board == bd.id) c.assignees.remove(id);
+        }
+        return members(bd, false);
+    }
+
+    private JSONObject inviteCancel(User u, JSONObject b) throws Exception {
+        Board bd = ownedBoard(u, b.optInt("board_id"));
+        if (bd.invites.remove(norm(b.optString("email")))) log(bd, u, "cancelou o convite de " + norm(b.optString("email")));
+        return members(bd, false);
+    }
+
+    private JSONObject boardDelete(User u, JSONObject b) throws Exception {
+        Board bd = ownedBoard(u, b.optInt("id"));
+        for (KList l : listsOf(bd.id)) { cards.values().removeIf(c -> c.list == l.id); lists.remove(l.id); }
+        labels.values().removeIf(l -> l.board == bd.id);
+        activity.removeIf(e -> e.board == bd.id);
+        boards.remove(bd.id);
+        return new JSONObject().put("ok", true);
+    }
+
+    private JSONObject boardUpdate(User u, JSONObject b) throws Exception {
+        Board bd = memberBoard(u, b.optInt("id"));
+        if (b.has("name")) {
+            String name = b.optString("name").trim();
+            if (name.isEmpty()) throw new Fail(400, "Dê um nome ao quadro.");
+            if (!name.equals(bd.name)) log(bd, u, "renomeou o quadro para " + name);
+            bd.name = name;
+        }
+        if (b.has("color") || b.has("background")) {
+            if (!b.optString("color").isEmpty()) bd.color = b.optString("color");
+            bd.background = b.optString("background");
+            bd.backgroundThumb = bd.background;
+            log(bd, u, "mudou o fundo do quadro");
+        }
+        return new JSONObject().put("ok", true);
+    }
+
+    /** multipart/form-data: the field board_id and the part "file"; the file is served back under /uploads/. */
+    private JSONObject boardBgUpload(User u, HttpExchange ex) throws Exception {
+        if (!ex.getRequestMethod().equals("POST")) throw new Fail(405, "Use POST.");
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) throw new Fail(400, "Envie um arquivo.");
+        byte[] body = ex.getRequestBody().readAllBytes();
+        String raw = new String(body, StandardCharsets.ISO_8859_1), boundary = "--" + type.substring(at + 9).trim();
+        Map<String, String> fields = new HashMap<>();
+        byte[] file = null; String fileName = "";
+        for (String part : raw.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) continue;
+            String headers = part.substring(0, head), value = part.substring(head + 4);
+            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            java.util.regex.Matcher n = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher f = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (!n.find()) continue;
+            if (n.group(1).equals("file")) { file = value.getBytes(StandardCharsets.ISO_8859_1); fileName = f.find() ? f.group(1) : ""; }
+            else fields.put(n.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+        if (file == null || file.length == 0) throw new Fail(400, "Envie um arquivo.");
+        Board bd = memberBoard(u, Integer.parseInt(fields.getOrDefault("board_id", "0")));
+        int dot = fileName.lastIndexOf('.');
+        String path = "/uploads/bg" + (++seq) + (dot >= 0 ? fileName.substring(dot).replaceAll("[^.A-Za-z0-9]", "") : "");
+        files.put(path, file);
+        bd.background = path.substring(1); bd.backgroundThumb = bd.background;
+        log(bd, u, "mudou o fundo do quadro");
+        return new JSONObject().put("ok", true).put("background", bd.background);
+    }
+
+    /** A new board of u's with the lists and labels, and with cards asked, the cards with their labels and checklists. */
+    private JSONObject boardCopy(User u, JSONObject b) throws Exception {
+        Board from = memberBoard(u, b.optInt("id"));
+        String name = b.optString("name").trim();
+        if (name.isEmpty()) throw new Fail(400, "Dê um nome ao quadro.");
+        Board bd = new Board();
+        bd.id = ++seq; bd.owner = u.id; bd.name = name; bd.color = from.color; bd.background = from.background;
+        bd.backgroundThumb = from.backgroundThumb; bd.members.add(u.id);
+        boards.put(bd.id, bd);
+        Map<Integer, Integer> labelIds = new HashMap<>();
+        for (Label l : new ArrayList<>(labels.values())) if (l.board == from.id) {
+            Label n = new Label();
+            n.id = ++seq; n.board = bd.id; n.name = l.name; n.color = l.color;
+            labels.put(n.id, n); labelIds.put(l.id, n.id);
+        }
+        for (KList l : listsOf(from.id)) {
+            KList nl = new KList();
+            nl.id = ++seq; nl.board = bd.id; nl.position = l.position; nl.name = l.name;
+            lists.put(nl.id, nl);
+            if (b.optBoolean("cards")) for (Card c : cardsOf(l.id)) {
+                Card n = new Card();
+                n.id = ++seq; n.list = nl.id; n.position = c.position; n.done = c.done; n.title = c.title; n.content = c.content;
+                n.color = c.color; n.dueDate = c.dueDate; n.priority = c.priority; n.repeat = c.repeat;
+                for (int id : c.labels) n.labels.add(labelIds.get(id));
+                cards.put(n.id, n);
+                copyChecklist(c, n);
+            }
+        }
+        log(bd, u, "criou o quadro como cópia de " + from.name);
+        return new JSONObject().put("id", bd.id);
+    }
+
+    private JSONObject boardActivity(User u, int boardId) throws Exception {
+        Board bd = memberBoard(u, boardId);
+        JSONArray out = new JSONArray();
+        for (int i = activity.size() - 1; i >= 0; i--) {
+            Entry e = activity.get(i);
+            if (e.board != bd.id) continue;
+            User who = users.get(e.user);
+            out.put(new JSONObject().put("id", e.id).put("name", who.name).put("avatar", who.avatar).put("text", e.text).put("created_at", when(e.at)));
+        }
+        return new JSONObject().put("activity", out);
+    }
+
+    /** Cards older than 30 days in the trash are gone for good. */
+    private void purgeOld() {
+        long limit = System.currentTimeMillis() - TRASH_DAYS_MS;
+        cards.values().removeIf(c -> c.archivedAt > 0 && c.archivedAt < limit);
+    }
+
+    private Card trashCard(User u, int id) throws Fail {
+        purgeOld();
+        Card c = cards.get(id);
+        if (c == null || c.archivedAt == 0) throw new Fail(404, "Cartão não está na lixeira.");
+        memberList(u, c.list);
+        return c;
+    }
+
+    private JSONObject trashList(User u, int boardId) throws Exception {
+        Board bd = memberBoard(u, boardId);
+        purgeOld();
+        List<Card> out = new ArrayList<>();
+        for (Card c : cards.values()) if (c.archivedAt > 0 && lists.get(c.list).board == bd.id) out.add(c);
+        out.sort(Comparator.comparingLong((Card c) -> -c.archivedAt).thenComparingInt(c -> -c.id));
+        JSONArray cs = new JSONArray();
+        for (Card c : out) cs.put(new JSONObject().put("id", c.id).put("title", c.title).put("list_name", lists.get(c.list).name)
+                .put("archived_at", when(c.archivedAt)).put("purge_at", when(c.archivedAt + TRASH_DAYS_MS)));
+        return new JSONObject().put("cards", cs);
+    }
+
+    private JSONObject cardRestore(User u, JSONObject b) throws Exception {
+        Card c = trashCard(u, b.optInt("id"));
+        c.position = cardsOf(c.list).size();
+        c.archivedAt = 0;
+        log(board(c), u, "restaurou o cartão " + c.title);
+        return new JSONObject().put("ok", true);
+    }
+
+    private JSONObject cardPurge(User u, JSONObject b) throws Exception {
+        Card c = trashCard(u, b.optInt("id"));
+        cards.remove(c.id);
+        log(board(c), u, "apagou de vez o cartão " + c.title);
+        return new JSONObject().put("ok", true);
+    }
+
+    private JSONObject trashEmpty(User u, JSONObject b) throws Exception {
+        Board bd = memberBoard(u, b.optInt("board_id"));
+        cards.values().removeIf(c -> c.archivedAt > 0 && lists.get(c.list).board == bd.id);
+        log(bd, u, "esvaziou a lixeira");
+        return new JSONObject().put("ok", true);
     }
 }

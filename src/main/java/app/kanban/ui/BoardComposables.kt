@@ -76,16 +76,17 @@ fun OfflineBanner(changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, com
 
 private val offlineBanner: @Composable (Modifier) -> Unit = { m -> OfflineBannerContent(m) }
 
-/** Shown while the offline queue's flag is on, with the number of changes waiting in the queue. */
+/**
+ * The sync mark, shown while the offline queue's flag is on or changes wait in the queue: "↻ Sync"
+ * while some wait, else "Sync" (the text of ComposableContent kind 3, which is not compiled: its
+ * kind 2 needs TextLambda, written against stand-ins not made yet).
+ */
 @Composable
 private fun OfflineBannerContent(modifier: Modifier) {
     val pending = OfflineQueue.pendingCount.get()
-    if (OfflineQueue.enabledFlag.value != true) return
+    if (OfflineQueue.enabledFlag.value != true && pending == 0) return
     Surface(modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.secondaryContainer) {
-        Text(
-            if (pending > 0) "Sem conexão · $pending na fila" else "Sem conexão",
-            Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
-        )
+        Text(if (pending > 0) "↻ Sync" else "Sync", Modifier.padding(horizontal = 12.dp, vertical = 6.dp))
     }
 }
 
@@ -104,5 +105,25 @@ fun CardItem(card: Card, @Suppress("UNUSED_PARAMETER") listId: Int, @Suppress("U
             Text(card.title ?: "")
             if (!card.dueDate.isNullOrEmpty()) DueDateChip(card.dueDate, card.done)
         }
+    }
+}
+
+/**
+ * How long ago a server time ("yyyy-MM-dd HH:mm:ss", the server's local time) was: "agora",
+ * "há 5 min", "há 3 h", "ontem", "há 4 dias"; a time it can't read is shown as given.
+ */
+fun formatRelativeTime(time: String?): String {
+    val at = try {
+        java.time.LocalDateTime.parse((time ?: "").trim().replace(' ', 'T'))
+    } catch (e: Exception) {
+        return time ?: ""
+    }
+    val minutes = java.time.Duration.between(at, java.time.LocalDateTime.now()).toMinutes()
+    return when {
+        minutes < 1 -> "agora"
+        minutes < 60 -> "há $minutes min"
+        minutes < 24 * 60 -> "há ${minutes / 60} h"
+        minutes < 48 * 60 -> "ontem"
+        else -> "há ${minutes / (24 * 60)} dias"
     }
 }

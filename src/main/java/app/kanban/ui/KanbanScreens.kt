@@ -61,7 +61,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.kanban.card.CardDetailSheet
+import card.CardDetail
 import coil.compose.AsyncImage
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -255,25 +255,30 @@ fun HomeScreen(
                                 showBoardMenu.value = false
                                 dialog.value = BoardDialog.ChangeBackground
                             })
-                            DropdownMenuItem(text = { Text("Membros") }, onClick = {
+                            DropdownMenuItem(text = { Text("Compartilhar") }, onClick = {
                                 showBoardMenu.value = false
                                 dialog.value = BoardDialog.Members
                             })
-                            DropdownMenuItem(text = { Text("Copiar quadro") }, onClick = {
+                            DropdownMenuItem(text = { Text("Duplicar quadro") }, onClick = {
                                 showBoardMenu.value = false
                                 showCopyBoard.value = true
                             })
-                            DropdownMenuItem(text = { Text("Arquivados") }, onClick = {
+                            DropdownMenuItem(text = { Text("Lixeira") }, onClick = {
                                 showBoardMenu.value = false
                                 dialog.value = BoardDialog.Archive
                             })
-                            DropdownMenuItem(text = { Text("Atividade") }, onClick = {
+                            DropdownMenuItem(text = { Text("Atividade do quadro") }, onClick = {
                                 showBoardMenu.value = false
                                 dialog.value = BoardDialog.Activity
                             })
                             // Leaving needs the loaded board for its name and id, so the item is
                             // hidden until then.
-                            if (board != null) {
+                            if (board != null && board.isOwner) {
+                                DropdownMenuItem(text = { Text("Excluir quadro") }, onClick = {
+                                    showBoardMenu.value = false
+                                    dialog.value = deleteBoardConfirm(api, board)
+                                })
+                            } else if (board != null) {
                                 DropdownMenuItem(text = { Text("Sair do quadro") }, onClick = {
                                     showBoardMenu.value = false
                                     dialog.value = leaveBoardConfirm(api, board, me)
@@ -298,6 +303,7 @@ fun HomeScreen(
                 }
                 Column(Modifier.fillMaxSize()) {
                     if (pendingActions.intValue > 0) LinearProgressIndicator(Modifier.fillMaxWidth())
+                    OfflineBanner(0, 0, currentComposer, null)
                     // A load error is shown above the lists, which keep the last loaded data.
                     if (error.value.isNotEmpty()) {
                         Text(error.value, color = Color.White, modifier = Modifier.padding(8.dp))
@@ -440,7 +446,7 @@ fun HomeScreen(
         BoardDialog.Activity -> BoardActivityDialog(api, boardId, onDismiss = { dialog.value = null })
         // This dialog calls the api itself, so closing it reloads the board to pick up its
         // changes.
-        BoardDialog.Archive -> ArchivedItemsDialog(
+        BoardDialog.Archive -> TrashDialog(
             api, boardId,
             onDismiss = {
                 dialog.value = null
@@ -467,14 +473,14 @@ fun HomeScreen(
                         loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
                     }
                 },
-                onUpload = { bytes, fileName -> api.uploadBackground(board.id, bytes, fileName) },
+                onUpload = { bytes, fileName -> BoardBgUploadJob(api, board)(fileName, "", bytes) },
                 onConfirm = { _, color, photoId ->
                     dialog.value = null
                     launchBoardAction(
                         scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
                         boards, users, colors, photos, detail, error, loaded
                     ) {
-                        api.updateBoardBackground(board.id, color, photoId)
+                        BoardUpdateJob(0, api, board, color, photoId)(scope)
                     }
                 },
             )
@@ -564,24 +570,26 @@ fun HomeScreen(
                     },
                     enabled = !copying.value && copyName.value.isNotBlank(),
                 ) {
-                    Text("Copiar", fontWeight = FontWeight.Bold)
+                    Text("Duplicar", fontWeight = FontWeight.Bold)
                 }
             },
             dismissButton = {
                 TextButton(onClick = { showCopyBoard.value = false }) { Text("Cancelar") }
             },
-            title = { Text("Copiar quadro") },
+            title = { Text("Duplicar quadro") },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedTextField(
                         value = copyName.value,
                         onValueChange = { copyName.value = it },
+                        label = { Text("Nome do quadro novo") },
                         singleLine = true
                     )
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(checked = copyCards.value, onCheckedChange = { copyCards.value = it })
-                        Text("Copiar cartões")
+                        Text("Copiar os cartões também")
                     }
+                    Text("Vão as listas, etiquetas e cartões (com checklist). Não vão as pessoas, comentários e anexos.", fontSize = 12.sp)
                 }
             },
         )
@@ -609,7 +617,11 @@ fun HomeScreen(
                     scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
                     boards, users, colors, photos, detail, error, loaded
                 ) {
-                    api.moveCard(cardToMove.id, targetBoardId, listId)
+                    // The card's edits go first, then it moves to the end of the chosen list of the other board.
+                    api.updateCard(cardToMove)
+                    api.moveCard(cardToMove.id, listId, Int.MAX_VALUE)
+                    val target = targets.firstOrNull { it.id == targetBoardId }?.name ?: ""
+                    scope.launch { snackbarHostState.showSnackbar("Cartão levado para $target ✓") }
                 }
             },
         )
@@ -643,53 +655,63 @@ fun CardDetailOverlay(
     val lists = detail.value?.lists ?: emptyList()
     val members = detail.value?.members ?: emptyList()
     val labels = detail.value?.labels ?: emptyList()
-    val checklists = card.checklist ?: emptyList<Any>()
+    val cardColors = detail.value?.labelColors ?: emptyList()
 
-    // Moving is only offered when there is another board to move to.
-    val onMove: ((Card) -> Unit)? = if (boards.value.any { it.id != boardId }) {
-        { moved: Card ->
-            openCard.value = null
-            movingCard.value = moved
-        }
-    } else {
-        null
-    }
-
-    CardDetailSheet(
+    CardDetail(
         card,
-        lists,
-        users.value,
-        api,
         members,
+        cardColors,
+        api,
+        lists,
         me.id,
         boardId,
         labels,
-        checklists,
-        onDismiss = {
+        boards.value,
+        onClose = {
             openCard.value = null
             scope.launch {
                 loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
             }
         },
-        onChange = { action ->
+        onSave = { edited ->
+            openCard.value = null
             launchBoardAction(
                 scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
-                boards, users, colors, photos, detail, error, loaded, action
-            )
+                boards, users, colors, photos, detail, error, loaded
+            ) { api.updateCard(edited) }
         },
         onDelete = {
             openCard.value = null
-            dialog.value = BoardDialog.Confirm("Excluir o cartão \"" + card.title + "\"?", "Excluir") {
+            dialog.value = BoardDialog.Confirm(
+                "Mandar \"" + card.title + "\" para a lixeira? Dá para restaurar por 30 dias (menu ⋮ → Lixeira).",
+                "Mandar para a lixeira"
+            ) {
                 api.deleteCard(card.id)
             }
         },
-        onMove = onMove,
-        onChangeAndClose = { action ->
+        onMove = { moved ->
+            openCard.value = null
+            movingCard.value = moved
+        },
+        onDuplicate = { copy ->
             openCard.value = null
             launchBoardAction(
                 scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
-                boards, users, colors, photos, detail, error, loaded, action
-            )
+                boards, users, colors, photos, detail, error, loaded
+            ) {
+                // A copy in the same list: card_create, then card_update with the card's fields and its checklist items.
+                val id = api.createCard(copy.listId, copy.title, copy.content)
+                api.updateCard(
+                    Card(
+                        id, copy.listId, copy.title, copy.content, copy.color, copy.dueDate, copy.done, 0, copy.priority, copy.repeat,
+                        emptyList<Any>(), copy.assignees, emptyList<Any>(), 0, copy.labels,
+                    )
+                )
+                copy.checklist.filterIsInstance<ChecklistItem>().forEach { item ->
+                    val added = api.addCheckItem(id, item.name)
+                    if (item.checked) api.request("check_update", org.json.JSONObject().put("id", added.id).put("done", true))
+                }
+            }
         },
         asPanel = asPanel,
     )
@@ -935,6 +957,13 @@ fun leaveBoardConfirm(api: KanbanApi, board: Board, me: User): BoardDialog.Confi
         "Sair"
     ) {
         api.leaveBoard(board.id, me.id)
+    }
+}
+
+/** The owner's "Excluir quadro": the board with all its lists and cards goes; the reload then finds it missing and goes home. */
+fun deleteBoardConfirm(api: KanbanApi, board: Board): BoardDialog.Confirm {
+    return BoardDialog.Confirm("Excluir o quadro \"" + board.name + "\" com todas as listas e cartões?", "Excluir") {
+        api.callApi("board_delete", org.json.JSONObject().put("id", board.id))
     }
 }
 
