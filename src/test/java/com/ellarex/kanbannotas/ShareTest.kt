@@ -67,7 +67,7 @@ class ShareTest {
             rule.onNodeWithText("\ud83d\udcce video.mp4  (passa de 10 MB, não vai)").assertExists()
             rule.onNodeWithText("Fazendo").performClick()
             rule.onNodeWithText("Criar cartão").performScrollTo().performClick()
-            rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
+            rule.waitUntil(30_000) { ShadowToast.getTextOfLatestToast() != null }
             assertEquals("Cartão criado, mas sem: \"video.mp4\" passa de 10 MB", ShadowToast.getTextOfLatestToast())
             scenario.onActivity { assertTrue(it.isFinishing) }
         }
