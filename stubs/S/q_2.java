@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the composer under its minified name: wraps the real Composer, hands every call on
- * and keeps the fields O (inserting) and P (compound key hash) in step after each call.
+ * and keeps the fields O (inserting) and P (compound key hash), and runtime.Composer's two, in step after each call.
  */
-public final class q_2 implements androidx.compose.runtime.Composer, Composer, runtime.Composer {
+public final class q_2 extends runtime.Composer implements androidx.compose.runtime.Composer, Composer {
     public final androidx.compose.runtime.Composer c;
     public boolean O;
     public int P;
@@ -37,6 +37,8 @@ public final class q_2 implements androidx.compose.runtime.Composer, Composer, r
     private void sync() {
         O = c.getInserting();
         P = c.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     // Minified names used by the decompiled code.
@@ -127,7 +129,7 @@ public final class q_2 implements androidx.compose.runtime.Composer, Composer, r
     @Override public boolean changedInstance(Object value) { return c.changedInstance(value); }
     @Override public void recordUsed(RecomposeScope scope) { c.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { c.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
+    @Override public j0_2 getCurrentCompositionLocalMap() { return new j0_2(c.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return c.consume(key); }
     @Override public void startProviders(ProvidedValue<?>[] values) { c.startProviders(values); sync(); }
     @Override public void endProviders() { c.endProviders(); sync(); }

@@ -10,6 +10,11 @@ public class f_2 implements d3.Wrap.Real {
         this.a = U1.GlanceKt.textStyle(color.real(), fontSize == null ? 0L : fontSize.a, d3.Wrap.out(fontWeight), fontSize == null ? mask | 2 : mask);
     }
 
+    /** For a subclass that holds another library's style (text.TextStyle). */
+    protected f_2() {
+        this.a = null;
+    }
+
     @Override
     public TextStyle real() {
         return a;

@@ -1,11 +1,11 @@
-// Stand-in for ComposableLambdaImpl under an invented name: the same as a0.a_2 (key, block, tracked); a plain Function3 /
+// Stand-in for ComposableLambdaImpl under an invented name: the same as a0.a_2 and lambdas.ComposableLambda (key, block, tracked); a plain Function3 /
 // Function4 block gets its scope and composer wrapped on entry (d3.Wrap.in), as the real lambda hands it the real ones.
 package composable;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambda extends a0.a_2 {
+public final class ComposableLambda extends lambdas.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, wrap(block), tracked);
     }

@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.runtime.Composer under an invented name: the real interface plus end(isNode) and
-// changedInt, which the decompiled glance code calls (S.q_2 implements it).
+// Stand-in for androidx.compose.runtime.Composer under an invented name: the real interface plus the composer's
+// fields inserting and compoundKeyHash (kept in step by S.q_2, the one subclass), end(isNode), changedInt and
+// consume of an invented CompositionLocal, which the decompiled code calls.
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    public boolean inserting;
+    public int compoundKeyHash;
+
     /** end(false) closes a replace group, end(true) a node. */
-    default void end(boolean isNode) {
+    public void end(boolean isNode) {
         if (isNode) {
             endNode();
         } else {
@@ -12,7 +16,15 @@ public interface Composer extends androidx.compose.runtime.Composer {
         }
     }
 
-    default boolean changedInt(int value) {
+    public boolean changedInt(int value) {
         return changed(value);
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object consume(CompositionLocal local) {
+        return local.a.wrap(consume((androidx.compose.runtime.CompositionLocal) local.a.a));
+    }
+
+    @Override
+    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 }

@@ -23,3 +23,14 @@ internal suspend fun boardApiContinuation(
         else -> ended.cancelInvite(result, candidateIds)
     }
 }
+
+/** The same call as the class the Java code builds: new BoardApiContinuation(api, id, text, continuation, variant). */
+class BoardApiContinuation(
+    private val api: KanbanApi,
+    private val id: Int,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = boardApiContinuation(variant, api, id, text)
+}

@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import kotlinx.coroutines.launch
 
 /** CompositionLocals the decompiled code names; in these files they are only read, never provided or consumed. */
 @JvmField
@@ -126,4 +127,38 @@ fun formatRelativeTime(time: String?): String {
         minutes < 48 * 60 -> "ontem"
         else -> "há ${minutes / (24 * 60)} dias"
     }
+}
+
+/** The board's CompositionLocal as the share dialog names it; only read there. */
+@JvmField
+val boardLocal = runtime.CompositionLocal(staticCompositionLocalOf<Any?> { null }, null)
+
+/**
+ * Runs a members action of the share dialog: [busy] while it runs; its answer (the board's people
+ * and invites) goes to [members] and [onDone]'s text to [message], with [ok] set; a failure's text
+ * goes to [message] with [ok] cleared.
+ */
+fun launchUpload(
+    scope: t3.c_2, busy: S.Z_2, members: S.Z_2, message: S.Z_2, ok: S.Z_2,
+    call: suspend () -> Any?, onDone: (Any?) -> Any?,
+) {
+    busy.value = true
+    scope.a.launch {
+        try {
+            val m = call()
+            members.value = m
+            message.value = onDone(m)
+            ok.value = true
+        } catch (e: Exception) {
+            message.value = e.message ?: "Sem conexão"
+            ok.value = false
+        }
+        busy.value = false
+    }
+}
+
+/** The holder TextSetter reads its CompositionLocal from: the same local as [labelsLocal]. */
+object CommonUi {
+    @JvmField
+    val localState = labelsLocal
 }

@@ -45,6 +45,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import data.Repository as ScopeHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -257,9 +260,9 @@ fun TrashDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
 }
 
 /**
- * "Compartilhar quadro": invite by e-mail, the people on the board ("Dono", "Membro", "(você)") and
- * the pending invites; the owner removes people (after asking) and cancels invites, a member can
- * leave.
+ * "Compartilhar quadro": the first commit's ShareBoardComposable in a dialog (invite, the people on
+ * the board and the pending invites, leave); its "Remover" asks first ("Remover <nome>?") and then
+ * removes the person (LaunchActionLambda).
  */
 @Composable
 fun BoardMembersDialog(
@@ -272,103 +275,31 @@ fun BoardMembersDialog(
     onDismiss: () -> Unit,
     onLeave: () -> Unit,
 ) {
-    val state = remember { mutableStateOf(data) }
-    val email = remember { mutableStateOf("") }
-    val message = remember { mutableStateOf("") }
-    val ok = remember { mutableStateOf(false) }
-    val busy = remember { mutableStateOf(false) }
-    val removing = remember { mutableStateOf<Person?>(null) }
+    val email = remember { S.g0_2(mutableStateOf("")) }
+    val busy = remember { S.g0_2(mutableStateOf(false)) }
+    val members = remember { S.g0_2(mutableStateOf(data)) }
+    val message = remember { S.g0_2(mutableStateOf("")) }
+    val ok = remember { S.g0_2(mutableStateOf(false)) }
+    val removing = remember { S.g0_2(mutableStateOf<Person?>(null)) }
     val scope = rememberCoroutineScope()
-    val isOwner = ownerId == meId
-    fun run(block: suspend () -> MembersData, done: (MembersData) -> String) {
-        busy.value = true
-        scope.launch {
-            try {
-                val m = block()
-                state.value = m
-                message.value = done(m)
-                ok.value = true
-            } catch (e: Exception) {
-                message.value = e.message ?: "Sem conexão"
-                ok.value = false
-            }
-            busy.value = false
-        }
+    val owner = remember(scope) { ScopeHolder(scope) }
+    val close = object : functions.Action { override fun a(): Any = onDismiss() }
+    val leave = object : functions.Action { override fun a(): Any = onLeave() }
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        ShareBoardComposable(owner, api, boardId, serverUrl, email, busy, members, message, ok, meId, leave, ownerId == meId, removing, close, 1)
+            .invoke(d3.Wrap.`in`(currentComposer), 0)
     }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { SessionButtonContent.closeOutlined.invoke(this, currentComposer, 0) } },
-        title = { Text("Compartilhar quadro", fontWeight = FontWeight.Bold) },
-        text = {
-            Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                Text("Quem você convidar pode ver e editar as listas e os cartões.", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
-                OutlinedTextField(
-                    email.value, { email.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-                    label = { LabelContent.MEMBER_EMAIL_LABEL.invoke(currentComposer, 0) },
-                    leadingIcon = { LabelContent.MEMBER_EMAIL_ICON.invoke(currentComposer, 0) },
-                )
-                Button(
-                    onClick = {
-                        val e = email.value.trim()
-                        run({ api.addMember(boardId, e) }) { m ->
-                            email.value = ""
-                            if (m.added) "Pronto! A pessoa já vê este quadro."
-                            else "Convite criado. Peça para a pessoa baixar o app ou abrir $serverUrl e criar a conta com $e."
-                        }
-                    },
-                    modifier = Modifier.fillMaxWidth(),
-                    enabled = !busy.value && email.value.contains('@'),
-                ) { SessionButtonContent.inviteButton.invoke(this, currentComposer, 0) }
-                if (message.value.isNotEmpty()) {
-                    Text(message.value, color = if (ok.value) Color(0xFF1F845A) else MaterialTheme.colorScheme.error, fontSize = 13.sp)
-                }
-                HorizontalDivider()
-                Text("Pessoas no quadro", color = MaterialTheme.colorScheme.onSurfaceVariant)
-                state.value.members.forEach { m ->
-                    val p = m as Person
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Avatar(p.name, p.avatar, 38)
-                        Spacer(Modifier.width(10.dp))
-                        Column(Modifier.weight(1f)) {
-                            Text(p.name + if (p.id == meId) " (você)" else "", fontWeight = FontWeight.SemiBold, maxLines = 1)
-                            Text(p.email, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp, maxLines = 1)
-                        }
-                        when {
-                            p.owner -> Text("Dono", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
-                            p.id == meId -> TextButton(onClick = onLeave) { SessionButtonContent.signOutText.invoke(this, currentComposer, 0) }
-                            isOwner -> TextButton(onClick = { removing.value = p }, enabled = !busy.value) {
-                                SessionButtonContent.removeText.invoke(this, currentComposer, 0)
-                            }
-                            else -> Text("Membro", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
-                        }
-                    }
-                }
-                state.value.invites.forEach { i ->
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            Text(i.toString(), fontWeight = FontWeight.SemiBold, maxLines = 1)
-                            Text("Convite pendente: entra ao criar a conta", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
-                        }
-                        TextButton(onClick = { run({ api.cancelInvite(boardId, i.toString()) }) { "" } }, enabled = !busy.value) {
-                            SessionButtonContent.cancelText.invoke(this, currentComposer, 0)
-                        }
-                    }
-                }
-            }
-        },
-    )
-    val person = removing.value
+    val person = removing.value as Person?
     if (person != null) {
         AlertDialog(
             onDismissRequest = { removing.value = null },
             confirmButton = {
-                TextButton(onClick = {
-                    removing.value = null
-                    run({ api.removeMember(boardId, person.id) }) { "" }
-                }) { SessionButtonContent.removeOutlined.invoke(this, currentComposer, 0) }
+                TextButton(onClick = { LaunchActionLambda(removing, api, boardId, person, owner, busy, members, message, ok, 1).a() }) {
+                    SessionButtonContent.removeOutlined.invoke(this, currentComposer, 0)
+                }
             },
             dismissButton = { TextButton(onClick = { removing.value = null }) { SessionButtonContent.cancelOutlined.invoke(this, currentComposer, 0) } },
-            title = { Text(person.name, fontWeight = FontWeight.Bold) },
+            title = { BoardsContent(6, person).invoke(currentComposer, 0) },
             text = { LabelContent.REMOVE_MEMBER_TEXT.invoke(currentComposer, 0) },
         )
     }

@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * What obj and obj2 hold depends on kind. In cases 2, 4, 5, 6, 11, 12 and default, the state comes
  * second and the value first.
  */
-public final class ClickHandler implements d3.a_2 {
+public final class ClickHandler implements functions.Action {
     public final int kind;
     public final Object val$api;
     public final Object val$androidUser$delegate;

@@ -1,6 +1,6 @@
 package app.kanban.ui;
 
-public final class ContentLoadAction implements d3.a_2 {
+public final class ContentLoadAction implements functions.Action {
     public final KanbanApi viewModel;
     public final int boardId;
     public final String boardName;

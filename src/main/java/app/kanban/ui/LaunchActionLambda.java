@@ -6,7 +6,7 @@ import callbacks.PersonCallback;
  * Both variants hand a call and a completion to launchUpload with the same five states. Variant 0
  * submits the edited text; the other variant loads board data for a person.
  */
-public final class LaunchActionLambda implements d3.a_2 {
+public final class LaunchActionLambda implements functions.Action {
    public final int variant;
    public final S.Z_2 boardState;
    public final S.Z_2 cardState;

@@ -134,7 +134,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                     // A TextSetter is built only while the slot is empty, so later compositions
                     // hand the field the same callback instance.
                     Object remembered = c.rememberedValue();
-                    runtime.EmptySlot empty = runtime.Slots.empty;
+                    Object empty = runtime.Slots.empty;
                     if (remembered == empty) {
                         remembered = new TextSetter(emailState, 1);
                         c.updateRememberedValue(remembered);
@@ -193,8 +193,8 @@ public final class ShareBoardComposable implements functions.Function2 {
                     c.startReplaceGroup(1040169073);
                     // Member rows carry no per-item key, so they are told apart only by their
                     // order in members. An empty list emits no rows.
-                    for (Object item : ((BoardMembers) membersState.getValue()).members) {
-                        Member person = (Member) item;
+                    for (Object item : ((MembersState) membersState.getValue()).members) {
+                        Person person = (Person) item;
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, c, 48);
                         int rowHash = c.compoundKeyHash;
                         runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
@@ -301,7 +301,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                     c.startReplaceGroup(1040209370);
                     // Pending invites are plain strings. Each row shows the address, a fixed note
                     // and a cancel button, and an empty list emits nothing.
-                    for (String invite : (List<String>) ((BoardMembers) membersState.getValue()).pendingInvites) {
+                    for (String invite : (List<String>) ((MembersState) membersState.getValue()).invites) {
 
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, c, 48);
                         int rowHash = c.compoundKeyHash;

@@ -4,7 +4,7 @@ package app.kanban.ui;
  * Stores incoming text in the shared state. Both variants behave identically, and the argument
  * must be a String.
  */
-public final class TextSetter implements d3.c_2 {
+public final class TextSetter implements functions.ResultCallback {
     public final int variant;
     public final S.Z_2 state;
 

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text's contains(CharSequence, CharSequence) under an invented name.
+package strings;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean contains(String text, String part) {
+        return kotlin.text.StringsKt.contains(text, part, false);
+    }
+}
