@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer under an invented name: the real interface plus the composer's
-// fields inserting and compoundKeyHash (kept in step by S.q_2, the one subclass), end(isNode), changedInt and
-// consume of an invented CompositionLocal, which the decompiled code calls.
+// fields inserting and compoundKeyHash (kept in step by S.q_2, the one subclass), end(isNode) (endGroup), changedInt,
+// currentLocalMap and consume of an invented CompositionLocal, which the decompiled code calls.
 package runtime;
 
 public abstract class Composer implements androidx.compose.runtime.Composer {
@@ -14,6 +14,15 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         } else {
             endReplaceGroup();
         }
+    }
+
+    /** endGroup(false) closes a replace group, endGroup(true) a node: the same as end. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 
     public boolean changedInt(int value) {

@@ -3,6 +3,7 @@ package runtime;
 
 public final class ComposerEmpty {
     public static final Object VALUE = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = VALUE;
 
     private ComposerEmpty() {
     }

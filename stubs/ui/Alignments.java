@@ -8,6 +8,8 @@ public final class Alignments {
     public static final e0.h_2 top = e0.b_2.m;
     public static final e0.h_2 centerVertically = e0.b_2.n;
     public static final e0.i_2 center = e0.b_2.h;
+    public static final HorizontalAlignment horizontalStart = start;
+    public static final VerticalAlignment verticalCenter = new VerticalAlignment(Alignment.Companion.getCenterVertically());
 
     private Alignments() {
     }

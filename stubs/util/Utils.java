@@ -1,5 +1,5 @@
 // Stand-in for androidx.biometric.AuthenticatorUtils under an invented name; in the share-board dialog the same name
-// holds ClipKt's clip(shape) (u0.c_2.s).
+// holds ClipKt's clip(shape) (u0.c_2.s), and ScrollKt's verticalScroll and rememberScrollState in the activity's (o0.a_2).
 package util;
 
 public final class Utils {
@@ -16,5 +16,13 @@ public final class Utils {
 
     public static ui.Modifier clip(androidx.compose.ui.Modifier modifier, G.d_2 shape) {
         return u0.c_2.s(modifier, shape);
+    }
+
+    public static ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return o0.a_2.j(modifier, state);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(runtime.Composer composer) {
+        return o0.a_2.h((S.q_2) composer);
     }
 }

@@ -36,4 +36,8 @@ object Extensions {
             busy.value = false
         }
     }
+
+    /** TextUnitKt's sp(int) under this holder's name (the duplicate dialog's hint size): the packed TextUnit. */
+    @JvmStatic
+    fun sp(value: Int): Long = units.TextUnits.sp(value)
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import kotlinx.coroutines.launch
 
@@ -161,4 +162,13 @@ fun launchUpload(
 object CommonUi {
     @JvmField
     val localState = labelsLocal
+}
+
+/** One entry of the board's activity: who did what, and when. */
+@Composable
+fun CardHeader(activity: Activity) {
+    Column {
+        Text("${activity.name} ${activity.text}")
+        Text(activity.createdAt, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
+    }
 }

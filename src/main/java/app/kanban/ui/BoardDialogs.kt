@@ -184,7 +184,7 @@ private fun BoardLookDialog(
     )
 }
 
-/** The board's activity log. */
+/** The board's activity log: the first commit's ContentLambda (kind 1) lists it, or says "Nada registrado ainda.". */
 @Composable
 fun BoardActivityDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
     val items = remember { mutableStateOf<List<Activity>?>(null) }
@@ -200,22 +200,7 @@ fun BoardActivityDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text("Fechar") } },
         title = { LabelContent.BOARD_ACTIVITY_TITLE.invoke(currentComposer, 0) },
-        text = {
-            val list = items.value
-            when {
-                error.value.isNotEmpty() -> Text(error.value, color = MaterialTheme.colorScheme.error)
-                list == null -> CircularProgressIndicator()
-                list.isEmpty() -> Text("Nada registrado ainda.")
-                else -> LazyColumn(Modifier.heightIn(max = 420.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(list) { a ->
-                        Column {
-                            Text("${a.name} ${a.text}")
-                            Text(a.createdAt, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
-                        }
-                    }
-                }
-            }
-        },
+        text = { ContentLambda(S.g0_2(error), S.g0_2(items), 1).invoke(d3.Wrap.`in`(currentComposer), 0) },
     )
 }
 

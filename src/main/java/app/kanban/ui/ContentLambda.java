@@ -24,8 +24,8 @@ public final class ContentLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         final ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-        final runtime.PrefKey empty = runtime.ComposerEmpty.EMPTY;
-        final base.Unit unit = base.Unit.INSTANCE;
+        final Object empty = runtime.ComposerEmpty.EMPTY;
+        final Object unit = base.Unit.INSTANCE;
         final runtime.MutableState flagState = this.flagState;
         final runtime.MutableState titleState = this.titleState;
         switch (kind) {

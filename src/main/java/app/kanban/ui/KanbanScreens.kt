@@ -577,21 +577,8 @@ fun HomeScreen(
                 TextButton(onClick = { showCopyBoard.value = false }) { Text("Cancelar") }
             },
             title = { Text("Duplicar quadro") },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(
-                        value = copyName.value,
-                        onValueChange = { copyName.value = it },
-                        label = { Text("Nome do quadro novo") },
-                        singleLine = true
-                    )
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(checked = copyCards.value, onCheckedChange = { copyCards.value = it })
-                        Text("Copiar os cartões também")
-                    }
-                    Text("Vão as listas, etiquetas e cartões (com checklist). Não vão as pessoas, comentários e anexos.", fontSize = 12.sp)
-                }
-            },
+            // The first commit's ContentLambda (kind 0): the name, "Copiar os cartões também" and what goes along.
+            text = { ContentLambda(S.g0_2(copyName), S.g0_2(copyCards), 0).invoke(d3.Wrap.`in`(currentComposer), 0) },
         )
     }
 

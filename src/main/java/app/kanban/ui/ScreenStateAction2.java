@@ -8,7 +8,7 @@ import java.util.Locale;
  * call. Each mode assumes `state` holds the type that mode writes or reads, so a mode must only be
  * paired with a matching state.
  */
-public final class ScreenStateAction2 implements d3.a_2 {
+public final class ScreenStateAction2 implements functions.Action {
     public final int mode;
     public final S.Z_2 state;
 

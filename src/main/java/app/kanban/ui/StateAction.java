@@ -6,7 +6,7 @@ import java.util.Locale;
  * Indexed setter for one state holder. actionIndex picks a write of TRUE, FALSE, a toggle, an
  * empty string or null, so the index must match the type of value the state holds.
  */
-public final class StateAction implements d3.a_2 {
+public final class StateAction implements functions.Action {
     public final int actionIndex;
     public final S.Z_2 state;
 

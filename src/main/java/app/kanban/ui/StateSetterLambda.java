@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type selects the branch. Every branch casts value to its own expected type, writes into the same
  * state and returns Unit. A mismatched type throws ClassCastException.
  */
-public final class StateSetterLambda implements d3.c_2 {
+public final class StateSetterLambda implements functions.ResultCallback {
     public final MutableState state;
     public final int type;
 
