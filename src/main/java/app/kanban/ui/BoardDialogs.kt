@@ -206,7 +206,7 @@ fun BoardActivityDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
 
 /**
  * The board's trash ("Lixeira"): the first commit's TrashScreenBody lists the cards with their
- * restore and delete-for-good buttons; "Esvaziar" asks first, then empties it (TrashEmptyJob).
+ * restore and delete-for-good buttons; "Esvaziar" (ContentLambda) asks first, then empties it (TrashEmptyJob).
  */
 @Composable
 fun TrashDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
@@ -220,11 +220,8 @@ fun TrashDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { SessionButtonContent.closeText.invoke(this, currentComposer, 0) } },
-        dismissButton = {
-            if (!items.value.isNullOrEmpty()) {
-                TextButton(onClick = { askEmpty.value = true }) { SessionButtonContent.emptyTrash.invoke(this, currentComposer, 0) }
-            }
-        },
+        // ContentLambda's third kind: "Esvaziar" while the trash holds cards.
+        dismissButton = { ContentLambda(S.g0_2(items), S.g0_2(askEmpty), 2).invoke(d3.Wrap.`in`(currentComposer), 0) },
         title = { LabelContent.TRASH_TITLE.invoke(currentComposer, 0) },
         text = { TrashScreenBody(S.g0_2(message), S.g0_2(items), t3.c_2(scope), api, boardId).invoke(currentComposer, 0) },
     )

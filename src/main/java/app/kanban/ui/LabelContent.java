@@ -27,17 +27,20 @@ public final class LabelContent implements d3.e_2 {
     public static final LabelContent LABEL_NAME_LABEL = new LabelContent(18);
     public static final LabelContent TRASH_TITLE = new LabelContent(19);
 
-    /** ComposableSingletons' names for the same constants, in its slot order (slotNN holds forSlotNN). */
-    public static final LabelContent forSlot02 = TITLE_LABEL;
-    public static final LabelContent forSlot03 = DESCRIPTION_LABEL;
-    public static final LabelContent forSlot08 = EMPTY;
+    /**
+     * ComposableSingletons' names for the same constants (slotNN holds forSlotNN): its lambdas in R8's order,
+     * their names sorted as text (lambda-1, lambda-11, ..., lambda-9), are these cases in turn.
+     */
+    public static final LabelContent forSlot02 = BOARD_ACTIVITY_TITLE;
+    public static final LabelContent forSlot03 = LABEL_NAME_LABEL;
+    public static final LabelContent forSlot08 = TRASH_TITLE;
     public static final LabelContent forSlot10 = DELETE_FOREVER_ICON;
     public static final LabelContent forSlot13 = EMPTY_TRASH_TITLE;
     public static final LabelContent forSlot14 = EMPTY_TRASH_TEXT;
     public static final LabelContent forSlot16 = BOARD_NAME_LABEL;
     public static final LabelContent forSlot18 = MEMBER_EMAIL_LABEL;
     public static final LabelContent forSlot19 = MEMBER_EMAIL_ICON;
-    public static final LabelContent forSlot27 = BOARD_ACTIVITY_TITLE;
+    public static final LabelContent forSlot27 = REMOVE_MEMBER_TEXT;
     /**
      * Selects the branch in g. Values 0 to 18 have their own case; any other value, negative or
      * past 19 included, gets the "Lixeira" text.

@@ -36,13 +36,16 @@ public final class SessionButtonContent implements d3.f_2 {
     public static final SessionButtonContent emptyTrashText = new SessionButtonContent(24);
     public static final SessionButtonContent restoreButton = new SessionButtonContent(25);
 
-    /** ComposableSingletons' names for the same constants, in its slot order (slotNN holds forSlotNN). */
-    public static final SessionButtonContent forSlot01 = cancelSignOut;
-    public static final SessionButtonContent forSlot04 = changePhoto;
-    public static final SessionButtonContent forSlot05 = removePhoto;
-    public static final SessionButtonContent forSlot06 = saveName;
-    public static final SessionButtonContent forSlot07 = closeFilled;
-    public static final SessionButtonContent forSlot09 = closeText;
+    /**
+     * ComposableSingletons' names for the same constants (slotNN holds forSlotNN): its lambdas in R8's order,
+     * their names sorted as text (lambda-1, lambda-11, ..., lambda-9), are these cases in turn.
+     */
+    public static final SessionButtonContent forSlot01 = closeText;
+    public static final SessionButtonContent forSlot04 = cancelFilled;
+    public static final SessionButtonContent forSlot05 = createButton;
+    public static final SessionButtonContent forSlot06 = closeDialog;
+    public static final SessionButtonContent forSlot07 = emptyTrashText;
+    public static final SessionButtonContent forSlot09 = restoreButton;
     public static final SessionButtonContent forSlot11 = emptyTrash;
     public static final SessionButtonContent forSlot12 = cancelDialog;
     public static final SessionButtonContent forSlot15 = usePhotoFromPhone;
