@@ -1,6 +1,8 @@
 package app.kanban.ui
 
 import android.content.SharedPreferences
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -9,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
-/** What the signed-in app checks once at start: a newer version on the server (the update dialog). */
+/** What the signed-in app checks once at start: a newer version on the server (the update dialog) and, once, the notification permission. */
 @Composable
 fun StartChecks(prefs: SharedPreferences, url: String) {
     val context = LocalContext.current
@@ -26,4 +28,7 @@ fun StartChecks(prefs: SharedPreferences, url: String) {
             text = { UpdateDialogContent(info, 1).invoke(currentComposer, 0) },
         )
     }
+    val asker = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    val launcher = remember(asker) { d.i_2(asker) }
+    S.e_2.f(S.q_2(currentComposer), NotificationPermissionRequest(context, prefs, launcher, null), true)
 }

@@ -214,7 +214,7 @@ public final class StateSetterLambda implements d3.c_2 {
                 if (!ok) {
                     String message = "Sem permiss\u00e3o: libere as notifica\u00e7\u00f5es do app nas configura\u00e7\u00f5es do Android";
                     Boolean spinnerValue = true;
-                    ms.setValue(new Pair(message, spinnerValue));
+                    ms.setValue(new Q2.Pair(message, spinnerValue));
                 }
                 return u;
             }
