@@ -1,6 +1,11 @@
 package app.kanban.ui
 
 import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
@@ -20,11 +25,23 @@ import java.time.LocalDate
 class KanbanGlanceWidget : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
+        provideContent { Content(context) }
+    }
+
+    @Composable
+    private fun Content(context: Context) {
         /**
-         * Preferences are read once per provideGlance call, so new data shows only after the
-         * widget is updated again.
+         * Preferences are read on each pass of the content. update()/updateAll() on a running session only
+         * recompose it, so a change to these preferences starts a new pass: new data shows at once.
          */
         val prefs = context.getSharedPreferences("kanban", Context.MODE_PRIVATE)
+        val changes = remember { mutableIntStateOf(0) }
+        DisposableEffect(prefs) {
+            val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> changes.intValue++ }
+            prefs.registerOnSharedPreferenceChangeListener(listener)
+            onDispose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+        }
+        changes.intValue
         /**
          * A missing or malformed "widget_tasks" value gives an empty list, not a failed render.
          */
@@ -54,7 +71,7 @@ class KanbanGlanceWidget : GlanceAppWidget() {
          * Any non-empty stored token counts as logged in.
          */
         val loggedIn = (prefs.getString("token", "") ?: "").isNotEmpty()
-        provideContent {
+        run {
             // ISO year-month-day strings, computed when the content is composed.
             val today = LocalDate.now().toString()
             val tomorrow = LocalDate.now().plusDays(1).toString()

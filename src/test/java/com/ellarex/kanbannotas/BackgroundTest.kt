@@ -16,6 +16,9 @@ import android.widget.TextView
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -179,26 +182,79 @@ class BackgroundTest {
         else -> emptyList()
     }
 
-    @Test fun placedWidgetShowsMyTasks() {
-        val me = register("Ana Lima", "ana@x.com")
-        val api = KanbanApi(server.url(), me.token)
-        val board = runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas") }
-        val today = LocalDate.now()
-        card(api, board, "Pagar luz", today.minusDays(2), me.id)
-        card(api, board, "Ligar pro banco", today, me.id)
-        signIn(me)
-        // The launcher places the widget: the system binds its id and sends the provider ENABLED and UPDATE.
-        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+    private val widgets get() = shadowOf(AppWidgetManager.getInstance(app))
+
+    private fun widgetTexts() = texts(widgets.getViewFor(7))
+
+    /** The launcher places the widget: the system binds its id and sends the provider ENABLED and UPDATE. */
+    private fun placeWidget() {
         val cn = ComponentName(app, TasksWidgetReceiver::class.java)
+        // The host draws each RemoteViews it is given anew (a reapplied list keeps its old rows under Robolectric).
+        widgets.setAlwaysRecreateViewsDuringUpdate(true)
         widgets.addInstalledProvider(AppWidgetProviderInfo().apply { provider = cn; initialLayout = R.layout.glance_default_loading_layout })
         widgets.bindAppWidgetId(7, cn)
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(cn))
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(cn).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
-        waitUntil("the rows") { "Ligar pro banco" in texts(widgets.getViewFor(7)) }
-        val shown = texts(widgets.getViewFor(7))
+    }
+
+    /** A tap on the drawn widget's [text]: the view that holds its click sends the PendingIntent the widget set, as the launcher does. */
+    private fun tapWidget(text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString().trim() == text) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v = find(widgets.getViewFor(7))
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    @Test fun placedWidgetShowsMyTasksAndRefreshes() {
+        val me = register("Ana Lima", "ana@x.com")
+        val api = KanbanApi(server.url(), me.token)
+        val board = runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas") }
+        val today = LocalDate.now()
+        val luz = card(api, board, "Pagar luz", today.minusDays(2), me.id)
+        val banco = card(api, board, "Ligar pro banco", today, me.id)
+        signIn(me)
+        placeWidget()
+        waitUntil("the rows") { "Ligar pro banco" in widgetTexts() }
+        val shown = widgetTexts()
         val ddmm = today.minusDays(2).format(DateTimeFormatter.ofPattern("dd/MM"))
         assertEquals(listOf("Minhas tarefas", prefs().getString("widget_at", ""), "↻"), shown.take(3))
         assertTrue(shown.toString(), shown.containsAll(listOf("Pagar luz", "Atrasada · $ddmm · Casa", "Ligar pro banco", "Hoje · Casa")))
-        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget").get().single().state)
+        // "↻" reloads the tasks from the server.
+        val plantas = card(api, board, "Regar as plantas", today.plusDays(1), me.id)
+        tapWidget("↻")
+        waitUntil("the new row") { "Regar as plantas" in widgetTexts() }
+        assertTrue(widgetTexts().contains("Amanhã · Casa"))
+        // The 30-minute work, there while a widget is, redraws it too: all done, nothing is left.
+        runBlocking { for (id in listOf(luz, banco, plantas)) api.updateCardDone(id, true) }
+        runPeriodicWork("widget")
+        waitUntil("the empty text") { "Nada atrasado, para hoje ou amanhã 🎉" in widgetTexts() }
+    }
+
+    @Test fun loggingOutClearsTheWidget() {
+        val me = register("Ana Lima", "ana@x.com")
+        val api = KanbanApi(server.url(), me.token)
+        card(api, runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas") }, "Pagar luz", LocalDate.now(), me.id)
+        signIn(me)
+        placeWidget()
+        waitUntil("the row") { "Pagar luz" in widgetTexts() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Minhas tarefas").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithContentDescription("Quadros").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Sair").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Sair").performClick()
+            waitUntil("the no-token text") { widgetTexts() == listOf("Minhas tarefas", "↻", "Abra o app e entre na sua conta.") }
+        }
+        assertEquals(null, prefs().getString("widget_tasks", null))
+    }
+
+    @Test fun notificationPermissionIsAskedOnce() {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        signIn(register("Ana Lima", "ana@x.com"))
+        for (asked in listOf(listOf(Manifest.permission.POST_NOTIFICATIONS), null)) ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Minhas tarefas").fetchSemanticsNodes().isNotEmpty() }
+            rule.waitForIdle()
+            scenario.onActivity { assertEquals(asked, shadowOf(it).lastRequestedPermission?.requestedPermissions?.toList()) }
+            assertTrue(prefs().getBoolean("asked_notify", false))
+        }
     }
 }
