@@ -10,7 +10,7 @@ import androidx.glance.text.TextStyle;
 /**
  * Stand-in for an R8-merged holder of library functions (glance Text and Spacer). Modifier and style
  * stand-ins are unwrapped (d3.Wrap.out). J is material-icons-core
- * AutoMirrored.Filled.ExitToApp. c is foundation LazyColumn. Its other members (d LazyRow) are not written here yet; h is the app's comment send.
+ * AutoMirrored.Filled.ExitToApp. c is foundation LazyColumn. d is foundation LazyRow; h is the app's comment send.
  */
 public final class l_2 {
     private l_2() {
@@ -54,5 +54,12 @@ public final class l_2 {
     /** The app's comment send (card.CardView.submitFromKeyboard under another name): SaveNameAction kind 0 with the comment text, the feed and the error state. */
     public static void h(t3.c_2 scope, S.Z_2 text, app.kanban.ui.KanbanApi api, app.kanban.ui.Card card, S.Z_2 feed, S.Z_2 error) {
         new app.kanban.ui.SaveNameAction(scope, (runtime.MutableState) text, S.e_2.N(Boolean.FALSE), api, card, (runtime.MutableState) feed, (runtime.MutableState) error).invoke();
+    }
+
+    /** foundation LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content); content gets the real scope. */
+    public static void d(androidx.compose.ui.Modifier modifier, B.E_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, S.q_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(e0.n_2.un(modifier), state.a, contentPadding, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) d3.Wrap.out(horizontalArrangement),
+                (androidx.compose.ui.Alignment.Vertical) d3.Wrap.out(verticalAlignment), flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

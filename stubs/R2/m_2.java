@@ -40,4 +40,14 @@ public final class m_2 {
     public static List d0(int n, Iterable items) {
         return CollectionsKt.take(items, n);
     }
+
+    /** chunked(size) */
+    public static List N(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    /** joinToString(separator), the other arguments left at their defaults (mask) */
+    public static String V(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
 }

@@ -1,7 +1,7 @@
 package d3;
 
 /** Stand-in for kotlin's Function4 under its minified name: e() is invoke(). */
-public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Q2.c_2 {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

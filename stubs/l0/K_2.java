@@ -13,4 +13,9 @@ public final class K_2 {
     public static long d(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Color(int). */
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
 }

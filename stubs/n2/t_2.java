@@ -42,4 +42,9 @@ public final class t_2 {
     public static void h(t3.c_2 scope, S.Z_2 busy, d3.c_2 onLogout, d3.c_2 setStatus, String successText, Object job) {
         common.Extensions.runWithStatus(scope, busy, onLogout, setStatus, successText, (kotlin.jvm.functions.Function2) job);
     }
+
+    /** Icons.Default.Check (a chosen cover's mark). */
+    public static r0.e_2 w() {
+        return new r0.e_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -141,7 +141,7 @@ private fun SignedIn(prefs: SharedPreferences, context: Context, url: String, ro
     val openBoard = object : functions.ResultCallback { override fun invoke(p1: Any?): Any = route.h(p1 as Int).let { Q2.o_2.a } }
     val sheet = ScreenContentLambda(scope, SessionOpener(drawer), profileAction, profileAction, api, logout, me, boards, 0, openBoard, search)
     ModalNavigationDrawer({ sheet.invoke(currentComposer, 0) }, drawerState = drawer) {
-        BoardScreens.MainContent(api, me, { saveUser(prefs, user, it) }, { route.h(it.id) }, openProfile, openDrawer, onLoggedOut)
+        BoardScreens.MainContent(api, me, { saveUser(prefs, user, it) }, { route.h(it.id) }, openProfile, openDrawer, onLoggedOut, search)
     }
 }
 

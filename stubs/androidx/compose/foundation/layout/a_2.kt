@@ -34,4 +34,7 @@ object a_2 {
             if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
         ))
+
+    /** offset(offsetProvider): the provider gets the Density and gives an IntOffset. */
+    @JvmStatic fun f(modifier: Modifier, offset: d3.c_2): e0.q_2 = of(e0.n_2.un(modifier).offset { offset.invoke(this) as androidx.compose.ui.unit.IntOffset })
 }

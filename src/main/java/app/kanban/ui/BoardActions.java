@@ -11,14 +11,14 @@ import java.util.NoSuchElementException;
 import activityresult.ResultLauncher;
 import coroutines.BuildersKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.CompositionLocal;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.ContextScope;
 import shared.ResultKt;
 
@@ -171,7 +171,7 @@ public final class BoardActions implements Function0 {
                     // The template whose key equals the selection supplies the label. An empty
                     // selection that matches a key leaves the title empty, and no match at all
                     // throws.
-                    for (CategoryOption pair : BoardComposablesKt.defaultTemplates) {
+                    for (BoardTemplate pair : BoardComposablesKt.defaultTemplates) {
                         if (pair.key.equals((String) selection.getValue())) {
                             found = true;
                             normalized = ((String) selection.getValue()).length() > 0

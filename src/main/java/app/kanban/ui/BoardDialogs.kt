@@ -45,140 +45,59 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Name (when [askName]), colour and cover of a board. [onConfirm] gets (name, colour, photo id);
- * with [onUpload] the user can send an own picture, which joins the covers when the upload
- * returns a Photo.
+ * The board-look form: the first commit's SettingsScreen (mode 1, a surface around the mode-0 form) in a dialog:
+ * "Fotos", "Cores", with [withModel] the name field and the template chips ("Modelo"), and with [upload] (the
+ * picked photo sent as an existing board's background) "⬆  Usar uma foto do celular", after which [onUploaded]
+ * runs. [onConfirm] gets (name, colour, photo, template); BoardActions has already put the template's label in
+ * place of an empty name.
  */
 @Composable
-fun BoardSettingsDialogCreate(
-    title: String,
-    photos: List<Photo>,
-    colors: List<String>,
-    initialColor: String,
-    initialPhotoId: String,
-    confirmLabel: String,
-    askName: Boolean,
-    onDismiss: () -> Unit,
-    onUpload: (suspend (ByteArray, String) -> Any?)? = null,
-    onConfirm: (String, String, String) -> Unit,
-) = BoardLookDialog(title, photos, colors, initialColor, initialPhotoId, confirmLabel, askName, onDismiss, onUpload, onConfirm) { it.id }
-
-/** The home screen's "Criar quadro": like [BoardSettingsDialogCreate], but the cover is its full URL. */
-@Composable
-fun CreateBoardDialog(
+fun BoardLookForm(
     title: String,
     photos: List<Photo>,
     colors: List<String>,
     initialColor: String,
     initialCover: String,
     confirmLabel: String,
-    askName: Boolean,
+    withModel: Boolean,
     onDismiss: () -> Unit,
-    onConfirm: (String, String, String) -> Unit,
-) = BoardLookDialog(title, photos, colors, initialColor, initialCover, confirmLabel, askName, onDismiss, null, onConfirm) { it.full }
-
-@Composable
-private fun BoardLookDialog(
-    title: String,
-    photos: List<Photo>,
-    colors: List<String>,
-    initialColor: String,
-    initialCover: String,
-    confirmLabel: String,
-    askName: Boolean,
-    onDismiss: () -> Unit,
-    onUpload: (suspend (ByteArray, String) -> Any?)?,
-    onConfirm: (String, String, String) -> Unit,
-    coverKey: (Photo) -> String,
+    upload: (suspend (String, String, ByteArray) -> Unit)? = null,
+    onUploaded: () -> Unit = onDismiss,
+    onConfirm: (String, String, String, String) -> Unit,
 ) {
-    val name = remember { mutableStateOf("") }
-    val color = remember { mutableStateOf(initialColor) }
-    val cover = remember { mutableStateOf(initialCover) }
-    val covers = remember { mutableStateOf(photos) }
-    val status = remember { mutableStateOf("") }
+    val color = remember { S.g0_2(mutableStateOf(initialColor)) }
+    val cover = remember { S.g0_2(mutableStateOf(initialCover)) }
+    val busy = remember { S.g0_2(mutableStateOf(false)) }
+    val status = remember { S.g0_2(mutableStateOf("")) }
+    val name = remember { S.g0_2(mutableStateOf("")) }
+    val template = remember { S.g0_2(mutableStateOf("")) }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null && onUpload != null) {
-            status.value = "Enviando imagem…"
-            scope.launch {
-                try {
-                    val (fileName, _, bytes) = withContext(Dispatchers.IO) { readPickedFile(context, uri) }
-                    val sent = onUpload(bytes, fileName)
-                    status.value = ""
-                    if (sent is Photo) {
-                        covers.value = listOf(sent) + covers.value
-                        cover.value = coverKey(sent)
-                    } else {
-                        // The server took the picture as the board's background already.
-                        onDismiss()
-                    }
-                } catch (e: Exception) {
-                    status.value = e.message ?: "Sem conexão"
-                }
-            }
+        if (uri != null && upload != null) {
+            scope.launch { uploadPhoto(context, uri, upload, onUploaded, busy.a as MutableState<Boolean>, status.a as MutableState<String>) }
         }
     }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(
-                onClick = { onConfirm(name.value.trim(), color.value, cover.value) },
-                enabled = !askName || name.value.isNotBlank(),
-            ) { Text(confirmLabel, fontWeight = FontWeight.Bold) }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancelar") } },
-        title = { Text(title, fontWeight = FontWeight.Bold) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                if (askName) {
-                    OutlinedTextField(name.value, { name.value = it }, label = { Text("Nome do quadro") }, singleLine = true)
-                }
-                Text("Cor", fontWeight = FontWeight.Bold)
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    items(colors) { c ->
-                        val selected = c.equals(color.value, ignoreCase = true) && cover.value.isEmpty()
-                        Box(
-                            Modifier.size(32.dp).clip(CircleShape).background(colorFromHex(c))
-                                .border(if (selected) 3.dp else 0.dp, MaterialTheme.colorScheme.onSurface, CircleShape)
-                                .clickable {
-                                    color.value = c
-                                    cover.value = ""
-                                },
-                        )
-                    }
-                }
-                Text("Capa", fontWeight = FontWeight.Bold)
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    item {
-                        Box(
-                            Modifier.size(56.dp, 40.dp).clip(RoundedCornerShape(6.dp)).background(colorFromHex(color.value))
-                                .border(if (cover.value.isEmpty()) 3.dp else 0.dp, MaterialTheme.colorScheme.onSurface, RoundedCornerShape(6.dp))
-                                .clickable { cover.value = "" },
-                        ) { Text("Sem", Modifier.padding(4.dp), color = Color.White, fontSize = 11.sp) }
-                    }
-                    items(covers.value) { p ->
-                        val key = coverKey(p)
-                        BoardBackground(
-                            color.value, p.thumb.ifEmpty { p.full },
-                            Modifier.size(56.dp, 40.dp).clip(RoundedCornerShape(6.dp))
-                                .border(if (cover.value == key) 3.dp else 0.dp, MaterialTheme.colorScheme.onSurface, RoundedCornerShape(6.dp))
-                                .clickable { cover.value = key },
-                        )
-                    }
-                }
-                if (onUpload != null) {
-                    TextButton(onClick = { picker.launch("image/*") }) { SessionButtonContent.usePhotoFromPhone.invoke(this, currentComposer, 0) }
-                }
-                if (status.value.isNotEmpty()) Text(status.value, color = MaterialTheme.colorScheme.error)
-            }
-        },
-    )
+    val launcher = remember(picker) { d.i_2(picker) }
+    @Suppress("UNCHECKED_CAST")
+    val onPick = upload?.let { u -> d3.g { fileName, type, bytes, cont -> (u as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(fileName, type, bytes, cont) } }
+    val thumb = photos.firstOrNull { it.full == cover.value }?.thumb ?: cover.value as String
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        SettingsScreen(
+            title, thumb, photos, colors, onPick, launcher, withModel, color, cover, busy, status, name, template,
+            d3.a_2 { onDismiss(); Q2.o_2.a },
+            d3.g { n, c, p, t -> onConfirm(n as String, c as String, p as String, t as String); Q2.o_2.a },
+            confirmLabel, 1,
+        ).invoke(currentComposer, 0)
+    }
 }
 
 /** The board's activity log. */

@@ -88,6 +88,7 @@ fun MainContent(
     onOpenProfile: () -> Unit,
     onRefresh: (() -> Unit)?,
     onLoggedOut: () -> Unit,
+    drawerDialog: MutableState<Any?>? = null,
 ) {
     // Dados da home. `null` até carregar.
     val data = remember { mutableStateOf<HomeData?>(null) }
@@ -95,6 +96,13 @@ fun MainContent(
     val loadError = remember { mutableStateOf("") }
     val tab = remember { mutableIntStateOf(0) }
     val createForm = remember { mutableStateOf(false) }
+    // The drawer's "Criar quadro" (ActionRunnable kind 0) puts the create dialog in drawerDialog.
+    LaunchedEffect(drawerDialog?.value) {
+        if (drawerDialog?.value == BoardDialog.CreateBoard) {
+            createForm.value = true
+            drawerDialog.value = null
+        }
+    }
     val query = remember { mutableStateOf("") }
     val searchResults = remember { mutableStateOf<List<SearchResult>?>(null) }
 
@@ -143,7 +151,7 @@ fun MainContent(
         val initialColor = home.boardColors.firstOrNull() ?: "#0079BF"
         // With no photos the new board starts with an empty cover.
         val initialCover = home.photos.firstOrNull()?.full ?: ""
-        CreateBoardDialog(
+        BoardLookForm(
             "Criar quadro",
             home.photos,
             home.boardColors,
@@ -152,12 +160,12 @@ fun MainContent(
             "Criar",
             true,
             { createForm.value = false },
-            onConfirm = { name, color, cover ->
+            onConfirm = { name, color, cover, template ->
                 createForm.value = false
                 scope.launch {
                     try {
                         // On success the screen moves straight to the board the API returned.
-                        onOpenBoard(api.createBoard(name, color, cover))
+                        onOpenBoard(api.fetchBoard(api.createBoard(name, color, cover, template)).board)
                     } catch (e: Exception) {
                         loadError.value = e.message ?: "Sem conexão"
                     }
@@ -316,5 +324,6 @@ object BoardScreens {
         onOpenProfile: () -> Unit,
         onRefresh: (() -> Unit)?,
         onLoggedOut: () -> Unit,
-    ) = app.kanban.ui.MainContent(api, me, onUser, onOpenBoard, onOpenProfile, onRefresh, onLoggedOut)
+        drawerDialog: MutableState<Any?>? = null,
+    ) = app.kanban.ui.MainContent(api, me, onUser, onOpenBoard, onOpenProfile, onRefresh, onLoggedOut, drawerDialog)
 }

@@ -420,23 +420,23 @@ fun HomeScreen(
                 }
             },
         )
-        BoardDialog.CreateBoard -> BoardSettingsDialogCreate(
+        BoardDialog.CreateBoard -> BoardLookForm(
             "Criar quadro",
             photos.value,
             colors.value,
             colors.value.firstOrNull() ?: "#0079BF",
-            photos.value.firstOrNull()?.id ?: "",
+            photos.value.firstOrNull()?.full ?: "",
             "Criar",
             true,
             onDismiss = { dialog.value = null },
-            onConfirm = { name, color, photoId ->
+            onConfirm = { name, color, cover, template ->
                 dialog.value = null
                 scope.launch {
                     try {
                         // Creating a board is not a board action: there is no progress bar and no
                         // reload. Success navigates to the new board, and every failure goes to
                         // the snackbar.
-                        onOpenBoard(api.createBoard(name, color, photoId).id)
+                        onOpenBoard(api.createBoard(name, color, cover, template))
                     } catch (e: Exception) {
                         snackbarHostState.showSnackbar(e.message ?: "Sem conexão")
                     }
@@ -458,7 +458,7 @@ fun HomeScreen(
         // Shown only once the board has loaded, since its current color and background are the
         // starting values.
         BoardDialog.ChangeBackground -> if (board != null) {
-            BoardSettingsDialogCreate(
+            BoardLookForm(
                 "Mudar fundo",
                 photos.value,
                 colors.value,
@@ -473,14 +473,14 @@ fun HomeScreen(
                         loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
                     }
                 },
-                onUpload = { bytes, fileName -> BoardBgUploadJob(api, board)(fileName, "", bytes) },
-                onConfirm = { _, color, photoId ->
+                upload = BoardBgUploadJob(api, board),
+                onConfirm = { _, color, photo, _ ->
                     dialog.value = null
                     launchBoardAction(
                         scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
                         boards, users, colors, photos, detail, error, loaded
                     ) {
-                        BoardUpdateJob(0, api, board, color, photoId)(scope)
+                        BoardUpdateJob(0, api, board, color, photo)(scope)
                     }
                 },
             )
@@ -977,6 +977,16 @@ object KanbanScreens {
     fun setShowColumnPicker(state: S.Z_2, show: Boolean) {
         state.value = show
     }
+
+    /** A dialog's open flag, under the name BoardActions (kind 0) calls. */
+    @JvmStatic
+    fun setFlag(state: MutableState<Any?>, flag: Boolean) {
+        state.value = flag
+    }
+
+    /** leaveBoardConfirm under the name BoardActions (kind 0) calls. */
+    @JvmStatic
+    fun createLeaveBoardItem(api: KanbanApi, board: Board, me: User) = leaveBoardConfirm(api, board, me)
 
     /** launchBoardAction as the Java board parts call it, with the composer-side wrappers of scope and snackbar. */
     @JvmStatic

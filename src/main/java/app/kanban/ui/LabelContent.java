@@ -26,6 +26,18 @@ public final class LabelContent implements d3.e_2 {
     public static final LabelContent REMOVE_MEMBER_TEXT = new LabelContent(17);
     public static final LabelContent LABEL_NAME_LABEL = new LabelContent(18);
     public static final LabelContent TRASH_TITLE = new LabelContent(19);
+    // ComposableSingletons' slots under the names it reads: the same instances, in slot order (slot 15 the
+    // photo picker's label, 16 "Nome do quadro", 17 "Cancelar", 18-24 the share dialog's field and buttons).
+    public static final LabelContent forSlot02 = TITLE_LABEL;
+    public static final LabelContent forSlot03 = DESCRIPTION_LABEL;
+    public static final LabelContent forSlot08 = EMPTY;
+    public static final LabelContent forSlot10 = DELETE_FOREVER_ICON;
+    public static final LabelContent forSlot13 = EMPTY_TRASH_TITLE;
+    public static final LabelContent forSlot14 = EMPTY_TRASH_TEXT;
+    public static final LabelContent forSlot16 = BOARD_NAME_LABEL;
+    public static final LabelContent forSlot18 = MEMBER_EMAIL_LABEL;
+    public static final LabelContent forSlot19 = MEMBER_EMAIL_ICON;
+    public static final LabelContent forSlot27 = BOARD_ACTIVITY_TITLE;
     /**
      * Selects the branch in g. Values 0 to 18 have their own case; any other value, negative or
      * past 19 included, gets the "Lixeira" text.

@@ -19,7 +19,7 @@ suspend fun uploadPhoto(
     localPipeline.value = "Enviando foto\u2026"
 
     try {
-        val (fileName, mediaType, bytes) = readImageFromUri(localFirst, frontDrawOrder)
+        val (fileName, mediaType, bytes) = readPickedFile(localFirst, frontDrawOrder)
         frontShader(fileName, mediaType, bytes)
         // Runs only after the send succeeds; on success the progress text stays as set.
         reprojectMatrix()

@@ -4,10 +4,11 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-private class ReminderSendJob(
+class ReminderSendJob(
     private val context: Context,
     private val loadingFlag: MutableState<Boolean>,
-    private val resultFlag: MutableState<Pair<String, Boolean>>
+    private val resultFlag: MutableState<Pair<String, Boolean>>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // This is set before the call so the loading flag covers the whole notifyDeadlines run.

@@ -35,6 +35,25 @@ public final class SessionButtonContent implements d3.f_2 {
     public static final SessionButtonContent closeDialog = new SessionButtonContent(23);
     public static final SessionButtonContent emptyTrashText = new SessionButtonContent(24);
     public static final SessionButtonContent restoreButton = new SessionButtonContent(25);
+    // ComposableSingletons' slots under the names it reads: the same instances, in slot order (slot 15 the
+    // photo picker's label, 16 "Nome do quadro", 17 "Cancelar", 18-24 the share dialog's field and buttons).
+    public static final SessionButtonContent forSlot01 = cancelSignOut;
+    public static final SessionButtonContent forSlot04 = changePhoto;
+    public static final SessionButtonContent forSlot05 = removePhoto;
+    public static final SessionButtonContent forSlot06 = saveName;
+    public static final SessionButtonContent forSlot07 = closeFilled;
+    public static final SessionButtonContent forSlot09 = closeText;
+    public static final SessionButtonContent forSlot11 = emptyTrash;
+    public static final SessionButtonContent forSlot12 = cancelDialog;
+    public static final SessionButtonContent forSlot15 = usePhotoFromPhone;
+    public static final SessionButtonContent forSlot17 = cancelPhoto;
+    public static final SessionButtonContent forSlot20 = inviteButton;
+    public static final SessionButtonContent forSlot21 = signOutText;
+    public static final SessionButtonContent forSlot22 = removeText;
+    public static final SessionButtonContent forSlot23 = cancelText;
+    public static final SessionButtonContent forSlot24 = closeOutlined;
+    public static final SessionButtonContent forSlot25 = removeOutlined;
+    public static final SessionButtonContent forSlot26 = cancelOutlined;
 
     /**
      * Fixed at construction and read on every call to f. Values 0 to 24 each have their own case;

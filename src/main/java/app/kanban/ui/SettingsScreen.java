@@ -1,6 +1,6 @@
 package app.kanban.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.Iterator;
@@ -359,7 +359,7 @@ public final class SettingsScreen implements d3.e_2 {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             template = (BoardTemplate) templates.next();
-                        } while (!template.id.equals((String) templateState.getValue()));
+                        } while (!template.key.equals((String) templateState.getValue()));
                         // The lists of the matched template are shown after the "Listas: " prefix.
                         String listsText = "Listas: ".concat(R2.m_2.V(template.lists, " · ", null, null, null, 62));
                         long listsTextSize = n2.t_2.z(12);
@@ -434,7 +434,7 @@ public final class SettingsScreen implements d3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composer.W(613272926);
                     BoardDragState dragState = (BoardDragState) title;
                     boolean dragStateChanged = composer.h(dragState);
@@ -543,7 +543,7 @@ public final class SettingsScreen implements d3.e_2 {
                         // pointerPosition, lastTimestamp and pointerStart, so a dragged card and a
                         // dragged list follow the pointer identically.
                         long cardOffset = k0.c_2.g(k0.c_2.g(((k0.c_2) pointerPosition.getValue()).a, state.lastTimestamp), ((k0.c_2) pointerStart.getValue()).a);
-                        ZIndexElement zIndex = new ZIndexElement();
+                        ZIndexElement zIndex = new ZIndexElement(1.0F);
                         composer.W(-270098812);
                         // Keyed on the offset value itself, so the provider is replaced whenever
                         // the pointer moves.
@@ -624,7 +624,7 @@ public final class SettingsScreen implements d3.e_2 {
                         long containerColor = l0.K_2.d(hasModel ? 4279243268L : 4294046452L);
                         long contentColor = l0.K_2.d(hasModel ? 4290167503L : 4279708493L);
                         float elevation = 16;
-                        ZIndexElement zIndex = new ZIndexElement();
+                        ZIndexElement zIndex = new ZIndexElement(1.0F);
                         composer.W(-270069756);
                         boolean offsetChanged = composer.e(listOffset);
                         Object offsetLambda = composer.K();

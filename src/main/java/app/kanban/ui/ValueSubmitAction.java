@@ -1,7 +1,7 @@
 package app.kanban.ui;
 
 import kotlin.Unit;
-import d3.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,8 +1,11 @@
 package com.ellarex.kanbannotas
 
 import android.content.Intent
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -178,10 +181,11 @@ class BoardMenuTest {
             assertTrue(background, background.startsWith(server.url() + "uploads/"))
             assertArrayEquals(photo.readBytes(), java.net.URL(background).readBytes())
             menu("Mudar fundo")
-            waitFor("Sem")
-            rule.onNodeWithText("Sem").performClick()
+            waitFor("Cores")
+            // A colour (a swatch without text) takes the place of the photo.
+            rule.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()) and !hasText("", substring = true))[0].performClick()
             rule.onNodeWithText("Salvar").performClick()
-            waitGone("Sem")
+            waitGone("Cores")
         }
         rule.waitUntil(10_000) { runBlocking { api.fetchBoard(boardId) }.board.background.isEmpty() }
     }

@@ -63,15 +63,24 @@ class HomeTest {
         id
     }
 
-    private fun drawer() {
+    private fun drawer(section: String = "SEUS QUADROS") {
         rule.onNodeWithContentDescription("Quadros").performClick()
-        waitFor("SEUS QUADROS")
+        waitFor(section)
     }
+
+    private fun drawerItem(name: String) = hasText(name) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+
+    private fun waitHomeGone() = rule.waitUntil(10_000) { rule.onAllNodesWithText("Minhas tarefas").fetchSemanticsNodes().isEmpty() }
 
     private fun tile(name: String) = hasText(name) and hasClickAction() and !SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
 
     @Test fun aBoardTileOrTheDrawerOpensThatBoard() {
-        runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas"); api.createBoard("Escola", "#D29034", "", "estudos") }
+        // Casa is mine, shared with Bia; Escola is Bia's, shared with me.
+        val bia = runBlocking { KanbanApi(server.url(), "").register("Bia Souza", "bia@x.com", "segredo1") }
+        runBlocking {
+            api.addMember(api.createBoard("Casa", "#0079BF", "", "tarefas"), bia.email)
+            KanbanApi(server.url(), bia.token).run { addMember(createBoard("Escola", "#D29034", "", "estudos"), me.email) }
+        }
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("Minhas tarefas")
             rule.onNode(hasScrollToIndexAction()).performScrollToNode(tile("Casa"))
@@ -81,8 +90,9 @@ class HomeTest {
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("Minhas tarefas")
-            drawer()
-            rule.onNode(hasText("Escola") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
+            drawer("QUE VOCÊ COMPARTILHA")
+            waitFor("COMPARTILHADOS COM VOCÊ")
+            rule.onNode(drawerItem("Escola")).performClick()
             waitFor("Para estudar")
             rule.onNodeWithText("Minhas tarefas").assertDoesNotExist()
         }
@@ -183,17 +193,36 @@ class HomeTest {
         }
     }
 
-    @Test fun createBoardFromTheHomeTileOpensTheNewBoard() {
+    @Test fun createBoardWithATemplateAndNoNameTakesTheTemplatesNameAndLists() {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("Minhas tarefas")
             rule.onNode(hasScrollToIndexAction()).performScrollToNode(tile("Criar quadro"))
             rule.onNode(tile("Criar quadro")).performClick()
+            waitFor("Modelo")
+            rule.onNodeWithText("Fotos").assertExists()
+            rule.onNodeWithText("Cores").assertExists()
+            rule.onNodeWithText("Estudos").performScrollTo().performClick()
+            waitFor("Listas: Para estudar · Estudando · Revisar · Aprendido")
+            rule.onNodeWithText("Criar").performScrollTo().performClick()
+            waitHomeGone()
+            waitFor("Para estudar")
+        }
+        val board = runBlocking { api.fetchHome().boards.single() }
+        assertEquals("Estudos", board.name)
+        assertEquals(listOf("Para estudar", "Estudando", "Revisar", "Aprendido"), runBlocking { api.fetchBoard(board.id).lists.map { it.name } })
+    }
+
+    @Test fun theDrawersCreateBoardOpensTheCreateDialog() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Minhas tarefas")
+            drawer("Sair")
+            rule.onNode(drawerItem("Criar quadro")).performClick()
             waitFor("Nome do quadro")
             rule.onNodeWithText("Nome do quadro").performTextInput("Mercado")
-            rule.onNodeWithText("Criar").performClick()
-            rule.waitUntil(10_000) { rule.onAllNodesWithText("Minhas tarefas").fetchSemanticsNodes().isEmpty() }
+            rule.onNodeWithText("Criar").performScrollTo().performClick()
+            waitHomeGone()
             waitFor("Mercado")
-            assertEquals(listOf("Mercado"), runBlocking { api.fetchHome().boards.map { it.name } })
         }
+        assertEquals(listOf("Mercado"), runBlocking { api.fetchHome().boards.map { it.name } })
     }
 }

@@ -1,0 +1,17 @@
+// A2.c_2: R8-merged group of small app lambdas (new c_2(kind)). Kinds 2 and 3 are the graphicsLayer blocks of the
+// dragged card and the dragged list drawn over the board (SettingsScreen mode 2); the code holds no layer values for
+// them, so they leave the layer as it is.
+package A2;
+
+public final class c_2 implements d3.c_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object layer) {
+        return Q2.o_2.a;
+    }
+}
