@@ -508,15 +508,8 @@ class KanbanApi(baseUrl: String, val token: String) {
     suspend fun home(): HomeData = fetchHome()
     @Throws(Exception::class)
     suspend fun board(id: Int): BoardDetails = fetchBoard(id)
-    /** Creates the board without a template and returns it as the server now lists it. */
-    @Throws(Exception::class)
-    suspend fun createBoard(name: String, color: String, background: String): Board = fetchBoard(createBoard(name, color, background, "")).board
     @Throws(Exception::class)
     suspend fun renameBoard(id: Int, name: String) { call("board_update", JSONObject().put("id", id).put("name", name)) }
-    @Throws(Exception::class)
-    suspend fun updateBoardBackground(id: Int, color: String, background: String) { call("board_update", JSONObject().put("id", id).put("color", color).put("background", background)) }
-    @Throws(Exception::class)
-    suspend fun uploadBackground(boardId: Int, data: ByteArray, fileName: String): JSONObject = uploadMultipart("board_bg_upload", mapOf("board_id" to boardId.toString()), fileName, "", data)
     @Throws(Exception::class)
     suspend fun deleteCard(id: Int) { call("card_delete", JSONObject().put("id", id)) }
     /** Leaving a board is removing oneself from its members. */
