@@ -1,5 +1,6 @@
-// A2.c_2: R8-merged group of small app lambdas (new c_2(kind)). Kind 7 follows an invite's cancel in the share
-// dialog: no message.
+// A2.c_2: R8-merged group of small app lambdas (new c_2(kind)). Kinds 2 and 3 are the graphicsLayer blocks of the
+// dragged card and the dragged list drawn over the board (SettingsScreen mode 2); the code holds no layer values for
+// them, so they leave the layer as it is. Kind 7 follows an invite's cancel in the share dialog: no message.
 package A2;
 
 public final class c_2 implements d3.c_2 {
@@ -10,7 +11,7 @@ public final class c_2 implements d3.c_2 {
     }
 
     @Override
-    public Object h(Object members) {
-        return "";
+    public Object h(Object arg) {
+        return kind == 7 ? "" : Q2.o_2.a;
     }
 }

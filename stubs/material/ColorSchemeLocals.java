@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 
 public final class ColorSchemeLocals {
     public static final runtime.CompositionLocal localColors =
-            new runtime.CompositionLocal(ColorSchemeKt.getLocalColorScheme(), v -> new Colors(new P.a0_2((ColorScheme) v)));
+            new S.S0_2(ColorSchemeKt.getLocalColorScheme(), v -> new Colors(new P.a0_2((ColorScheme) v)));
 
     private ColorSchemeLocals() {
     }

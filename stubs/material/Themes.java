@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 
 public final class Themes {
     public static final runtime.CompositionLocal localPalette =
-            new runtime.CompositionLocal(ColorSchemeKt.getLocalColorScheme(), v -> new Palette(new P.a0_2((ColorScheme) v)));
+            new S.S0_2(ColorSchemeKt.getLocalColorScheme(), v -> new Palette(new P.a0_2((ColorScheme) v)));
 
     private Themes() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.material3.TypographyKt;
 
 public final class TypographyLocals {
     public static final runtime.CompositionLocal localTypography =
-            new runtime.CompositionLocal(TypographyKt.getLocalTypography(), v -> new TextStyles((Typography) v));
+            new S.S0_2(TypographyKt.getLocalTypography(), v -> new TextStyles((Typography) v));
 
     private TypographyLocals() {
     }

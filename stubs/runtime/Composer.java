@@ -31,7 +31,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object consume(CompositionLocal local) {
-        return local.a.wrap(consume((androidx.compose.runtime.CompositionLocal) local.a.a));
+        S.S0_2 real = (S.S0_2) local;
+        return real.wrap(consume((androidx.compose.runtime.CompositionLocal) real.a));
     }
 
     @Override

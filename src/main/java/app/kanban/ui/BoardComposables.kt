@@ -132,7 +132,7 @@ fun formatRelativeTime(time: String?): String {
 
 /** The board's CompositionLocal as the share dialog names it; only read there. */
 @JvmField
-val boardLocal = runtime.CompositionLocal(staticCompositionLocalOf<Any?> { null }, null)
+val boardLocal = S.S0_2(staticCompositionLocalOf<Any?> { null }, null)
 
 /**
  * Runs a members action of the share dialog: [busy] while it runs; its answer (the board's people
