@@ -2,21 +2,9 @@
 // (as ModifierCompanion).
 package ui;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class EmptyModifier implements e0.q_2, d3.Wrap.Real {
+public final class EmptyModifier extends ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
     }
-
-    @Override public Object real() { return Modifier.Companion; }
-    @Override public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) { return initial; }
-    @Override public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) { return initial; }
-    @Override public boolean any(Function1<? super Modifier.Element, Boolean> predicate) { return false; }
-    @Override public boolean all(Function1<? super Modifier.Element, Boolean> predicate) { return true; }
-    @Override public Modifier then(Modifier other) { return e0.n_2.un(other); }
 }

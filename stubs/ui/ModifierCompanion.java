@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements e0.q_2, d3.Wrap.Real {
+public class ModifierCompanion implements e0.q_2, d3.Wrap.Real {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    private ModifierCompanion() {
+    ModifierCompanion() {
     }
 
     @Override public Object real() { return Modifier.Companion; }
