@@ -3,6 +3,7 @@ package com.ellarex.kanbannotas
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -14,6 +15,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import androidx.startup.InitializationProvider
 import org.junit.Rule
 import org.junit.Test
@@ -44,10 +47,25 @@ class StartTest {
 
 /** What the device gives the app before MainActivity: the manifest's startup provider (WorkManager), and the backend stand-in as the "url". */
 fun startHost(): KanbanServer {
+    resumeUiDispatcher()
     Robolectric.setupContentProvider(InitializationProvider::class.java, "com.ellarex.kanbannotas.androidx-startup")
     val server = KanbanServer.start(0)
     prefs().edit().clear().putString("url", server.url()).commit()
     return server
+}
+
+/**
+ * Robolectric empties the main looper between tests. A dispatch that Compose's AndroidUiDispatcher posted just then
+ * is lost while the dispatcher still counts it as posted, so state changes made outside a composition are never
+ * applied again and the next test's screen never settles. Clear its two flags and dispatch once: that runs what
+ * waits in its queue.
+ */
+private fun resumeUiDispatcher() {
+    val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+        AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+    }
+    main.dispatch(EmptyCoroutineContext, Runnable {})
 }
 
 fun prefs() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("kanban", 0)
