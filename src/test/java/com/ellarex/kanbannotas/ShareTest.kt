@@ -6,16 +6,20 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.OpenableColumns
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.kanban.ui.Attachment
 import app.kanban.ui.KanbanApi
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,13 +28,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.KanbanServer
 
-/** Share into the app: a SEND intent opens the "send to board" form, which makes a card on the chosen list. */
+/** Share into the app: a SEND_MULTIPLE intent opens the "send to board" form, which makes a card on the chosen list. */
 @RunWith(AndroidJUnit4::class)
 class ShareTest {
-    @get:Rule val rule = createEmptyComposeRule()
+    // On a device the form's coroutine resumes on the main thread (the UI dispatcher); the rule's default test dispatcher
+    // resumes it on the IO thread that answered unless a frame runs then, and a Toast there throws. Queue it for the main thread.
+    @OptIn(ExperimentalTestApi::class) @get:Rule val rule = createEmptyComposeRule(StandardTestDispatcher())
     private lateinit var server: KanbanServer
 
     @Before fun setUp() { server = startHost() }
@@ -39,23 +46,26 @@ class ShareTest {
 
     private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun share() = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).setAction(Intent.ACTION_SEND)
-        .putExtra(Intent.EXTRA_SUBJECT, "Comprar pão").putExtra(Intent.EXTRA_TEXT, "Na padaria da esquina")
-        .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://share.test/video.mp4"))
+    private val note = Uri.parse("content://share.test/nota.txt")
 
-    /** A shared file of 20 MB: its name and size, nothing to read. */
+    private fun share() = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).setAction(Intent.ACTION_SEND_MULTIPLE)
+        .putExtra(Intent.EXTRA_SUBJECT, "Comprar pão").putExtra(Intent.EXTRA_TEXT, "Na padaria da esquina")
+        .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(note, Uri.parse("content://share.test/video.mp4")))
+
+    /** Shared files: a small note (its bytes come through the resolver) and a video of 20 MB, nothing to read. */
     class Files : ContentProvider() {
         override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(uri.lastPathSegment, 20_000_000L)) }
-        override fun getType(uri: Uri) = "video/mp4"
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME,
+            OpenableColumns.SIZE)).apply { addRow(arrayOf(uri.lastPathSegment, if (uri.lastPathSegment == "video.mp4") 20_000_000L else 10L)) }
+        override fun getType(uri: Uri) = if (uri.lastPathSegment == "video.mp4") "video/mp4" else "text/plain"
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
-    @Test fun sharedTextBecomesACardAndTheBigFileIsLeftOut() {
+    @Test fun sharedTextAndSmallFileBecomeACardTheBigFileIsLeftOut() {
         Robolectric.setupContentProvider(Files::class.java, "share.test")
+        shadowOf(ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver).registerInputStream(note, "pão, leite".byteInputStream())
         val me = runBlocking { KanbanApi(server.url(), "").register("Ana Lima", "ana@x.com", "segredo1") }
         storage.saveUser(prefs(), androidx.compose.runtime.mutableStateOf(me), me)
         val api = KanbanApi(server.url(), me.token)
@@ -64,10 +74,11 @@ class ShareTest {
             waitFor("Fazendo")
             rule.onNodeWithText("Casa").assertExists()
             rule.onNodeWithText("Comprar pão").assertExists()
+            rule.onNodeWithText("\ud83d\udcce nota.txt").assertExists()
             rule.onNodeWithText("\ud83d\udcce video.mp4  (passa de 10 MB, não vai)").assertExists()
             rule.onNodeWithText("Fazendo").performClick()
-            rule.onNodeWithText("Criar cartão").performScrollTo().performClick()
-            rule.waitUntil(30_000) { ShadowToast.getTextOfLatestToast() != null }
+            rule.onNodeWithText("Criar cartão").performSemanticsAction(SemanticsActions.OnClick) // a scroll never ends on that dispatcher
+            rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
             assertEquals("Cartão criado, mas sem: \"video.mp4\" passa de 10 MB", ShadowToast.getTextOfLatestToast())
             scenario.onActivity { assertTrue(it.isFinishing) }
         }
@@ -75,6 +86,8 @@ class ShareTest {
         val fazendo = board.lists.first { it.name == "Fazendo" }.id
         val card = board.cards.single()
         assertEquals(listOf(fazendo, "Comprar pão", "Na padaria da esquina"), listOf(card.listId, card.title, card.content))
+        val attachment = card.attachments.single() as Attachment
+        assertEquals(listOf("nota.txt", "text/plain", "pão, leite"), listOf(attachment.name, attachment.mime, java.net.URL(attachment.url).readText()))
         assertEquals(listOf(boardId, fazendo), listOf(prefs().getInt("share_board", 0), prefs().getInt("share_list", 0)))
     }
 
