@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.KanbanServer
 
-/** Share into the app: a SEND_MULTIPLE intent opens the "send to board" form, which makes a card on the chosen list. */
+/** Share into the app: a SEND or SEND_MULTIPLE intent opens the "send to board" form, which makes a card on the chosen list. */
 @RunWith(AndroidJUnit4::class)
 class ShareTest {
     // On a device the form's coroutine resumes on the main thread (the UI dispatcher); the rule's default test dispatcher
@@ -92,7 +92,8 @@ class ShareTest {
     }
 
     @Test fun notSignedInAsksToSignInFirst() {
-        ActivityScenario.launch<MainActivity>(share()).use { scenario ->
+        val text = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "Na padaria")
+        ActivityScenario.launch<MainActivity>(text).use { scenario ->
             waitFor("Entre no Kanban de Notas primeiro")
             rule.onNodeWithText("Fechar").performClick()
             scenario.onActivity { assertTrue(it.isFinishing) }
