@@ -77,16 +77,8 @@ public final class KanbanServer {
         try {
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             String path = ex.getRequestURI().getPath();
-            if (uploads.containsKey(path.substring(1))) { serveUpload(ex, path.substring(1)); return; }
+            if (uploads.containsKey(path.substring(1))) { serveUpload(ex, uploads.get(path.substring(1))); return; }
             if (path.equals("/api.php")) out = api(ex, q.getOrDefault("action", "")).toString();
-            else if (path.startsWith("/files/")) { serveFile(ex, path); return; }
-            else if (path.startsWith("/uploads/") && files.containsKey(path)) {
-                byte[] f = files.get(path);
-                ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
-                ex.sendResponseHeaders(200, f.length);
-                try (var os = ex.getResponseBody()) { os.write(f); }
-                return;
-            }
             else if (path.equals("/app/version.json") && version != null) out = new JSONObject(version).toString();
             else if (path.equals("/login.php") && "1".equals(q.get("esqueci"))) {
                 type = "text/html; charset=utf-8";
@@ -459,7 +451,7 @@ public final class KanbanServer {
 
     // Issue 9: the card detail's actions (labels, checklist, attachments, comments and activity, trash).
     static final class Check { int id; String text; boolean done; }
-    static final class Attachment { int id, card; String name, mime; byte[] data; }
+    static final class Attachment { int id, card, size; String name, mime, path; }
     /** A comment or an activity entry of a card. */
     static final class Note { int id, user; String text, createdAt; }
 
@@ -481,7 +473,7 @@ public final class KanbanServer {
 
     private JSONObject attachmentJson(Attachment a) throws Exception {
         return new JSONObject().put("id", a.id).put("card_id", a.card).put("name", a.name).put("mime", a.mime)
-                .put("size", a.data.length).put("url", "files/" + a.id + "/" + java.net.URLEncoder.encode(a.name, StandardCharsets.UTF_8).replace("+", "%20"));
+                .put("size", a.size).put("url", a.path);
     }
 
     private JSONArray attachmentsJson(Card c) throws Exception {
@@ -561,53 +553,17 @@ public final class KanbanServer {
 
     /** multipart/form-data with card_id, mime and file; 10 MB at most. */
     private JSONObject attachmentUpload(User u, HttpExchange ex) throws Exception {
-        String type = ex.getRequestHeaders().getFirst("Content-Type");
-        int at = type == null ? -1 : type.indexOf("boundary=");
-        if (at < 0) throw new Fail(400, "Envie o arquivo como multipart/form-data.");
-        byte[] body = ex.getRequestBody().readAllBytes();
-        Map<String, String> fields = new HashMap<>();
-        String fileName = null;
-        byte[] data = null;
-        byte[] sep = ("--" + type.substring(at + 9).replace("\"", "")).getBytes(StandardCharsets.ISO_8859_1);
-        int pos = indexOf(body, sep, 0);
-        while (pos >= 0) {
-            int start = pos + sep.length;
-            if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') break;
-            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
-            int next = indexOf(body, sep, headEnd);
-            if (headEnd < 0 || next < 0) break;
-            String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
-            byte[] value = Arrays.copyOfRange(body, headEnd + 4, next - 2);
-            String name = disposition(head, "name");
-            String file = disposition(head, "filename");
-            if (file != null) { fileName = file; data = value; }
-            else if (name != null) fields.put(name, new String(value, StandardCharsets.UTF_8));
-            pos = next;
-        }
-        if (data == null || fileName == null || fileName.isEmpty()) throw new Fail(400, "Nenhum arquivo enviado.");
-        if (data.length > 10 * 1024 * 1024) throw new Fail(413, "O arquivo passa de 10 MB.");
+        Upload f = upload(ex, "Nenhum arquivo enviado.");
+        if (f.data().length > 10 * 1024 * 1024) throw new Fail(413, "O arquivo passa de 10 MB.");
+        Map<String, String> fields = f.fields();
         Card c = memberCard(u, Integer.parseInt(fields.getOrDefault("card_id", "0").trim()));
         Attachment a = new Attachment();
-        a.id = ++seq; a.card = c.id; a.name = fileName; a.data = data;
+        a.id = ++seq; a.card = c.id; a.name = f.name(); a.size = f.data().length;
         a.mime = fields.getOrDefault("mime", "").isEmpty() ? "application/octet-stream" : fields.get("mime");
+        a.path = store(a.name, a.mime, f.data());
         c.attachments.add(a);
         log(c, u, "anexou " + a.name);
         return new JSONObject().put("attachment", attachmentJson(a));
-    }
-
-    private static int indexOf(byte[] data, byte[] part, int from) {
-        if (from < 0) return -1;
-        outer:
-        for (int i = from; i <= data.length - part.length; i++) {
-            for (int j = 0; j < part.length; j++) if (data[i + j] != part[j]) continue outer;
-            return i;
-        }
-        return -1;
-    }
-
-    private static String disposition(String head, String key) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(head);
-        return m.find() ? m.group(1) : null;
     }
 
     private JSONObject attachmentDelete(User u, JSONObject b) throws Exception {
@@ -617,23 +573,13 @@ public final class KanbanServer {
                 if (a.id == id) {
                     memberCard(u, c.id);
                     c.attachments.remove(a);
+                    uploads.remove(a.path);
                     log(c, u, "removeu o anexo " + a.name);
                     return new JSONObject().put("ok", true);
                 }
             }
         }
         throw new Fail(404, "Anexo não encontrado.");
-    }
-
-    /** GET /files/<id>/<name>: an uploaded attachment, with its type. */
-    private void serveFile(HttpExchange ex, String path) throws IOException {
-        String[] parts = path.split("/");
-        Attachment found = null;
-        for (Card c : cards.values()) for (Attachment a : c.attachments) if (parts.length > 2 && String.valueOf(a.id).equals(parts[2])) found = a;
-        byte[] out = found == null ? "Não encontrado.".getBytes(StandardCharsets.UTF_8) : found.data;
-        ex.getResponseHeaders().set("Content-Type", found == null ? "text/plain; charset=utf-8" : found.mime);
-        ex.sendResponseHeaders(found == null ? 404 : 200, out.length);
-        try (var os = ex.getResponseBody()) { os.write(out); }
     }
 
     private JSONObject noteJson(Note n, User me, boolean comment) throws Exception {
@@ -731,8 +677,7 @@ public final class KanbanServer {
         return new JSONObject().put("cards", out);
     }
 
-    // Issue 10: the profile (name, password, photo); uploaded photos are served back under their path.
-    final Map<String, byte[]> uploads = new HashMap<>();
+    // Issue 10: the profile (name, password, photo).
 
     private JSONObject profileUpdate(User u, JSONObject b) throws Exception {
         String name = b.optString("name").trim();
@@ -752,31 +697,9 @@ public final class KanbanServer {
     }
 
     private JSONObject avatarUpload(User u, HttpExchange ex) throws Exception {
-        if (!ex.getRequestMethod().equals("POST")) throw new Fail(405, "Use POST.");
-        String type = ex.getRequestHeaders().getFirst("Content-Type");
-        int at = type == null ? -1 : type.indexOf("boundary=");
-        if (at < 0) throw new Fail(400, "Envie a foto como multipart/form-data.");
-        String all = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
-        String sep = "--" + type.substring(at + 9).trim();
-        for (String part : all.split(java.util.regex.Pattern.quote(sep))) {
-            int head = part.indexOf("\r\n\r\n");
-            if (head < 0 || !part.substring(0, head).contains("name=\"file\"")) continue;
-            String data = part.substring(head + 4);
-            if (data.endsWith("\r\n")) data = data.substring(0, data.length() - 2);
-            if (data.isEmpty()) break;
-            String path = "uploads/avatar_" + u.id + "_" + (++seq) + ".jpg";
-            uploads.put(path, data.getBytes(StandardCharsets.ISO_8859_1));
-            u.avatar = path;
-            return new JSONObject().put("user", userJson(u));
-        }
-        throw new Fail(400, "Nenhuma foto enviada.");
-    }
-
-    private void serveUpload(HttpExchange ex, String path) throws IOException {
-        byte[] bytes = uploads.get(path);
-        ex.getResponseHeaders().set("Content-Type", "image/jpeg");
-        ex.sendResponseHeaders(200, bytes.length);
-        try (var os = ex.getResponseBody()) { os.write(bytes); }
+        Upload f = upload(ex, "Nenhuma foto enviada.");
+        u.avatar = store(f.name(), "image/jpeg", f.data());
+        return new JSONObject().put("user", userJson(u));
     }
 
     // Issue 12 (offline queue): the server back after stop(), on the same port over the same data.
@@ -829,7 +752,6 @@ public final class KanbanServer {
     static final long TRASH_DAYS_MS = 30L * 24 * 60 * 60 * 1000;
     static final class Entry { int id, board, user; String text; long at; }
     final List<Entry> activity = new ArrayList<>();
-    final Map<String, byte[]> files = new HashMap<>();
 
     private void log(Board b, User u, String text) {
         Entry e = new Entry();
@@ -912,33 +834,11 @@ public final class KanbanServer {
         return new JSONObject().put("ok", true);
     }
 
-    /** multipart/form-data: the field board_id and the part "file"; the file is served back under /uploads/. */
+    /** multipart/form-data: the field board_id and the part "file". */
     private JSONObject boardBgUpload(User u, HttpExchange ex) throws Exception {
-        if (!ex.getRequestMethod().equals("POST")) throw new Fail(405, "Use POST.");
-        String type = ex.getRequestHeaders().getFirst("Content-Type");
-        int at = type == null ? -1 : type.indexOf("boundary=");
-        if (at < 0) throw new Fail(400, "Envie um arquivo.");
-        byte[] body = ex.getRequestBody().readAllBytes();
-        String raw = new String(body, StandardCharsets.ISO_8859_1), boundary = "--" + type.substring(at + 9).trim();
-        Map<String, String> fields = new HashMap<>();
-        byte[] file = null; String fileName = "";
-        for (String part : raw.split(java.util.regex.Pattern.quote(boundary))) {
-            int head = part.indexOf("\r\n\r\n");
-            if (head < 0) continue;
-            String headers = part.substring(0, head), value = part.substring(head + 4);
-            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
-            java.util.regex.Matcher n = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
-            java.util.regex.Matcher f = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
-            if (!n.find()) continue;
-            if (n.group(1).equals("file")) { file = value.getBytes(StandardCharsets.ISO_8859_1); fileName = f.find() ? f.group(1) : ""; }
-            else fields.put(n.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
-        }
-        if (file == null || file.length == 0) throw new Fail(400, "Envie um arquivo.");
-        Board bd = memberBoard(u, Integer.parseInt(fields.getOrDefault("board_id", "0")));
-        int dot = fileName.lastIndexOf('.');
-        String path = "/uploads/bg" + (++seq) + (dot >= 0 ? fileName.substring(dot).replaceAll("[^.A-Za-z0-9]", "") : "");
-        files.put(path, file);
-        bd.background = path.substring(1); bd.backgroundThumb = bd.background;
+        Upload f = upload(ex, "Envie um arquivo.");
+        Board bd = memberBoard(u, Integer.parseInt(f.fields().getOrDefault("board_id", "0").trim()));
+        bd.background = store(f.name(), "application/octet-stream", f.data()); bd.backgroundThumb = bd.background;
         log(bd, u, "mudou o fundo do quadro");
         return new JSONObject().put("ok", true).put("background", bd.background);
     }
@@ -1033,5 +933,69 @@ public final class KanbanServer {
         cards.values().removeIf(c -> c.archivedAt > 0 && lists.get(c.list).board == bd.id);
         log(bd, u, "esvaziou a lixeira");
         return new JSONObject().put("ok", true);
+    }
+
+    // Uploads (profile photo, attachments, board background): one multipart reading, one store served back by GET.
+    record Upload(Map<String, String> fields, String name, byte[] data) {}
+    record Stored(String mime, byte[] data) {}
+    final Map<String, Stored> uploads = new HashMap<>();
+
+    /** POST multipart/form-data: the text fields and the file (the part with a filename); none, or an empty one, fails. */
+    private static Upload upload(HttpExchange ex, String none) throws Exception {
+        if (!ex.getRequestMethod().equals("POST")) throw new Fail(405, "Use POST.");
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) throw new Fail(400, "Envie o arquivo como multipart/form-data.");
+        byte[] body = ex.getRequestBody().readAllBytes();
+        Map<String, String> fields = new HashMap<>();
+        String fileName = null;
+        byte[] data = null;
+        byte[] sep = ("--" + type.substring(at + 9).replace("\"", "").trim()).getBytes(StandardCharsets.ISO_8859_1);
+        int pos = indexOf(body, sep, 0);
+        while (pos >= 0) {
+            int start = pos + sep.length;
+            if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') break;
+            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            int next = indexOf(body, sep, headEnd);
+            if (headEnd < 0 || next < 0) break;
+            String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
+            byte[] value = Arrays.copyOfRange(body, headEnd + 4, next - 2);
+            String name = disposition(head, "name");
+            String file = disposition(head, "filename");
+            if (file != null) { fileName = file; data = value; }
+            else if (name != null) fields.put(name, new String(value, StandardCharsets.UTF_8));
+            pos = next;
+        }
+        if (data == null || data.length == 0) throw new Fail(400, none);
+        return new Upload(fields, fileName, data);
+    }
+
+    private static int indexOf(byte[] data, byte[] part, int from) {
+        if (from < 0) return -1;
+        outer:
+        for (int i = from; i <= data.length - part.length; i++) {
+            for (int j = 0; j < part.length; j++) if (data[i + j] != part[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
+    private static String disposition(String head, String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(head);
+        return m.find() ? m.group(1) : null;
+    }
+
+    /** Keeps the file under uploads/<n><its extension> and gives that path. */
+    private String store(String name, String mime, byte[] data) {
+        int dot = name.lastIndexOf('.');
+        String path = "uploads/" + (++seq) + (dot >= 0 ? name.substring(dot).replaceAll("[^.A-Za-z0-9]", "") : "");
+        uploads.put(path, new Stored(mime, data));
+        return path;
+    }
+
+    private void serveUpload(HttpExchange ex, Stored f) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", f.mime());
+        ex.sendResponseHeaders(200, f.data().length);
+        try (var os = ex.getResponseBody()) { os.write(f.data()); }
     }
 }
