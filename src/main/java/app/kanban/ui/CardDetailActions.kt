@@ -7,8 +7,17 @@ import org.json.JSONObject
 // MutableState<Object> (S.Z_2), the scope as t3.c_2, the API as KanbanApi. A failed call writes
 // its message into errorMessage, which the screen shows under the attachments.
 
-private fun fail(errorMessage: S.Z_2, e: Exception) {
-    errorMessage.value = e.message ?: "Sem conexão"
+/** Runs [call] in [scope]; a failure's message goes into [errorMessage]; [done] runs either way. */
+private fun attempt(scope: t3.c_2, errorMessage: S.Z_2, done: () -> Unit = {}, call: suspend () -> Unit) {
+    scope.a.launch {
+        try {
+            call()
+        } catch (e: Exception) {
+            errorMessage.value = e.message ?: "Sem conexão"
+        } finally {
+            done()
+        }
+    }
 }
 
 /** Writes the value it gets into [state]; every kind (6 title ... 12 description) does the same. */
@@ -63,16 +72,12 @@ class CreateLabelAction(
     override fun g(p1: Any?, p2: Any?): Any {
         val name = (p1 as String).trim()
         if (name.isEmpty()) return Q2.o_2.a
-        scope.a.launch {
-            try {
-                val labels = repository.saveLabel(boardId, name, p2 as String)
-                boardLabelsState.value = labels
-                // The new label is the one with the highest id among those of that name.
-                labels.filter { it.name == name }.maxByOrNull { it.id }?.let { created ->
-                    labelsState.value = (labelsState.value as List<*>) + created.id
-                }
-            } catch (e: Exception) {
-                fail(errorMessage, e)
+        attempt(scope, errorMessage) {
+            val labels = repository.saveLabel(boardId, name, p2 as String)
+            boardLabelsState.value = labels
+            // The new label is the one with the highest id among those of that name.
+            labels.filter { it.name == name }.maxByOrNull { it.id }?.let { created ->
+                labelsState.value = (labelsState.value as List<*>) + created.id
             }
         }
         return Q2.o_2.a
@@ -90,13 +95,7 @@ class ToggleChecklistItemAction(
     override fun h(p1: Any?): Any {
         val done = p1 as Boolean
         checklistState.value = (checklistState.value as List<*>).map { if (it == item) ChecklistItem(item.id, item.name, done) else it }
-        scope.a.launch {
-            try {
-                repository.request("check_update", JSONObject().put("id", item.id).put("done", done))
-            } catch (e: Exception) {
-                fail(errorMessage, e)
-            }
-        }
+        attempt(scope, errorMessage) { repository.request("check_update", JSONObject().put("id", item.id).put("done", done)) }
         return Q2.o_2.a
     }
 }
@@ -111,13 +110,7 @@ class DeleteChecklistItemAction(
 ) : d3.a_2 {
     override fun a(): Any {
         checklistState.value = (checklistState.value as List<*>).filter { it != item }
-        scope.a.launch {
-            try {
-                repository.request("check_delete", JSONObject().put("id", item.id))
-            } catch (e: Exception) {
-                fail(errorMessage, e)
-            }
-        }
+        attempt(scope, errorMessage) { repository.request("check_delete", JSONObject().put("id", item.id)) }
         return Q2.o_2.a
     }
 }
@@ -136,13 +129,9 @@ class AddChecklistItemAction(
         val text = (newItemText.value as String).trim()
         if (text.isEmpty()) return Q2.o_2.a
         newItemText.value = ""
-        scope.a.launch {
-            try {
-                val item = repository.addCheckItem(card.id, text)
-                checklistState.value = (checklistState.value as List<*>) + item
-            } catch (e: Exception) {
-                fail(errorMessage, e)
-            }
+        attempt(scope, errorMessage) {
+            val item = repository.addCheckItem(card.id, text)
+            checklistState.value = (checklistState.value as List<*>) + item
         }
         return Q2.o_2.a
     }
@@ -175,17 +164,11 @@ class SendCommentAction(
         val text = (commentText.value as String).trim()
         if (text.isEmpty() || sendingComment.value == true) return Q2.o_2.a
         sendingComment.value = true
-        scope.a.launch {
-            try {
-                val comment = repository.addComment(card.id, text)
-                commentText.value = ""
-                val feed = feedState.value as CardFeed?
-                feedState.value = CardFeed((feed?.comments ?: emptyList()) + comment, feed?.activities ?: emptyList())
-            } catch (e: Exception) {
-                fail(errorMessage, e)
-            } finally {
-                sendingComment.value = false
-            }
+        attempt(scope, errorMessage, { sendingComment.value = false }) {
+            val comment = repository.addComment(card.id, text)
+            commentText.value = ""
+            val feed = feedState.value as CardFeed?
+            feedState.value = CardFeed((feed?.comments ?: emptyList()) + comment, feed?.activities ?: emptyList())
         }
         return Q2.o_2.a
     }
