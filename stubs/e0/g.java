@@ -4,7 +4,7 @@ package e0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class g implements Alignment.Horizontal, d3.Wrap.Real {
+public class g implements Alignment.Horizontal, d3.Wrap.Real {
     public final Alignment.Horizontal a;
 
     public g(Alignment.Horizontal alignment) {

@@ -3,7 +3,7 @@ package e0;
 
 import androidx.compose.ui.Alignment;
 
-public final class h_2 implements Alignment.Vertical, d3.Wrap.Real {
+public class h_2 implements Alignment.Vertical, d3.Wrap.Real {
     public final Alignment.Vertical a;
 
     public h_2(Alignment.Vertical alignment) {

@@ -2,15 +2,9 @@
 package ui;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.LayoutDirection;
 
-public final class HorizontalAlignment implements Alignment.Horizontal, d3.Wrap.Real {
-    public final Alignment.Horizontal a;
-
+public final class HorizontalAlignment extends e0.g {
     public HorizontalAlignment(Alignment.Horizontal alignment) {
-        this.a = alignment;
+        super(alignment);
     }
-
-    @Override public Object real() { return a; }
-    @Override public int align(int size, int space, LayoutDirection layoutDirection) { return a.align(size, space, layoutDirection); }
 }

@@ -3,13 +3,8 @@ package ui;
 
 import androidx.compose.ui.Alignment;
 
-public final class VerticalAlignment implements Alignment.Vertical, d3.Wrap.Real {
-    public final Alignment.Vertical a;
-
+public final class VerticalAlignment extends e0.h_2 {
     public VerticalAlignment(Alignment.Vertical alignment) {
-        this.a = alignment;
+        super(alignment);
     }
-
-    @Override public Object real() { return a; }
-    @Override public int align(int size, int space) { return a.align(size, space); }
 }
