@@ -42,8 +42,7 @@ class BoardMenuTest {
     /** Ana, signed in, with the board "Casa" made from the "tarefas" template (A fazer, Fazendo, Feito). */
     @Before fun setUp() {
         server = startHost()
-        val me: User = runBlocking { KanbanApi(server.url(), "").register("Ana Lima", "ana@x.com", "segredo1") }
-        storage.saveUser(prefs(), androidx.compose.runtime.mutableStateOf(me), me)
+        val me: User = signedInAna(server)
         api = KanbanApi(server.url(), me.token)
         boardId = runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas") }
     }

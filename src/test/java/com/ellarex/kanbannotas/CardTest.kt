@@ -43,8 +43,7 @@ class CardTest {
     /** Ana, signed in, with the board "Casa" (A fazer, Fazendo, Feito) and the card "Lavar louça" in "A fazer". */
     @Before fun setUp() {
         server = startHost()
-        me = runBlocking { KanbanApi(server.url(), "").register("Ana Lima", "ana@x.com", "segredo1") }
-        storage.saveUser(prefs(), androidx.compose.runtime.mutableStateOf(me), me)
+        me = signedInAna(server)
         api = KanbanApi(server.url(), me.token)
         boardId = runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas") }
         cardId = runBlocking { api.createCard(listId("A fazer"), "Lavar louça") }

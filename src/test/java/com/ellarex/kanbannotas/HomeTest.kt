@@ -1,6 +1,5 @@
 package com.ellarex.kanbannotas
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -46,9 +45,8 @@ class HomeTest {
 
     @Before fun setUp() {
         server = startHost()
-        me = runBlocking { KanbanApi(server.url(), "").register("Ana Lima", "ana@x.com", "segredo1") }
+        me = signedInAna(server)
         api = KanbanApi(server.url(), me.token)
-        storage.saveUser(prefs(), mutableStateOf(me), me)
     }
 
     @After fun tearDown() = server.stop()

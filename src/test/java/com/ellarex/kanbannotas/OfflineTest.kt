@@ -37,8 +37,7 @@ class OfflineTest {
         // OfflineQueue.init runs once a process; each Robolectric test has a new files dir.
         OfflineQueue.offlineDir = null
         server = startHost()
-        val me: User = runBlocking { KanbanApi(server.url(), "").register("Ana Lima", "ana@x.com", "segredo1") }
-        storage.saveUser(prefs(), androidx.compose.runtime.mutableStateOf(me), me)
+        val me: User = signedInAna(server)
         api = KanbanApi(server.url(), me.token)
         boardId = runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas") }
     }

@@ -55,9 +55,6 @@ class ProfileTest {
 
     @After fun tearDown() = server.stop()
 
-    private fun signIn(): User = runBlocking { KanbanApi(server.url(), "").register("Ana Lima", "ana@x.com", "segredo1") }
-        .also { storage.saveUser(prefs(), androidx.compose.runtime.mutableStateOf(it), it) }
-
     private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /** Home, the drawer, "Ver meu perfil". */
@@ -72,7 +69,7 @@ class ProfileTest {
     private fun scrollTo(text: String) = rule.onNode(hasScrollAction()).performScrollToNode(hasText(text))
 
     @Test fun openProfileAndChangeTheName() {
-        signIn()
+        signedInAna(server)
         ActivityScenario.launch(MainActivity::class.java).use {
             openProfile()
             for (section in listOf("Seus dados", "Trocar senha", "Lembretes", "Segurança", "Aparência", "Conta")) scrollTo(section)
@@ -93,7 +90,7 @@ class ProfileTest {
     private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
 
     @Test fun changeThePasswordWithTheFormsChecksAndTheServersAnswer() {
-        val me = signIn()
+        val me = signedInAna(server)
         val other = runBlocking { KanbanApi(server.url(), "").login("ana@x.com", "segredo1") }
         ActivityScenario.launch(MainActivity::class.java).use {
             openProfile()
@@ -122,7 +119,7 @@ class ProfileTest {
     }
 
     @Test fun logOutOfThisDeviceFromTheAccountSection() {
-        val me = signIn()
+        val me = signedInAna(server)
         ActivityScenario.launch(MainActivity::class.java).use {
             openProfile()
             scrollTo("Sair deste aparelho")
@@ -134,7 +131,7 @@ class ProfileTest {
     }
 
     @Test fun logOutOfEveryDeviceAfterTheConfirmation() {
-        signIn()
+        signedInAna(server)
         val other = runBlocking { KanbanApi(server.url(), "").login("ana@x.com", "segredo1") }
         ActivityScenario.launch(MainActivity::class.java).use {
             openProfile()
@@ -149,7 +146,7 @@ class ProfileTest {
     }
 
     @Test fun themeChipsSetTheThemeAtOnce() {
-        signIn()
+        signedInAna(server)
         ActivityScenario.launch(MainActivity::class.java).use {
             openProfile()
             scrollTo("Escuro")
@@ -164,7 +161,7 @@ class ProfileTest {
     }
 
     @Test fun reminderAndNewsSwitchesScheduleAndCancelTheirWork() {
-        signIn()
+        signedInAna(server)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openProfile()
             scrollTo("Avisar comentários e tarefas novas")
@@ -187,7 +184,7 @@ class ProfileTest {
     }
 
     @Test fun sendRemindersNowWithNothingDue() {
-        signIn()
+        signedInAna(server)
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions("android.permission.POST_NOTIFICATIONS")
         ActivityScenario.launch(MainActivity::class.java).use {
             openProfile()
@@ -198,7 +195,7 @@ class ProfileTest {
     }
 
     @Test fun changeThePhotoFromThePickerAndRemoveIt() {
-        signIn()
+        signedInAna(server)
         val photo = Uri.parse("content://fotos/ana.jpg")
         val bytes = byteArrayOf(-1, -40, -1, -32, 1, 2, 3, 4, 5)
         shadowOf(ApplicationProvider.getApplicationContext<Application>().contentResolver).registerInputStream(photo, ByteArrayInputStream(bytes))
@@ -231,7 +228,7 @@ class ProfileTest {
     }
 
     @Test fun appLockSwitchTurnsOnOnlyAfterTheDevicesPrompt() {
-        signIn()
+        signedInAna(server)
         deviceCanAuthenticate(false)
         ActivityScenario.launch(MainActivity::class.java).use {
             openProfile()
@@ -252,7 +249,7 @@ class ProfileTest {
     }
 
     @Test fun lockEngagesAtStartAndAfterAMinuteAwayAndUnlocks() {
-        signIn()
+        signedInAna(server)
         prefs().edit().putBoolean("lock_on", true).commit()
         deviceCanAuthenticate(true)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->

@@ -66,8 +66,7 @@ class ShareTest {
     @Test fun sharedTextAndSmallFileBecomeACardTheBigFileIsLeftOut() {
         Robolectric.setupContentProvider(Files::class.java, "share.test")
         shadowOf(ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver).registerInputStream(note, "pão, leite".byteInputStream())
-        val me = runBlocking { KanbanApi(server.url(), "").register("Ana Lima", "ana@x.com", "segredo1") }
-        storage.saveUser(prefs(), androidx.compose.runtime.mutableStateOf(me), me)
+        val me = signedInAna(server)
         val api = KanbanApi(server.url(), me.token)
         val boardId = runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas") }
         ActivityScenario.launch<MainActivity>(share()).use { scenario ->

@@ -3,6 +3,7 @@ package com.ellarex.kanbannotas
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,7 +15,10 @@ import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.kanban.ui.KanbanApi
+import app.kanban.ui.User
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.startup.InitializationProvider
@@ -67,6 +71,10 @@ private fun resumeUiDispatcher() {
     }
     main.dispatch(EmptyCoroutineContext, Runnable {})
 }
+
+/** Ana Lima, registered on [server] and signed in on this device. */
+fun signedInAna(server: KanbanServer): User = runBlocking { KanbanApi(server.url(), "").register("Ana Lima", "ana@x.com", "segredo1") }
+    .also { storage.saveUser(prefs(), mutableStateOf(it), it) }
 
 fun prefs() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("kanban", 0)
 

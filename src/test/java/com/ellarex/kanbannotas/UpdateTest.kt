@@ -28,8 +28,7 @@ class UpdateTest {
 
     @Before fun setUp() {
         server = startHost()
-        val me = runBlocking { KanbanApi(server.url(), "").register("Ana Lima", "ana@x.com", "segredo1") }
-        storage.saveUser(prefs(), androidx.compose.runtime.mutableStateOf(me), me)
+        val me = signedInAna(server)
     }
 
     @After fun tearDown() = server.stop()
