@@ -100,19 +100,10 @@ class ToggleChecklistItemAction(
     }
 }
 
-/** "Remover item": gone at once, then check_delete. */
-class DeleteChecklistItemAction(
-    private val scope: t3.c_2,
-    private val checklistState: S.Z_2,
-    private val item: ChecklistItem,
-    private val repository: KanbanApi,
-    private val errorMessage: S.Z_2,
-) : d3.a_2 {
-    override fun a(): Any {
-        checklistState.value = (checklistState.value as List<*>).filter { it != item }
-        attempt(scope, errorMessage) { repository.request("check_delete", JSONObject().put("id", item.id)) }
-        return Q2.o_2.a
-    }
+/** "Remover item": the first commit's BoardActions kind 2 (gone at once, then check_delete) under the name CardDetailScreen calls. */
+class DeleteChecklistItemAction(scope: t3.c_2, checklistState: S.Z_2, item: ChecklistItem, repository: KanbanApi, errorMessage: S.Z_2) : d3.a_2 {
+    private val action = BoardActions(scope, checklistState, item, repository, errorMessage)
+    override fun a(): Any = action.invoke()
 }
 
 /** The checklist field's add button: check_add with the trimmed text, the item the server returns goes at the end. */
