@@ -56,10 +56,14 @@ public final class l_2 {
         new app.kanban.ui.SaveNameAction(scope, (runtime.MutableState) text, S.e_2.N(Boolean.FALSE), api, card, (runtime.MutableState) feed, (runtime.MutableState) error).invoke();
     }
 
-    /** foundation LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content); content gets the real scope. */
+    /** foundation LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content); content gets the scope as B.j_2. */
     public static void d(androidx.compose.ui.Modifier modifier, B.E_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, S.q_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> real = scope -> {
+            content.invoke(new B.j_2(scope));
+            return kotlin.Unit.INSTANCE;
+        };
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(e0.n_2.un(modifier), state.a, contentPadding, reverseLayout,
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) d3.Wrap.out(horizontalArrangement),
-                (androidx.compose.ui.Alignment.Vertical) d3.Wrap.out(verticalAlignment), flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                (androidx.compose.ui.Alignment.Vertical) d3.Wrap.out(verticalAlignment), flingBehavior, userScrollEnabled, real, composer, changed, defaults);
     }
 }

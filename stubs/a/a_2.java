@@ -9,7 +9,8 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for an R8-merged holder: kotlin ComparisonsKt / SetsKt / RangesKt members, plus the app's
  * outlined state setter m, the app's board card item c (BoardComposablesKt.CardItem) and an icon cache field c.
- * the titles' weight K (FontWeight.Medium) and the priority chip k. Its other app composables (a, d, e) are not written here.
+ * the titles' weight K (FontWeight.Medium), the priority chip k and the board's lists a (KanbanScreensKt.BoardContent).
+ * Its other app composables (d, e) are not written here.
  */
 public final class a_2 {
     /** Icon cache the decompiled code fills on first use (Filled.Settings). */
@@ -47,6 +48,11 @@ public final class a_2 {
     /** The app's priority chip (ListUtils.BoardFrame; BoardFrame.java is its restart lambda): app.kanban.ui.PriorityChip. */
     public static void k(Object priority, boolean selected, androidx.compose.ui.Modifier modifier, S.q_2 composer, int changed, int defaults) {
         app.kanban.ui.BoardDialogKt.PriorityChip((app.kanban.ui.TaskPriority) priority, selected, modifier, composer, changed, defaults);
+    }
+
+    /** The app's board lists (ListUtils.BoardContent): the drag's two drops, then a list's and a card's callbacks. */
+    public static void a(app.kanban.ui.BoardData board, app.kanban.ui.BoardDragState drag, d3.f_2 onDropCard, d3.e_2 onDropList, d3.c_2 onAddCard, d3.a_2 onAddList, d3.c_2 onRename, d3.c_2 onDelete, d3.e_2 onMove, d3.c_2 onOpen, d3.c_2 onToggle, S.q_2 composer, int changed, int changed1) {
+        app.kanban.ui.KanbanScreensKt.BoardContent(board, drag, onDropCard, onDropList, onAddCard, onAddList, onRename, onDelete, onMove, onOpen, onToggle, composer, changed, changed1);
     }
 
     public static void m(S.Z_2 state, boolean value) {

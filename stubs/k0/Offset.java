@@ -3,11 +3,9 @@ package k0;
 import androidx.compose.ui.util.InlineClassHelperKt;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset (boxed) under an invented name: a is the packed value; d/e read x/y as Offset does. */
-public final class Offset {
-    public final long a;
-
+public final class Offset extends c_2 {
     public Offset(long packedValue) {
-        this.a = packedValue;
+        super(packedValue);
     }
 
     /** getX-impl */

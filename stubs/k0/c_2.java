@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (boxed) under its minified name: a is the packed value, g is minus.
+// k0.Offset, the invented name BoardDragState uses, is the same class.
 package k0;
 
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a minified name: wraps the real scope.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a minified name: wraps the real scope; b(scope) is
+// Modifier.animateItem() with its default specs.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -10,6 +11,10 @@ public final class a_2 implements LazyItemScope, d3.Wrap.Real {
 
     public a_2(LazyItemScope scope) {
         this.a = scope;
+    }
+
+    public static e0.q_2 b(a_2 scope) {
+        return e0.n_2.of(AnimateItem.animateItem(scope.a));
     }
 
     @Override public Object real() { return a; }

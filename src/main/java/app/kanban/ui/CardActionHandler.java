@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Deletes a card. The card passed in is wrapped in DeleteCardTask and handed to runAction together
  * with the card editor states.
  */
-public final class CardActionHandler implements Function1 {
+public final class CardActionHandler implements d3.c_2 {
         public final KanbanApi $repo;
         public final o3.A_2 $scope;
         public final S.d0_2 $token;

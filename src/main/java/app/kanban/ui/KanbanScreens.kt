@@ -88,6 +88,10 @@ import kotlinx.coroutines.delay
 import org.json.JSONObject
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.semantics.Role
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
 
 /**
  * Used for day and month formatting in due date chips.
@@ -292,7 +296,7 @@ fun HomeScreen(
             snackbarHost = { SnackbarHost(snackbarHostState) },
             containerColor = boardColor,
         ) { paddingValues ->
-            Box(Modifier.fillMaxSize().padding(paddingValues)) {
+            Box(Modifier.fillMaxSize()) {
                 if (hasBackground) {
                     AsyncImage(
                         model = backgroundId,
@@ -301,81 +305,11 @@ fun HomeScreen(
                         contentScale = ContentScale.Crop
                     )
                 }
-                Column(Modifier.fillMaxSize()) {
-                    if (pendingActions.intValue > 0) LinearProgressIndicator(Modifier.fillMaxWidth())
-                    OfflineBanner(0, 0, currentComposer, null)
-                    // A load error is shown above the lists, which keep the last loaded data.
-                    if (error.value.isNotEmpty()) {
-                        Text(error.value, color = Color.White, modifier = Modifier.padding(8.dp))
-                    }
-                    // loaded is never reset, so later reloads keep the board on screen instead of
-                    // bringing the spinner back.
-                    if (!loaded.value) {
-                        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                            CircularProgressIndicator(color = Color.White)
-                        }
-                    } else {
-                        Row(Modifier.fillMaxSize()) {
-                            LazyRow(
-                                modifier = Modifier.weight(1f).fillMaxHeight().boardDrag(dragState, detail, onDropCard, onDropList),
-                                contentPadding = PaddingValues(8.dp),
-                                horizontalArrangement = Arrangement.spacedBy(8.dp)
-                            ) {
-                                items(detail.value?.lists ?: emptyList()) { list ->
-                                    Column(
-                                        Modifier.width(272.dp).onGloballyPositioned { dragState.columnLayouts[list.id] = k0.d_2(it.boundsInRoot()) }
-                                            .clip(RoundedCornerShape(8.dp))
-                                            .background(MaterialTheme.colorScheme.surfaceVariant)
-                                            .padding(8.dp)
-                                    ) {
-                                        Row(verticalAlignment = Alignment.CenterVertically) {
-                                        Text(
-                                            list.name,
-                                            fontWeight = FontWeight.Bold,
-                                            modifier = Modifier.clickable { dialog.value = RenameList(list) }
-                                        )
-                                        Box(Modifier.weight(1f))
-                                        ListOptionsMenu(list, detail.value, api, dialog, onDropList)
-                                        }
-                                        (detail.value?.cards ?: emptyList()).filter { it.listId == list.id }.forEach { card ->
-                                            Row(
-                                                Modifier.onGloballyPositioned { dragState.cardLayouts[card.id] = Q2.Pair(card.listId, k0.d_2(it.boundsInRoot())) },
-                                                verticalAlignment = Alignment.CenterVertically,
-                                            ) {
-                                            CardStatusBox(card.done) { onTick.invoke(card) }
-                                            Text(
-                                                card.title,
-                                                Modifier.fillMaxWidth().clickable { openCard.value = card }.padding(8.dp)
-                                            )
-                                            }
-                                        }
-                                        TextButton(onClick = { dialog.value = NewCardEvent(list.id) }) {
-                                            ButtonLambdas.addCardButton.invoke(this, currentComposer, 0)
-                                        }
-                                    }
-                                }
-                                item {
-                                    TextButton(onClick = { dialog.value = BoardDialog.AddList }, Modifier.width(272.dp)) {
-                                        ScreenContentLambda4.ADD_LIST_TEXT.invoke(currentComposer, 0)
-                                    }
-                                }
-                            }
-                            // This branch and the narrow-screen branch below are exclusive, so the
-                            // card detail is composed in only one place.
-                            if (isWideScreen) {
-                                openCard.value?.let { card ->
-                                    Box(Modifier.weight(1f).fillMaxHeight()) {
-                                        CardDetailOverlay(
-                                            me, api, boardId, scope, onHome, onLoggedOut, detail, users, boards,
-                                            openCard, movingCard, colors, photos, error, loaded, pendingActions,
-                                            snackbarHostState, dialog, card, true
-                                        )
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
+                NotesScreenContent(
+                    S.g0_2(error), S.g0_2(detail), S.g0_2(loaded), isWideScreen, dragState, javaScope, d3.a_2 { onLoggedOut() },
+                    api, boardId, d3.a_2 { onHome() }, pending, snackbar, S.g0_2(boards), S.g0_2(users), S.g0_2(colors),
+                    S.g0_2(photos), S.g0_2(dialog), S.g0_2(openCard), me, S.g0_2(movingCard),
+                ).f(A.k0_2(paddingValues), S.q_2(currentComposer), 0)
             }
         }
     }
@@ -954,10 +888,58 @@ fun deleteBoardConfirm(api: KanbanApi, board: Board): BoardDialog.Confirm {
     }
 }
 
+/**
+ * The board's lists as NotesScreenContent hands them over (a.a_2.a): SettingsScreen's mode 2 (the lists row, its drag
+ * and the dragged card or list drawn over it). The drag reads the board and the two drop callbacks through states kept
+ * current here; while a card or list is dragged, SnapScrollAnimator scrolls the row and the column at their edges.
+ */
+@Composable
+fun BoardContent(
+    board: BoardData, drag: BoardDragState, onDropCard: d3.f_2, onDropList: d3.e_2, onAddCard: d3.c_2, onAddList: d3.a_2,
+    onRename: d3.c_2, onDelete: d3.c_2, onMove: d3.e_2, onOpen: d3.c_2, onToggle: d3.c_2,
+) {
+    val boardState = remember { mutableStateOf(board) }.apply { value = board }
+    val dropList = remember { mutableStateOf<Any>(onDropList) }.apply { value = onDropList }
+    val dropCard = remember { mutableStateOf<Any>(onDropCard) }.apply { value = onDropCard }
+    val rowState = rememberLazyListState()
+    val density = LocalDensity.current
+    val haptic = LocalHapticFeedback.current
+    val dragging = drag.draggedCard.value != null || drag.draggedColumn.value != null
+    LaunchedEffect(dragging) {
+        if (dragging) SnapScrollAnimator(density, drag, rowState, boardState).run()
+    }
+    val states = remember { listOf(S.g0_2(boardState), S.g0_2(dropList), S.g0_2(dropCard)) }
+    val javaHaptic = remember(haptic) { object : s0.a_2, HapticFeedback by haptic {} }
+    val javaDensity = remember(density) { object : X0.b_2, Density by density {} }
+    val row = remember(rowState) { B.E_2(rowState) }
+    SettingsScreen(
+        drag, states[0], javaHaptic, states[1], states[2], row, board, javaDensity, F3.d_2.e(d3.Wrap.`in`(currentComposer) as S.q_2),
+        onAddCard, onRename, onDelete, onMove, onOpen, onToggle, onAddList,
+    ).g(d3.Wrap.`in`(currentComposer), 0)
+}
+
 /** KanbanScreens.kt as the class the Java code calls: KanbanScreens.x. */
 object KanbanScreens {
     @JvmField
     val brazilLocale: Locale = BrazilLocale
+
+    /** The open card beside the lists on a wide screen (NotesScreenContent's side panel): CardDetailOverlay, sharing the row. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun CardDialog(
+        me: User, api: KanbanApi, boardId: Int, scope: o3.A_2, onHome: d3.a_2, onLoggedOut: d3.a_2, detail: S.Z_2,
+        users: S.Z_2, boards: S.Z_2, openCard: S.Z_2, movingCard: S.Z_2, colors: S.Z_2, photos: S.Z_2, error: S.Z_2,
+        loaded: S.Z_2, pendingActions: S.d0_2, snackbar: P.Q2_2, dialog: S.Z_2, card: Card, asPanel: Boolean,
+    ) = Box(e0.n_2.un(A.t0_2.a_3.a(true)).fillMaxHeight()) {
+        CardDetailOverlay(
+            me, api, boardId, d3.Wrap.out(scope) as CoroutineScope, { onHome.a() }, { onLoggedOut.a() },
+            detail as MutableState<BoardDetail?>, users as MutableState<List<User>>, boards as MutableState<List<Board>>,
+            openCard as MutableState<Card?>, movingCard as MutableState<Card?>, colors as MutableState<List<String>>,
+            photos as MutableState<List<Photo>>, error as MutableState<String>, loaded as MutableState<Boolean>, pendingActions,
+            snackbar.a, dialog as MutableState<DialogState?>, card, asPanel,
+        )
+    }
 
     /** The board's "show the column picker" flag, set through this outlined setter. */
     @JvmStatic

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * things in each. In 0 they are board data, API and confirm state. In 1 they are drag state, list
  * and list state. In 2 they are two strings and a text state.
  */
-public final class ListActionHandler implements Function1 {
+public final class ListActionHandler implements d3.c_2 {
         public final int variant;
         public final Object first;
         public final Object second;
@@ -33,7 +33,7 @@ public final class ListActionHandler implements Function1 {
         public final Object invoke(Object p1) {
             switch (this.variant) {
                 case 0: {
-                    BoardList l = (BoardList) p1;
+                    KList l = (KList) p1;
                     Intrinsics.checkNotNullParameter(l, "l");
                     List list = ((BoardData) this.first).cards;
                     boolean isEmpty = list.isEmpty();
@@ -63,8 +63,8 @@ public final class ListActionHandler implements Function1 {
                 case 1: {
                     Intrinsics.checkNotNullParameter((S.G_2) p1, "$this$DisposableEffect");
                     BoardDragState boardDragState = (BoardDragState) this.first;
-                    Map listStates = boardDragState.listStates;
-                    BoardList boardList = (BoardList) this.second;
+                    Map listStates = boardDragState.spareLayouts;
+                    KList boardList = (KList) this.second;
                     // A second registration for the same list id replaces the earlier entry.
                     listStates.put(boardList.id, (B.E_2) this.third);
                     return new DisposeHandler(boardDragState, 6, boardList);
@@ -73,7 +73,7 @@ public final class ListActionHandler implements Function1 {
                     MembersState m = (MembersState) p1;
                     Intrinsics.checkNotNullParameter(m, "m");
                     // The text state is cleared before the result message is built.
-                    S.S0_2 local = BoardComposablesKt.localState;
+                    S.S0_2 local = CommonUi.localState;
                     ((MutableState) this.third).setValue("");
                     return m.added ? "Pronto! A pessoa já vê este quadro." : "Convite criado. Peça para a pessoa baixar o app ou abrir " + ((String) this.first) + " e criar a conta com " + ((String) this.second) + '.';
                 }

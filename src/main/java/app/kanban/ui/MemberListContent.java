@@ -9,8 +9,8 @@ import java.util.List;
  * that wraps content.
  */
 public final class MemberListContent implements d3.c_2 {
-    public final PhotoState layoutState;
-    public final BoardDetails board;
+    public final BoardDragState layoutState;
+    public final BoardData board;
     public final X0.b_2 densityHolder;
     public final boolean wide;
     public final d3.c_2 onTabSelect;
@@ -21,7 +21,7 @@ public final class MemberListContent implements d3.c_2 {
     public final d3.c_2 onScrollEnd;
     public final d3.a_2 content;
 
-    public MemberListContent(PhotoState layoutState, BoardDetails board, X0.b_2 density, boolean wide,
+    public MemberListContent(BoardDragState layoutState, BoardData board, X0.b_2 density, boolean wide,
             d3.c_2 onTabSelect, d3.c_2 onTabLongPress, d3.c_2 onTabDismiss, d3.e_2 onIndexSelect, d3.c_2 onRetry,
             d3.c_2 onScrollEnd, d3.a_2 content) {
         this.layoutState = layoutState;
@@ -41,9 +41,9 @@ public final class MemberListContent implements d3.c_2 {
     public final Object h(Object obj) {
         B.j_2 lazyRowScope = (B.j_2) obj;
         e3.k.e(lazyRowScope, "$this$LazyRow");
-        PhotoState kanbanLayoutState = layoutState;
-        BoardList draggedList = (BoardList) kanbanLayoutState.draggedColumn.getValue();
-        BoardDetails boardDetails = board;
+        BoardDragState kanbanLayoutState = layoutState;
+        KList draggedList = (KList) kanbanLayoutState.draggedColumn.getValue();
+        BoardData boardDetails = board;
         List lists = boardDetails.lists;
         // Move the dragged list to its current drop position
         if (draggedList != null) {
@@ -51,7 +51,7 @@ public final class MemberListContent implements d3.c_2 {
             Iterator it = lists.iterator();
             while (it.hasNext()) {
                 Object element = it.next();
-                if (((BoardList) element).id != draggedList.id) {
+                if (((KList) element).id != draggedList.id) {
                     filtered.add(element);
                 }
             }

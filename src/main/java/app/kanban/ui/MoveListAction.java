@@ -14,7 +14,7 @@ import widgets.ListUtils;
  * Reorders a board list. Variant 0 writes the new order into the board state at once and then runs
  * the server call. Variant 1 only runs the server call with the list's old and new index.
  */
-public final class MoveListAction implements Function2 {
+public final class MoveListAction implements d3.e_2 {
         public final int variant;
         public final P.Q2_2 $ctx;
         public final BoardData $data;
@@ -77,8 +77,8 @@ public final class MoveListAction implements Function2 {
             this.$errorState$delegate = errorState;
         }
 
-        @Override // kotlin.jvm.functions.Function2
-        public final Object invoke(Object p1, Object p2) {
+        @Override // d3.e_2
+        public final Object g(Object p1, Object p2) {
             switch (this.variant) {
                 case 0: {
                     KList l = (KList) p1;

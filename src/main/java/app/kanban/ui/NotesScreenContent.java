@@ -1,6 +1,6 @@
 package app.kanban.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 
@@ -14,10 +14,10 @@ public final class NotesScreenContent implements d3.f_2 {
     public final S.Z_2 boardState;
     public final S.Z_2 loadFailed;
     public final boolean showCardDialog;
-    public final BoardOptions boardOptions;
+    public final BoardDragState boardOptions;
     public final o3.A_2 scope;
     public final d3.a_2 onRefresh;
-    public final ApiClient api;
+    public final KanbanApi api;
     public final int userId;
     public final d3.a_2 onClose;
     public final S.d0_2 selectedIndex;
@@ -28,13 +28,13 @@ public final class NotesScreenContent implements d3.f_2 {
     public final S.Z_2 fourthField;
     public final S.Z_2 menuState;
     public final S.Z_2 openCardState;
-    public final DialogHost dialogHost;
+    public final User dialogHost;
     public final S.Z_2 dialogState;
 
     public NotesScreenContent(S.Z_2 statusMessage, S.Z_2 boardState, S.Z_2 loadFailed, boolean showCardDialog,
-            BoardOptions boardOptions, o3.A_2 scope, d3.a_2 onRefresh, ApiClient api, int userId, d3.a_2 onClose,
+            BoardDragState boardOptions, o3.A_2 scope, d3.a_2 onRefresh, KanbanApi api, int userId, d3.a_2 onClose,
             S.d0_2 selectedIndex, P.Q2_2 pickerState, S.Z_2 firstField, S.Z_2 secondField, S.Z_2 thirdField,
-            S.Z_2 fourthField, S.Z_2 menuState, S.Z_2 openCardState, DialogHost dialogHost, S.Z_2 dialogState) {
+            S.Z_2 fourthField, S.Z_2 menuState, S.Z_2 openCardState, User dialogHost, S.Z_2 dialogState) {
         this.statusMessage = statusMessage;
         this.boardState = boardState;
         this.loadFailed = loadFailed;
@@ -74,7 +74,7 @@ public final class NotesScreenContent implements d3.f_2 {
             // The padding is applied before the fill, so the column fills only the area inside the
             // given padding.
             e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             e0.q_2 columnModifier = paddedModifier.h(fillMaxSize);
             A.x_2 columnPolicy = A.v_2.a(A.m_2.c, e0.b_2.p, composer, 0);
             int columnHash = composer.P;
@@ -100,17 +100,17 @@ public final class NotesScreenContent implements d3.f_2 {
             }
             C0.h_2 setModifier = C0.j_2.d;
             S.e_2.V(composer, setModifier, columnMaterialized);
-            CommonUi.ScreenHeader(0, 1, composer, null);
+            BoardComposablesKt.OfflineBanner(0, 1, composer, null);
             // This W call and the p(false) after the banner enclose the conditional. Keep them
             // paired if the banner logic changes.
             composer.W(384656545);
-            Locale locale = BoardScreen.locale;
+            Locale locale = KanbanScreens.brazilLocale;
             S.Z_2 statusMessage = this.statusMessage;
             // Banner with the status message, only when there is one
             if (((String) statusMessage.getValue()).length() > 0) {
                 long bannerColor = ((P.a0_2) composer.k(P.c0_2.a)).y;
                 P.e3_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, bannerColor, 0L, 0.0F, 0.0F, null,
-                        a0.b_2.c(-1191784948, new StateText(statusMessage, 2), composer), composer, 12582918, 122);
+                        a0.b_2.c(-1191784948, new StateComposable(statusMessage, 2), composer), composer, 12582918, 122);
             }
             composer.p(false);
             S.Z_2 boardState = this.boardState;
@@ -182,12 +182,12 @@ public final class NotesScreenContent implements d3.f_2 {
                 composer.W(-868632685);
                 o3.A_2 scope = this.scope;
                 // Only scope, onRefresh, api, userId and onClose are compared. The other holders
-                // captured by ColumnContent are not compared, so replacing those instances does
+                // captured by DropCardHandler are not compared, so replacing those instances does
                 // not rebuild the cached lambda.
                 boolean scopeChanged = composer.h(scope);
                 d3.a_2 onRefresh = this.onRefresh;
                 boolean refreshChanged = scopeChanged | composer.f(onRefresh);
-                ApiClient api = this.api;
+                KanbanApi api = this.api;
                 boolean apiChanged = refreshChanged | composer.f(api);
                 int userId = this.userId;
                 boolean userChanged = apiChanged | composer.d(userId);
@@ -204,7 +204,7 @@ public final class NotesScreenContent implements d3.f_2 {
                 // The lambda is rebuilt when a compared input changed or the slot still holds the
                 // empty marker, as on the first pass.
                 if (columnChanged || columnContent == empty) {
-                    columnContent = new ColumnContent(userId, api, pickerState, boardState, firstField, secondField, thirdField,
+                    columnContent = new DropCardHandler(userId, api, pickerState, boardState, firstField, secondField, thirdField,
                             fourthField, statusMessage, loadFailed, selectedIndex, onRefresh, onClose, scope);
                     composer.g0(columnContent);
                 }
@@ -212,13 +212,13 @@ public final class NotesScreenContent implements d3.f_2 {
                 composer.p(false);
                 d3.f_2 columnLambda = (d3.f_2) columnFunction;
                 composer.W(-868630534);
-                // Same inputs as the column content, plus board, because CardContent captures the
+                // Same inputs as the column content, plus board, because MoveListAction captures the
                 // board itself.
                 boolean cardChanged = composer.h(board) | composer.h(scope) | composer.f(onRefresh) | composer.f(api)
                         | composer.d(userId) | composer.f(onClose);
                 Object cardContent = composer.K();
                 if (cardChanged || cardContent == empty) {
-                    cardContent = new CardContent(board, boardState, api, scope, selectedIndex, onRefresh, pickerState, onClose,
+                    cardContent = new MoveListAction(board, boardState, api, scope, selectedIndex, onRefresh, pickerState, onClose,
                             userId, firstField, secondField, thirdField, fourthField, statusMessage, loadFailed);
                     composer.g0(cardContent);
                 }
@@ -228,7 +228,7 @@ public final class NotesScreenContent implements d3.f_2 {
                 // The three menu callbacks depend only on menuState and are created only while the
                 // slot is empty. After that they are never rebuilt, even if menuState is replaced.
                 if (menuOpener == empty) {
-                    menuOpener = new StateUpdater(menuState, 2);
+                    menuOpener = new StateSetterLambda(menuState, 2);
                     composer.g0(menuOpener);
                 }
                 d3.c_2 onMenuOpen = (d3.c_2) menuOpener;
@@ -240,7 +240,7 @@ public final class NotesScreenContent implements d3.f_2 {
                 d3.a_2 onMenuDismiss = (d3.a_2) menuDismisser;
                 Object menuSelector = A.J_2.i(composer, false, -868610296);
                 if (menuSelector == empty) {
-                    menuSelector = new StateUpdater(menuState, 3);
+                    menuSelector = new StateSetterLambda(menuState, 3);
                     composer.g0(menuSelector);
                 }
                 d3.c_2 onMenuSelect = (d3.c_2) menuSelector;
@@ -250,19 +250,19 @@ public final class NotesScreenContent implements d3.f_2 {
                 boolean clickChanged = composer.h(board) | composer.f(api);
                 Object cardClick = composer.K();
                 if (clickChanged || cardClick == empty) {
-                    cardClick = new CardClickHandler(board, api, menuState, 0);
+                    cardClick = new ListActionHandler(board, api, menuState, 0);
                     composer.g0(cardClick);
                 }
                 d3.c_2 onCardClick = (d3.c_2) cardClick;
                 composer.p(false);
                 composer.W(-868597716);
-                // The same comparison set as cardChanged, because this CardContent captures the
+                // The same comparison set as cardChanged, because this MoveListAction captures the
                 // same inputs.
                 boolean itemChanged = composer.h(board) | composer.h(scope) | composer.f(onRefresh) | composer.f(api)
                         | composer.d(userId) | composer.f(onClose);
                 Object itemContent = composer.K();
                 if (itemChanged || itemContent == empty) {
-                    itemContent = new CardContent(board, api, scope, selectedIndex, onRefresh, pickerState, onClose, userId,
+                    itemContent = new MoveListAction(board, api, scope, selectedIndex, onRefresh, pickerState, onClose, userId,
                             firstField, secondField, thirdField, fourthField, boardState, statusMessage, loadFailed);
                     composer.g0(itemContent);
                 }
@@ -270,18 +270,18 @@ public final class NotesScreenContent implements d3.f_2 {
                 Object cardOpener = A.J_2.i(composer, false, -868590279);
                 S.Z_2 openCardState = this.openCardState;
                 if (cardOpener == empty) {
-                    cardOpener = new StateUpdater(openCardState, 4);
+                    cardOpener = new StateSetterLambda(openCardState, 4);
                     composer.g0(cardOpener);
                 }
                 d3.c_2 onOpenCard = (d3.c_2) cardOpener;
                 composer.p(false);
                 composer.W(-868588300);
-                // Board is not compared here because CardChangeHandler does not capture it.
+                // Board is not compared here because CardActionHandler does not capture it.
                 boolean changeChanged = composer.h(scope) | composer.f(onRefresh) | composer.f(api) | composer.d(userId)
                         | composer.f(onClose);
                 Object cardChange = composer.K();
                 if (changeChanged || cardChange == empty) {
-                    cardChange = new CardChangeHandler(userId, api, pickerState, firstField, secondField, thirdField, fourthField,
+                    cardChange = new CardActionHandler(userId, api, pickerState, firstField, secondField, thirdField, fourthField,
                             boardState, statusMessage, loadFailed, selectedIndex, onRefresh, onClose, scope);
                     composer.g0(cardChange);
                 }
@@ -292,15 +292,15 @@ public final class NotesScreenContent implements d3.f_2 {
                 composer.p(true);
                 // openCardState is read after the board row is closed. The dialog is emitted
                 // outside that row.
-                OpenCard openCard = (OpenCard) openCardState.getValue();
+                Card openCard = (Card) openCardState.getValue();
                 composer.W(-677174242);
                 // The dialog needs both the constructor flag and an open card. A null openCard
                 // shows nothing, even when showCardDialog is true.
                 if (showCardDialog && openCard != null) {
                     composer.T(-677173529, openCard.id);
-                    BoardScreen.CardDialog(dialogHost, api, userId, scope, onClose, onRefresh, boardState, secondField,
+                    KanbanScreens.CardDialog(dialogHost, api, userId, scope, onClose, onRefresh, boardState, secondField,
                             firstField, openCardState, dialogState, thirdField, fourthField, statusMessage, loadFailed,
-                            selectedIndex, pickerState, menuState, openCard, true, composer);
+                            selectedIndex, pickerState, menuState, openCard, true, composer, 0, 0, 0);
                     composer.p(false);
                 }
                 composer.p(false);

@@ -8,6 +8,9 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.util.packFloats
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 import kotlin.math.roundToInt
 
 suspend fun AwaitPointerEventScope.trackRoute(
@@ -21,25 +24,26 @@ suspend fun AwaitPointerEventScope.trackRoute(
     val payload = awaitFirstDown(requireUnconsumed = false)
     // Shift the pointer by lastTimestamp into the space that cardLayouts and columnLayouts use for
     // their hit tests.
-    val markerTime = payload.position + pendingArrivalIndex.lastTimestamp
-    val checkpoint = pendingArrivalIndex.cardLayouts.entries.firstOrNull { entry ->
-        entry.value.second.contains(markerTime)
+    val origin = Offset(unpackFloat1(pendingArrivalIndex.lastTimestamp), unpackFloat2(pendingArrivalIndex.lastTimestamp))
+    val markerTime = payload.position + origin
+    val checkpoint = (pendingArrivalIndex.cardLayouts as Map<*, *>).entries.firstOrNull { entry ->
+        ((entry.value as Q2.h_2).e as k0.d_2).r.contains(markerTime)
     }
     if (checkpoint != null) {
         val stop = startMarkerMap.value.cards
             .firstOrNull { it.id == checkpoint.key } ?: return
         // A drag needs a long press; if it is cancelled, no drag state has been written yet.
         awaitLongPressOrCancellation(payload.id) ?: return
-        val bounds = checkpoint.value.second
+        val bounds = ((checkpoint.value as Q2.h_2).e as k0.d_2).r
         // Offset of the pointer inside the grabbed card
-        pendingArrivalIndex.grabOffset.value = markerTime - Offset(bounds.left, bounds.top)
-        pendingArrivalIndex.draggedWidth.intValue = bounds.width.roundToInt()
-        pendingArrivalIndex.draggedCardHeight.intValue = bounds.height.roundToInt()
-        pendingArrivalIndex.setTimestamp(markerTime)
-        // pendingIndex holds the card's list id, not an index.
-        pendingArrivalIndex.pendingIndex.intValue = stop.listId
+        pendingArrivalIndex.pointerStart.value = (markerTime - Offset(bounds.left, bounds.top)).let { k0.Offset(packFloats(it.x, it.y)) }
+        pendingArrivalIndex.columnAnchor.intValue = bounds.width.roundToInt()
+        pendingArrivalIndex.columnOffset.intValue = bounds.height.roundToInt()
+        pendingArrivalIndex.setPointerPosition(packFloats(markerTime.x, markerTime.y))
+        // targetColumn holds the card's list id, not an index.
+        pendingArrivalIndex.targetColumn.intValue = stop.listId
         // Index among the cards of the same list, ordered by position.
-        pendingArrivalIndex.cardIndex.intValue = startMarkerMap.value.cards
+        pendingArrivalIndex.targetCardIndex.intValue = startMarkerMap.value.cards
             .filter { it.listId == stop.listId }
             .sortedBy { it.position }
             .indexOfFirst { it.id == stop.id }
@@ -52,30 +56,30 @@ suspend fun AwaitPointerEventScope.trackRoute(
             // A lift or a lost pointer ends the drag with the last computed target.
             if (change == null || !change.pressed) {
                 event.changes.forEach { it.consume() }
-                val targetList = pendingArrivalIndex.pendingIndex.intValue
-                val targetIndex = pendingArrivalIndex.cardIndex.intValue
+                val targetList = pendingArrivalIndex.targetColumn.intValue
+                val targetIndex = pendingArrivalIndex.targetCardIndex.intValue
                 pendingArrivalIndex.draggedCard.value = null
                 // Cards are reported even when dropped back in place, unlike lists.
                 lastPersistedLongitude.value(stop, targetList, targetIndex)
                 return
             }
-            pendingArrivalIndex.setTimestamp(change.position + pendingArrivalIndex.lastTimestamp)
+            (change.position + origin).let { pendingArrivalIndex.setPointerPosition(packFloats(it.x, it.y)) }
             event.changes.forEach { it.consume() }
-            pendingArrivalIndex.updateCardTarget(startMarkerMap.value)
+            pendingArrivalIndex.updateCardOrder(startMarkerMap.value)
         }
     } else {
         // No card under the pointer: try dragging a list instead
-        val listCheckpoint = pendingArrivalIndex.columnLayouts.entries
-            .firstOrNull { entry -> entry.value.contains(markerTime) } ?: return
+        val listCheckpoint = (pendingArrivalIndex.columnLayouts as Map<*, *>).entries
+            .firstOrNull { entry -> (entry.value as k0.d_2).r.contains(markerTime) } ?: return
         val persistList = startMarkerMap.value.lists
             .firstOrNull { it.id == listCheckpoint.key } ?: return
         awaitLongPressOrCancellation(payload.id) ?: return
-        // columnBounds takes precedence; the hit-test rectangle is the fallback.
-        val bounds = pendingArrivalIndex.columnBounds[persistList.id] ?: listCheckpoint.value
-        pendingArrivalIndex.grabOffset.value = markerTime - Offset(bounds.left, bounds.top)
-        pendingArrivalIndex.draggedWidth.intValue = bounds.width.roundToInt()
-        pendingArrivalIndex.draggedColumnHeight.intValue = bounds.height.roundToInt()
-        pendingArrivalIndex.setTimestamp(markerTime)
+        // The whole column's bounds (cardSlots) take precedence; the hit-test rectangle is the fallback.
+        val bounds = ((pendingArrivalIndex.cardSlots[persistList.id] ?: listCheckpoint.value) as k0.d_2).r
+        pendingArrivalIndex.pointerStart.value = (markerTime - Offset(bounds.left, bounds.top)).let { k0.Offset(packFloats(it.x, it.y)) }
+        pendingArrivalIndex.columnAnchor.intValue = bounds.width.roundToInt()
+        pendingArrivalIndex.pendingIndex.intValue = bounds.height.roundToInt()
+        pendingArrivalIndex.setPointerPosition(packFloats(markerTime.x, markerTime.y))
         pendingArrivalIndex.columnIndex.intValue = startMarkerMap.value.lists.indexOf(persistList)
         pendingArrivalIndex.draggedColumn.value = persistList
         markerMapController.performHapticFeedback(HapticFeedbackType.LongPress)
@@ -93,8 +97,8 @@ suspend fun AwaitPointerEventScope.trackRoute(
                 }
                 return
             }
-            pendingArrivalIndex.setTimestamp(change.position + pendingArrivalIndex.lastTimestamp)
-            pendingArrivalIndex.updateColumnTarget(startMarkerMap.value)
+            (change.position + origin).let { pendingArrivalIndex.setPointerPosition(packFloats(it.x, it.y)) }
+            pendingArrivalIndex.updateColumnOrder(startMarkerMap.value)
         }
     }
 }

@@ -3,11 +3,14 @@ package app.kanban.ui
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 
-private class SnapScrollAnimator(
+class SnapScrollAnimator(
     private val density: Density,
     private val scrollState: BoardDragState,
     private val target: ScrollableState,
@@ -22,10 +25,10 @@ private class SnapScrollAnimator(
         // Runs while a card or a column is dragged; the 16 ms delay paces it near 60 passes per
         // second.
         while (scrollState.draggedCard.value != null || scrollState.draggedColumn.value != null) {
-            val finger = scrollState.pointerPosition.value
+            val finger = (scrollState.pointerPosition.value as k0.Offset).a.let { Offset(unpackFloat1(it), unpackFloat2(it)) }
 
             // Borda horizontal: rola todo o quadro, em qualquer modo de arraste
-            val bounds = scrollState.scrollBounds
+            val bounds = scrollState.scrollBounds.r
             val fingerX = finger.x
             val horizontalPx = when {
                 fingerX < bounds.left + horizontalEdgePx -> {
@@ -53,8 +56,8 @@ private class SnapScrollAnimator(
             val targetColumnIndex = scrollState.targetColumn.intValue
             // Either layout may be absent for this index; vertical scrolling is then skipped, but
             // card order still updates.
-            val columnLayout = scrollState.columnLayouts[targetColumnIndex]
-            val spareLayout = scrollState.spareLayouts[targetColumnIndex]
+            val columnLayout = (scrollState.columnLayouts[targetColumnIndex] as k0.d_2?)?.r
+            val spareLayout = scrollState.spareLayouts[targetColumnIndex] as ScrollableState?
 
             if (columnLayout != null && spareLayout != null) {
                 val fingerY = finger.y
