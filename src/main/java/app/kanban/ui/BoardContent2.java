@@ -1,6 +1,6 @@
 package app.kanban.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the board screen. It first renders a box holding the cover preview, then calls P.A2_2.a
@@ -11,7 +11,7 @@ public final class BoardContent2 implements d3.e_2 {
     public final long color;
     public final S.Z_2 titleState;
     public final o3.A_2 scope;
-    public final ApiClient owner;
+    public final KanbanApi owner;
     public final int index;
     public final d3.a_2 onClick;
     public final d3.a_2 onLongClick;
@@ -26,17 +26,17 @@ public final class BoardContent2 implements d3.e_2 {
     public final S.Z_2 stateW;
     public final S.Z_2 stateB;
     public final S.Z_2 stateC;
-    public final Board card;
+    public final BoardInfo card;
     public final P.t1_2 listState;
     public final User modifier;
     public final P.Q2_2 shape;
     public final S.d0_2 dialogState;
-    public final PhotoState colors1;
+    public final BoardDragState colors1;
     public final boolean enabled;
     public final boolean expanded;
 
-    public BoardContent2(Board card, boolean expanded, long color, S.Z_2 titleState, o3.A_2 scope, P.t1_2 listState, ApiClient owner, int index, d3.a_2 onClick, d3.a_2 onLongClick, S.Z_2 stateN,
-            S.Z_2 stateO, S.Z_2 stateP, S.Z_2 stateQ, S.Z_2 stateR, S.Z_2 stateS, S.Z_2 stateT, S.Z_2 stateU, User modifier, S.Z_2 stateW, P.Q2_2 shape, boolean enabled, PhotoState colors1,
+    public BoardContent2(BoardInfo card, boolean expanded, long color, S.Z_2 titleState, o3.A_2 scope, P.t1_2 listState, KanbanApi owner, int index, d3.a_2 onClick, d3.a_2 onLongClick, S.Z_2 stateN,
+            S.Z_2 stateO, S.Z_2 stateP, S.Z_2 stateQ, S.Z_2 stateR, S.Z_2 stateS, S.Z_2 stateT, S.Z_2 stateU, User modifier, S.Z_2 stateW, P.Q2_2 shape, boolean enabled, BoardDragState colors1,
             S.d0_2 dialogState, S.Z_2 stateB, S.Z_2 stateC) {
         this.card = card;
         this.expanded = expanded;
@@ -73,7 +73,7 @@ public final class BoardContent2 implements d3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && Surface.B()) {
             Surface.P();
         } else {
-            FillElement layout = androidx.compose.foundation.layout.c_2.c;
+            Modifier layout = androidx.compose.foundation.layout.c_2.c;
             A0.I_2 Row = A.r_2.e(e0.b_2.d, false);
             int imeLeft = Surface.P;
             S.j0_2 state = Surface.m();
@@ -97,12 +97,12 @@ public final class BoardContent2 implements d3.e_2 {
             }
             S.e_2.V(Surface, C0.j_2.d, inset);
             androidx.compose.foundation.layout.b_2 spacer = androidx.compose.foundation.layout.b_2.a;
-            Board s = this.card;
+            BoardInfo s = this.card;
             // Default board colour when no board is loaded
             String card = s != null ? s.color : "#0079BF";
             String lessonLabel;
             // Both a missing board and a board with a null cover give an empty cover string.
-            if (s == null || (lessonLabel = s.cover) == null) {
+            if (s == null || (lessonLabel = s.background) == null) {
                 lessonLabel = "";
             }
             BoardComposablesKt.CoverPreview(card, lessonLabel, spacer.b(), Surface, 0);
@@ -113,7 +113,7 @@ public final class BoardContent2 implements d3.e_2 {
             long onToggle = this.color;
             o3.A_2 state2 = this.scope;
             P.t1_2 onOpenTask = this.listState;
-            ApiClient title = this.owner;
+            KanbanApi title = this.owner;
             int tab = this.index;
             d3.a_2 onExportPdf = this.onClick;
             d3.a_2 onImportPdf = this.onLongClick;
@@ -132,7 +132,7 @@ public final class BoardContent2 implements d3.e_2 {
             a0.a_2 lessonContent = a0.b_2.c(-1873885971, new TrashScreenContent(sectionIndex, onToggle, s, unreadRepo, state2, onOpenTask, title, tab, onExportPdf, onImportPdf, footerHeight, stateOValue, headerAlphaValue, summaryAlphaValue, lessonsAlphaValue, simulateAlphaValue, quizAlphaValue, certAlphaValue, enabled1, simulateAlphaObject), Surface);
             P.Q2_2 fieldColors = this.shape;
             boolean labelColor = this.enabled;
-            PhotoState title1 = this.colors1;
+            BoardDragState title1 = this.colors1;
             S.d0_2 quizContent = this.dialogState;
             S.Z_2 cardContentColor = this.stateB;
             S.Z_2 cardShape = this.stateC;

@@ -153,19 +153,6 @@ fun HomeScreen(
     val javaScope = t3.c_2.of(scope)
     val pending = S.d0_2(pendingActions)
     val snackbar = P.Q2_2(snackbarHostState)
-    // A dropped card or moved list takes its new place on screen at once, then on the server.
-    val dropCard = DropCardHandler(
-        boardId, api, snackbar, S.g0_2(detail), S.g0_2(boards), S.g0_2(users), S.g0_2(colors), S.g0_2(photos),
-        S.g0_2(error), S.g0_2(loaded), pending, d3.a_2 { onLoggedOut() }, d3.a_2 { onHome() }, javaScope
-    )
-    val onDropCard = { card: Card, listId: Int, position: Int -> dropCard.invoke(card, listId, position) }
-    val onDropList = { list: BoardList, position: Int ->
-        detail.value?.let {
-            MoveListAction(it, detail, api, javaScope, pending, onLoggedOut, snackbar, onHome, boardId, boards, users, colors, photos, error, loaded)
-                .invoke(list, position)
-        }
-        Unit
-    }
     // A list dialog's submit: MemberActionHandler closes the dialog and runs ActionTask (kind 0 new
     // card, kind 1 rename list).
     val listDialogSubmit = { kind: Int ->
@@ -177,8 +164,6 @@ fun HomeScreen(
             Unit
         }
     }
-    // The status box on a card tile flips its done state.
-    val onTick = CardActionHandler(boardId, api, snackbar, boards, users, colors, photos, detail, error, loaded, pending, onLoggedOut, onHome, javaScope)
 
     val board = detail.value?.board
     // This color is used until the board detail has loaded.
@@ -228,90 +213,13 @@ fun HomeScreen(
         },
         drawerState = drawerState,
     ) {
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(board?.name ?: "", fontWeight = FontWeight.Bold, color = Color.White) },
-                    navigationIcon = {
-                        IconButton(onClick = { scope.launch { drawerState.open() } }) {
-                            Icon(Icons.Default.Menu, contentDescription = "Menu", tint = Color.White)
-                        }
-                    },
-                    actions = {
-                        IconButton(onClick = {
-                            scope.launch { loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded) }
-                        }) {
-                            BoardComposables.REFRESH_ICON.invoke(d3.Wrap.`in`(currentComposer), 0)
-                        }
-                        IconButton(onClick = { showBoardMenu.value = true }) {
-                            BoardComposables.MORE_ICON.invoke(d3.Wrap.`in`(currentComposer), 0)
-                        }
-                        DropdownMenu(expanded = showBoardMenu.value, onDismissRequest = { showBoardMenu.value = false }) {
-                            DropdownMenuItem(text = { Text("Nova lista") }, onClick = {
-                                showBoardMenu.value = false
-                                dialog.value = BoardDialog.AddList
-                            })
-                            DropdownMenuItem(text = { Text("Renomear quadro") }, onClick = {
-                                showBoardMenu.value = false
-                                dialog.value = BoardDialog.RenameBoard
-                            })
-                            DropdownMenuItem(text = { Text("Mudar fundo") }, onClick = {
-                                showBoardMenu.value = false
-                                dialog.value = BoardDialog.ChangeBackground
-                            })
-                            DropdownMenuItem(text = { Text("Compartilhar") }, onClick = {
-                                showBoardMenu.value = false
-                                dialog.value = BoardDialog.Members
-                            })
-                            DropdownMenuItem(text = { Text("Duplicar quadro") }, onClick = {
-                                showBoardMenu.value = false
-                                showCopyBoard.value = true
-                            })
-                            DropdownMenuItem(text = { Text("Lixeira") }, onClick = {
-                                showBoardMenu.value = false
-                                dialog.value = BoardDialog.Archive
-                            })
-                            DropdownMenuItem(text = { Text("Atividade do quadro") }, onClick = {
-                                showBoardMenu.value = false
-                                dialog.value = BoardDialog.Activity
-                            })
-                            // Leaving needs the loaded board for its name and id, so the item is
-                            // hidden until then.
-                            if (board != null && board.isOwner) {
-                                DropdownMenuItem(text = { Text("Excluir quadro") }, onClick = {
-                                    showBoardMenu.value = false
-                                    dialog.value = deleteBoardConfirm(api, board)
-                                })
-                            } else if (board != null) {
-                                DropdownMenuItem(text = { Text("Sair do quadro") }, onClick = {
-                                    showBoardMenu.value = false
-                                    dialog.value = leaveBoardConfirm(api, board, me)
-                                })
-                            }
-                        }
-                    },
-                    colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Black.copy(alpha = 0.3f)),
-                )
-            },
-            snackbarHost = { SnackbarHost(snackbarHostState) },
-            containerColor = boardColor,
-        ) { paddingValues ->
-            Box(Modifier.fillMaxSize()) {
-                if (hasBackground) {
-                    AsyncImage(
-                        model = backgroundId,
-                        contentDescription = null,
-                        modifier = Modifier.fillMaxSize(),
-                        contentScale = ContentScale.Crop
-                    )
-                }
-                NotesScreenContent(
-                    S.g0_2(error), S.g0_2(detail), S.g0_2(loaded), isWideScreen, dragState, javaScope, d3.a_2 { onLoggedOut() },
-                    api, boardId, d3.a_2 { onHome() }, pending, snackbar, S.g0_2(boards), S.g0_2(users), S.g0_2(colors),
-                    S.g0_2(photos), S.g0_2(dialog), S.g0_2(openCard), me, S.g0_2(movingCard),
-                ).f(A.k0_2(paddingValues), S.q_2(currentComposer), 0)
-            }
-        }
+        // The first commit's board: the cover, the top bar with its ⋮ menu, the lists and, on a wide screen, the open card.
+        BoardContent2(
+            board, hasBackground, boardColor.value.toLong(), S.g0_2(dialog), javaScope, P.t1_2(drawerState), api, boardId,
+            d3.a_2 { onHome() }, d3.a_2 { onLoggedOut() }, S.g0_2(detail), S.g0_2(boards), S.g0_2(users), S.g0_2(colors),
+            S.g0_2(photos), S.g0_2(error), S.g0_2(loaded), S.g0_2(showBoardMenu), me, S.g0_2(showCopyBoard), snackbar,
+            isWideScreen, dragState, pending, S.g0_2(openCard), S.g0_2(movingCard),
+        ).g(d3.Wrap.`in`(currentComposer), 0)
     }
 
     // Only one dialog is shown at a time. Confirm handlers clear dialog before launching their
