@@ -28,6 +28,10 @@ object a_2 {
     @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): e0.q_2 =
         of(e0.n_2.un(modifier).padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 
+    /** padding(start, top, end, bottom). */
+    @JvmStatic fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): e0.q_2 =
+        of(e0.n_2.un(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
     /** padding(start, top, end, bottom) with default mask (bits 1, 2, 4, 8). */
     @JvmStatic fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): e0.q_2 =
         of(e0.n_2.un(modifier).padding(
