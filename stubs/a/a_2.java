@@ -8,7 +8,7 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in for an R8-merged holder: kotlin ComparisonsKt / SetsKt / RangesKt members, plus the app's
- * outlined state setter m, the app's board card item c (BoardComposablesKt.CardItem) and an icon cache field c.
+ * outlined state setter m, the app's board card tile c (app.kanban.card.CardItemKt.CardItem) and an icon cache field c.
  * the titles' weight K (FontWeight.Medium) and the priority chip k. Its other app composables (a, d, e) are not written here.
  */
 public final class a_2 {
@@ -53,9 +53,9 @@ public final class a_2 {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** The app's card item in a board list. */
-    public static void c(app.kanban.ui.Card card, int listId, app.kanban.ui.BoardDragState dragState, boolean selected, d3.a_2 onEdit, d3.a_2 onDelete, S.q_2 composer, int changed) {
-        app.kanban.ui.BoardComposablesKt.CardItem(card, listId, dragState, selected, onEdit, onDelete, composer, changed);
+    /** The app's card tile in a board list: app.kanban.card.CardItemKt.CardItem (widgets.ListUtils.CardItem). */
+    public static void c(app.kanban.ui.Card card, int listId, app.kanban.ui.BoardDragState dragState, boolean dark, d3.a_2 onOpen, d3.a_2 onToggle, S.q_2 composer, int changed) {
+        app.kanban.card.CardItemKt.CardItem(card, listId, dragState, dark, onOpen, onToggle, composer, changed);
     }
 
     /** Icons.Filled.Email (the share dialog's e-mail field). */

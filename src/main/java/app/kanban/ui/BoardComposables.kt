@@ -3,10 +3,12 @@
 package app.kanban.ui
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -21,7 +23,10 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -93,19 +98,39 @@ private fun OfflineBannerContent(modifier: Modifier) {
 }
 
 /**
- * A card in a board list: title and due date. A tap runs onOpen, a long press onOther (the
- * decompiled list hands both the card); selected draws a border.
+ * A card's labels on its tile, each in its colour with its name. The card holds label ids; the board's labels come
+ * from [boardLocal] (the open board's BoardData).
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun LabelRow(labels: List<*>, modifier: Modifier) {
+    val board = boardLocal.a.current as BoardData?
+    val shown = labels.mapNotNull { id -> board?.labels?.firstOrNull { it.id == id } }
+    FlowRow(e0.n_2.un(modifier), horizontalArrangement = Arrangement.spacedBy(4.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        shown.forEach { label ->
+            Text(
+                label.name,
+                Modifier.clip(RoundedCornerShape(4.dp)).background(colorFromHex(label.color)).padding(horizontal = 6.dp, vertical = 1.dp),
+                color = Color.White,
+                fontSize = 11.sp,
+                fontWeight = FontWeight.Bold,
+            )
+        }
+    }
+}
+
+/**
+ * The card's people on its tile: a small avatar each, [gap] dp apart, named for accessibility. The card holds their
+ * ids; the board's people come from [boardLocal].
  */
 @Composable
-fun CardItem(card: Card, @Suppress("UNUSED_PARAMETER") listId: Int, @Suppress("UNUSED_PARAMETER") dragState: BoardDragState?, selected: Boolean, onOpen: d3.a_2, onOther: d3.a_2) {
-    val shape = RoundedCornerShape(8.dp)
-    var m = Modifier.fillMaxWidth().clip(shape)
-    if (selected) m = m.border(2.dp, MaterialTheme.colorScheme.primary, shape)
-    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
-    Surface(m.combinedClickable(onClick = { onOpen.a() }, onLongClick = { onOther.a() }), shape = shape, tonalElevation = 1.dp) {
-        Column(Modifier.padding(8.dp)) {
-            Text(card.title ?: "")
-            if (!card.dueDate.isNullOrEmpty()) DueDateChip(card.dueDate, card.done)
+fun LabelChipRow(people: List<*>, gap: Float) {
+    val board = boardLocal.a.current as BoardData?
+    Row(horizontalArrangement = Arrangement.spacedBy(gap.dp)) {
+        people.forEach { id ->
+            board?.members?.firstOrNull { it.id == id }?.let { person ->
+                Avatar(person.name, person.avatar, 20, Modifier.semantics { contentDescription = person.name })
+            }
         }
     }
 }
@@ -130,7 +155,7 @@ fun formatRelativeTime(time: String?): String {
     }
 }
 
-/** The board's CompositionLocal as the share dialog names it; only read there. */
+/** The open board's BoardData, provided around its lists: the card tiles read their labels and people from it. */
 @JvmField
 val boardLocal = S.S0_2(staticCompositionLocalOf<Any?> { null }, null)
 

@@ -33,7 +33,7 @@ public final class EffectHandler implements d3.c_2 {
                 k0.d_2 bounds = A0.c0_2.e(coordinates);
                 // Entries are keyed by card id, so a later layout for the same card replaces its
                 // index and bounds.
-                layouts.put(cardId, new Q2.h_2(cardIndex, bounds));
+                layouts.put(cardId, new Q2.Pair(cardIndex, bounds));
                 return Q2.o_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.kanban.ui
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -44,9 +44,11 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -61,7 +63,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import callbacks.BoundCallback
 import card.CardDetail
+import components.BoardColumn
 import coil.compose.AsyncImage
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -73,21 +77,17 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.filled.Check
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.util.packFloats
 import kotlinx.coroutines.delay
 import org.json.JSONObject
-import androidx.compose.foundation.selection.toggleable
-import androidx.compose.ui.semantics.Role
 
 /**
  * Used for day and month formatting in due date chips.
@@ -322,36 +322,19 @@ fun HomeScreen(
                                 horizontalArrangement = Arrangement.spacedBy(8.dp)
                             ) {
                                 items(detail.value?.lists ?: emptyList()) { list ->
-                                    Column(
-                                        Modifier.width(272.dp).onGloballyPositioned { dragState.columnLayouts[list.id] = k0.d_2(it.boundsInRoot()) }
-                                            .clip(RoundedCornerShape(8.dp))
-                                            .background(MaterialTheme.colorScheme.surfaceVariant)
-                                            .padding(8.dp)
-                                    ) {
-                                        Row(verticalAlignment = Alignment.CenterVertically) {
-                                        Text(
-                                            list.name,
-                                            fontWeight = FontWeight.Bold,
-                                            modifier = Modifier.clickable { dialog.value = RenameList(list) }
+                                    val data = detail.value
+                                    val index = data?.lists?.indexOf(list) ?: -1
+                                    CompositionLocalProvider((boardLocal.a as ProvidableCompositionLocal<Any?>) provides data) {
+                                        BoardColumn(
+                                            list, (data?.cards ?: emptyList()).filter { it.listId == list.id }.sortedWith(SortComparator(6)),
+                                            dragState, isSystemInDarkTheme(), index > 0, index < (data?.lists?.size ?: 0) - 1,
+                                            ReaderTask(StateSetterLambda(S.g0_2(dialog), 2), list, 0),
+                                            ReaderTask(StateSetterLambda(S.g0_2(dialog), 3), list, 1),
+                                            ReaderTask(object : d3.c_2 { override fun h(p1: Any?): Any { dialog.value = deleteListConfirm(api, data, list); return Q2.o_2.a } }, list, 2),
+                                            BoundCallback(d3.e_2 { l, position -> onDropList(l as BoardList, position as Int) }, 1, list),
+                                            StateSetterLambda(S.g0_2(openCard), 4),
+                                            object : d3.c_2 { override fun h(p1: Any?): Any? = onTick.invoke(p1) },
                                         )
-                                        Box(Modifier.weight(1f))
-                                        ListOptionsMenu(list, detail.value, api, dialog, onDropList)
-                                        }
-                                        (detail.value?.cards ?: emptyList()).filter { it.listId == list.id }.forEach { card ->
-                                            Row(
-                                                Modifier.onGloballyPositioned { dragState.cardLayouts[card.id] = Q2.Pair(card.listId, k0.d_2(it.boundsInRoot())) },
-                                                verticalAlignment = Alignment.CenterVertically,
-                                            ) {
-                                            CardStatusBox(card.done) { onTick.invoke(card) }
-                                            Text(
-                                                card.title,
-                                                Modifier.fillMaxWidth().clickable { openCard.value = card }.padding(8.dp)
-                                            )
-                                            }
-                                        }
-                                        TextButton(onClick = { dialog.value = NewCardEvent(list.id) }) {
-                                            ButtonLambdas.addCardButton.invoke(this, currentComposer, 0)
-                                        }
                                     }
                                 }
                                 item {
@@ -895,6 +878,15 @@ fun TextInputDialog(
     )
 }
 
+/** A list's "Excluir lista": the question names the list and, when it has any, how many cards go with it. */
+fun deleteListConfirm(api: KanbanApi, data: BoardDetail?, list: BoardList): BoardDialog.Confirm {
+    val count = data?.cards?.count { it.listId == list.id } ?: 0
+    val suffix = if (count > 0) " e seus $count cartões?" else "?"
+    return BoardDialog.Confirm("Excluir a lista \"" + list.name + "\"" + suffix, "Excluir") {
+        api.callApi("list_delete", JSONObject().put("id", list.id))
+    }
+}
+
 // Fetches the home data and then the current board; goes home when the board is no longer listed.
 suspend fun loadHome(
     api: KanbanApi,
@@ -1006,6 +998,11 @@ object KanbanScreens {
         detail: MutableState<BoardDetail?>, error: MutableState<String>, loaded: MutableState<Boolean>,
     ) = loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
 
+    /** A card tile's due date (ThreadSummaryRow): DueDateChip. */
+    @JvmStatic
+    @Composable
+    fun DueDateBadge(date: String, done: Boolean) = DueDateChip(date, done)
+
     @JvmStatic
     @Composable
     fun HomeScreen(
@@ -1018,60 +1015,6 @@ object KanbanScreens {
         onOpenProfile: () -> Unit,
         onLoggedOut: () -> Unit,
     ) = app.kanban.ui.HomeScreen(api, me, boardId, serverUrl, onHome, onOpenBoard, onOpenProfile, onLoggedOut)
-}
-
-/** A list header's "Opções da lista" menu: add a card, rename, move left or right, delete. */
-@Composable
-fun ListOptionsMenu(list: BoardList, data: BoardDetail?, api: KanbanApi, dialog: MutableState<DialogState?>, onMove: (BoardList, Int) -> Unit) {
-    val open = remember { mutableStateOf(false) }
-    val index = data?.lists?.indexOf(list) ?: -1
-    Box {
-        IconButton(onClick = { open.value = true }) { ScreenContentLambda4.LIST_OPTIONS_ICON.invoke(currentComposer, 0) }
-        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
-            DropdownMenuItem(text = { ScreenContentLambda4.ADD_CARD_TEXT.invoke(currentComposer, 0) }, onClick = {
-                open.value = false
-                dialog.value = NewCardEvent(list.id)
-            })
-            DropdownMenuItem(text = { ScreenContentLambda4.RENAME_TEXT.invoke(currentComposer, 0) }, onClick = {
-                open.value = false
-                dialog.value = RenameList(list)
-            })
-            if (index > 0) {
-                DropdownMenuItem(text = { ScreenContentLambda4.MOVE_LIST_LEFT_TEXT.invoke(currentComposer, 0) }, onClick = {
-                    open.value = false
-                    onMove(list, index - 1)
-                })
-            }
-            if (index >= 0 && index < data!!.lists.size - 1) {
-                DropdownMenuItem(text = { ScreenContentLambda4.MOVE_LIST_RIGHT_TEXT.invoke(currentComposer, 0) }, onClick = {
-                    open.value = false
-                    onMove(list, index + 1)
-                })
-            }
-            DropdownMenuItem(text = { ScreenContentLambda4.DELETE_LIST_TEXT.invoke(currentComposer, 0) }, onClick = {
-                open.value = false
-                // The question names the list and, when it has any, how many cards go with it.
-                val count = data?.cards?.count { it.listId == list.id } ?: 0
-                val suffix = if (count > 0) " e seus $count cartões?" else "?"
-                dialog.value = BoardDialog.Confirm("Excluir a lista \"" + list.name + "\"" + suffix, "Excluir") {
-                    api.callApi("list_delete", JSONObject().put("id", list.id))
-                }
-            })
-        }
-    }
-}
-
-/** The status box on a card tile: ticked ("Concluído") when the card is done; a tap flips it. */
-@Composable
-fun CardStatusBox(done: Boolean, onClick: () -> Unit) {
-    Box(
-        Modifier.padding(start = 4.dp).size(20.dp).clip(RoundedCornerShape(4.dp))
-            .background(if (done) Color(0xFF1F845A) else MaterialTheme.colorScheme.surface)
-            .toggleable(value = done, role = Role.Checkbox, onValueChange = { onClick() }),
-        contentAlignment = Alignment.Center,
-    ) {
-        if (done) Icon(Icons.Default.Check, contentDescription = "Concluído", tint = Color.White, modifier = Modifier.size(14.dp))
-    }
 }
 
 /**

@@ -7,7 +7,7 @@ public final class PhotoListContent implements d3.c_2 {
     public final int dropIndex;
     public final BoardDragState viewModel;
     public final X0.b_2 contentState;
-    public final BoardList actions;
+    public final KList actions;
     public final boolean showHeader;
     public final d3.c_2 headerContent;
     public final d3.c_2 footerContent;
@@ -16,7 +16,7 @@ public final class PhotoListContent implements d3.c_2 {
                             int dropIndex,
                             BoardDragState viewModel,
                             X0.b_2 contentState,
-                            BoardList actions,
+                            KList actions,
                             boolean showHeader,
                             d3.c_2 headerContent,
                             d3.c_2 footerContent) {
@@ -52,7 +52,7 @@ public final class PhotoListContent implements d3.c_2 {
                 throw null;
             }
 
-            BoardCard item = (BoardCard) it;
+            Card item = (Card) it;
             // The "drop" key is used in two places, but at most one is emitted, because dropIndex
             // cannot equal both a card position and the size.
             if (position == this.dropIndex) {
@@ -65,7 +65,7 @@ public final class PhotoListContent implements d3.c_2 {
 
             // The card id is the item key, so two cards with the same id give duplicate keys.
             Integer key = item.id;
-            CardItemContent content = new CardItemContent(item, this.actions, this.viewModel, this.showHeader, this.headerContent, this.footerContent);
+            ListItemContent content = new ListItemContent(item, this.actions, this.viewModel, this.showHeader, this.headerContent, this.footerContent);
             B.j_2.f0(lazyColumnScope,
                     key,
                     new a0.a_2(-99929778, content, true),

@@ -7,11 +7,11 @@ import java.util.List;
  * box and title, and finally a details row when the card has extra content.
  */
 public final class PostItemContent implements d3.e_2 {
-    public final BoardCard item;
+    public final Card item;
     public final long highlightColor;
     public final d3.a_2 onClick;
 
-    public PostItemContent(BoardCard item, long highlightColor, d3.a_2 onClick) {
+    public PostItemContent(Card item, long highlightColor, d3.a_2 onClick) {
         this.item = item;
         this.highlightColor = highlightColor;
         this.onClick = onClick;
@@ -54,7 +54,7 @@ public final class PostItemContent implements d3.e_2 {
             // Every W(...) here is matched by a p(false) on every path, including when the guarded
             // content is skipped.
             composer.W(-2094805363);
-            String coverColor = item.coverColor;
+            String coverColor = item.color;
             int coverLength = coverColor.length();
             androidx.lifecycle.M rectShape = l0.K_2.a;
             // An empty coverColor draws no strip. Any other string goes to m2.I_2.b0 unchanged.
@@ -65,7 +65,7 @@ public final class PostItemContent implements d3.e_2 {
             composer.W(-2094800589);
             List labels = item.labels;
             if (!labels.isEmpty()) {
-                BoardComposables.labelRow(labels, androidx.compose.foundation.layout.a_2.m(modifier, 10, 8, 10, 0.0f, 8), composer, 0);
+                BoardComposablesKt.LabelRow(labels, androidx.compose.foundation.layout.a_2.m(modifier, 10, 8, 10, 0.0f, 8), composer, 0);
             }
             composer.p(false);
             e0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, 10, 8, 10, 8);
@@ -152,30 +152,30 @@ public final class PostItemContent implements d3.e_2 {
             }
             P.l3_2.b(title, null, secondaryTextColor, 0L, null, null, null, 0L, style, null, 0L, 0, false, 0, 0x00000000, null, null, composer, 0x00000000, 0x00000000, 0x0001fefa);
             composer.p(true);
-            PriorityParser priorityParser = Priority.parser;
+            TaskPriority.Companion priorityParser = TaskPriority.Companion;
             String priority = item.priority;
             priorityParser.getClass();
-            Priority cfg = PriorityParser.parse(priority);
-            boolean hasContent = true ^ m3.f_2.H0(item.description);
+            TaskPriority cfg = priorityParser.fromKey(priority);
+            boolean hasContent = true ^ m3.f_2.H0(item.content);
             int attachmentCount = item.attachments.size();
             composer.W(-2094751603);
             // The details row appears if any one of these eight checks holds. A card matching none
             // shows no row, so a new detail field needs a check here as well.
             if (cfg != null
-                    || item.detailText.length() > 0
-                    || item.subtitle.length() > 0
+                    || item.dueDate.length() > 0
+                    || item.repeat.length() > 0
                     || hasContent
                     || attachmentCount > 0
-                    || !item.checklistItems.isEmpty()
-                    || !item.memberIds.isEmpty()
-                    || item.commentCount > 0) {
+                    || !item.checklist.isEmpty()
+                    || !item.assignees.isEmpty()
+                    || item.comments > 0) {
                 A.O_2.a(androidx.compose.foundation.layout.a_2.m(modifier, 38, 0.0f, 8, 8, 2),
                         new A.j_2(8),
                         new A.j_2(4),
                         0x00000000,
                         0x00000000,
                         null,
-                        a0.b_2.c(-906229033, new CardDetailsRow(cfg, item, hasContent, attachmentCount, highlightColor), composer),
+                        a0.b_2.c(-906229033, new ThreadSummaryRow(cfg, item, hasContent, attachmentCount, highlightColor), composer),
                         composer,
                         0x001801b6,
                         0x00000038);

@@ -8,10 +8,10 @@ import java.util.LinkedHashMap;
  */
 public final class RemoveEntryAction implements S.F_2 {
     public final BoardDragState viewModel;
-    public final BoardCard item;
+    public final Card item;
     public final int index;
 
-    public RemoveEntryAction(BoardDragState viewModel, BoardCard item, int index) {
+    public RemoveEntryAction(BoardDragState viewModel, Card item, int index) {
         this.viewModel = viewModel;
         this.item = item;
         this.index = index;

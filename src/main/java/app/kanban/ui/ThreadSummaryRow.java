@@ -9,13 +9,13 @@ import java.util.List;
  * each sits in its own group so slot positions stay fixed whether or not it shows.
  */
 public final class ThreadSummaryRow implements d3.f_2 {
-    public final Issuer header;
+    public final TaskPriority header;
     public final Card thread;
     public final boolean isSticky;
     public final int attachmentCount;
     public final long highlightColor;
 
-    public ThreadSummaryRow(Issuer issuer, Card card, boolean isSticky, int attachmentCount, long highlightColor) {
+    public ThreadSummaryRow(TaskPriority issuer, Card card, boolean isSticky, int attachmentCount, long highlightColor) {
         this.header = issuer;
         this.thread = card;
         this.isSticky = isSticky;
@@ -25,19 +25,19 @@ public final class ThreadSummaryRow implements d3.f_2 {
 
     @Override // d3.f_2
     public final Object f(Object scope, Object composer, Object changed) {
-        invoke((A.FlowRowScope) scope, (S.q_2) composer, ((Number) changed).intValue());
+        invoke((A.W_2) scope, (S.q_2) composer, ((Number) changed).intValue());
         return Q2.Unit.a;
     }
 
-    public final void invoke(A.FlowRowScope flowRowScope, S.q_2 composer, int changed) {
+    public final void invoke(A.W_2 flowRowScope, S.q_2 composer, int changed) {
         e3.Intrinsics.e(flowRowScope, "$this$FlowRow");
         // Skips through composer.P() only when changed & 17 is exactly 16 and composer.B() allows
         // it. Any other value reruns the whole row.
         if ((changed & 17) != 16 || !composer.B()) {
             composer.W(-1709141913);
-            Issuer header = this.header;
+            TaskPriority header = this.header;
             if (header != null) {
-                ListUtils.IssuerChip(header, false, null, composer, 0, 6);
+                BoardDialogKt.PriorityChip(header, false, null, composer, 0, 6);
             }
             composer.p(false);
             composer.W(-1709140061);
@@ -46,11 +46,11 @@ public final class ThreadSummaryRow implements d3.f_2 {
             // dueDate must be non-null; an empty string hides the badge. The recurrence check
             // below follows the same rule.
             if (dueDate.length() > 0) {
-                KanbanScreens.DueDateBadge(dueDate, thread.dueStatus, composer, 0);
+                KanbanScreens.DueDateBadge(dueDate, thread.done, composer, 0);
             }
             composer.p(false);
             composer.W(-1709137296);
-            if (thread.recurrence.length() > 0) {
+            if (thread.repeat.length() > 0) {
                 long repeatColor = n2.t_2.z(13);
                 P.l3_2.b("↻", null, ((P.a0_2) composer.k(P.c0_2.a)).s, repeatColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
@@ -104,15 +104,15 @@ public final class ThreadSummaryRow implements d3.f_2 {
             }
             composer.p(false);
             composer.W(-1709105765);
-            int commentCount = thread.commentCount;
+            int commentCount = thread.comments;
             if (commentCount > 0) {
                 String commentText = a2.d_2.e("💬 ", commentCount);
                 long commentColor = n2.t_2.z(12);
                 P.l3_2.b(commentText, null, ((P.a0_2) composer.k(P.c0_2.a)).s, commentColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);
-            // The label row is always drawn, outside any optional group.
-            BoardComposablesKt.LabelChipRow(thread.labels, 0.0F, composer, 0);
+            // The people row (the card's assignees) is always drawn, outside any optional group.
+            BoardComposablesKt.LabelChipRow(thread.assignees, 0.0F, composer, 0);
         } else {
             composer.P();
         }

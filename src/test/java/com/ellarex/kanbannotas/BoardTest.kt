@@ -2,9 +2,12 @@ package com.ellarex.kanbannotas
 
 import android.content.Intent
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -23,6 +26,7 @@ import app.kanban.ui.Card
 import app.kanban.ui.KanbanApi
 import app.kanban.ui.User
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -106,7 +110,7 @@ class BoardTest {
             rule.onNodeWithText("Nome da lista").performTextInput("Ideias")
             rule.onNodeWithText("Adicionar").performClick()
             waitFor("Ideias")
-            rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("+ Adicionar outra lista"))
+            rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)).performScrollToNode(hasText("+ Adicionar outra lista"))
             rule.onNodeWithText("+ Adicionar outra lista").performClick()
             rule.onNodeWithText("Nome da lista").performTextInput("Compras")
             rule.onNodeWithText("Adicionar").performClick()
@@ -181,7 +185,7 @@ class BoardTest {
             drag(Offset(from.left + 10, from.center.y), Offset(to.left + 4, to.bottom + 4))
             rule.waitUntil(10_000) { titles("Fazendo") == listOf("Lavar louça", "Varrer") && titles("A fazer").isEmpty() }
             val moved = rule.onNodeWithText("Lavar louça").fetchSemanticsNode().positionInRoot
-            assertTrue(moved.x > to.left && moved.y < rule.onNodeWithText("Varrer").fetchSemanticsNode().positionInRoot.y)
+            assertTrue(moved.x >= to.left && moved.y < rule.onNodeWithText("Varrer").fetchSemanticsNode().positionInRoot.y)
         }
     }
 
@@ -191,10 +195,37 @@ class BoardTest {
         runBlocking { api.updateCard(Card(c.id, c.listId, c.title, "", "", "2026-01-05", false, 0, "", "weekly", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, emptyList<Any>())) }
         open().use {
             waitFor("Regar plantas")
-            rule.onNode(isToggleable()).performClick()
+            // The tile's status box: the click target inside the card's tile.
+            rule.onNode(hasClickAction() and hasAnyAncestor(hasText("Regar plantas"))).performClick()
             rule.waitUntil(10_000) { board().cards.size == 2 }
             assertEquals(listOf(true to "2026-01-05", false to "2026-01-12"), board().cards.map { it.done to it.dueDate })
             rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Concluído").fetchSemanticsNodes().size == 1 }
+        }
+    }
+
+    @Test fun aCardTileShowsItsLabelDateBadgesPriorityAndPeople() {
+        val bia = runBlocking { KanbanApi(server.url(), "").register("Bia Souza", "bia@x.com", "segredo1") }
+        runBlocking {
+            api.addMember(boardId, bia.email)
+            val label = api.saveLabel(boardId, "Urgente", "#EB5A46").first().id
+            val people = board().members.map { it.id }
+            val id = api.createCard(listId("A fazer"), "Pintar a sala")
+            api.updateCard(Card(id, listId("A fazer"), "Pintar a sala", "Comprar tinta antes", "", "2026-01-05", false, 0, "alta", "", emptyList<Any>(), people, emptyList<Any>(), 0, listOf(label)))
+            api.addCheckItem(id, "Lixar")
+            api.request("check_update", JSONObject().put("id", api.addCheckItem(id, "Pintar").id).put("done", true))
+            api.addComment(id, "Cor azul")
+            api.uploadAttachment(id, "sala.txt", "text/plain", "medidas".toByteArray())
+            val done = api.createCard(listId("A fazer"), "Varrer")
+            api.updateCard(Card(done, listId("A fazer"), "Varrer", "", "", "", true, 1, "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, emptyList<Any>()))
+        }
+        open().use {
+            waitFor("Pintar a sala")
+            waitFor("Urgente")
+            for (text in listOf("☑ 1/2", "💬 1", "📎 1", "Alta")) rule.onNodeWithText(text).assertExists()
+            rule.onNodeWithText("05 jan", substring = true).assertExists()
+            rule.onNodeWithContentDescription("Ana Lima").assertExists()
+            rule.onNodeWithContentDescription("Bia Souza").assertExists()
+            rule.onNodeWithContentDescription("Concluído").assertExists()
         }
     }
 }

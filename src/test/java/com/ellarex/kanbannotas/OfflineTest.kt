@@ -1,7 +1,9 @@
 package com.ellarex.kanbannotas
 
 import android.content.Intent
-import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -61,7 +63,7 @@ class OfflineTest {
             rule.onNodeWithText("Adicionar").performClick()
             waitFor("Comprar pão")
             waitFor("↻ Sync")
-            rule.onNode(isToggleable()).performClick()
+            rule.onNode(hasClickAction() and hasAnyAncestor(hasText("Comprar pão"))).performClick()
             rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Concluído").fetchSemanticsNodes().size == 1 }
             assertEquals(2, OfflineQueue.pendingCount.get())
             server.restart()

@@ -1,0 +1,123 @@
+@file:JvmName("ListUtils")
+
+package components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import app.kanban.ui.BoardDragState
+import app.kanban.ui.ButtonLambdas
+import app.kanban.ui.CacheWriteAction
+import app.kanban.ui.Card
+import app.kanban.ui.KList
+import app.kanban.ui.PhotoListContent
+import app.kanban.ui.ScreenContentLambda4
+
+/**
+ * A list's column on the board: its name (a tap runs [onRename]) with "Opções da lista", its cards (PhotoListContent,
+ * with the drop placeholder where the dragged card would land) and "+ Adicionar um cartão". The column's bounds
+ * (columnLayouts) and its LazyListState (spareLayouts) are kept in [dragState] for the drag. [onMove] gets the index
+ * the list moves to; [onOpenCard] and [onToggleCard] get the card.
+ */
+@Composable
+fun BoardColumn(
+    list: KList,
+    cards: List<Card>,
+    dragState: BoardDragState,
+    dark: Boolean,
+    hasPrev: Boolean,
+    hasNext: Boolean,
+    onAddCard: d3.a_2,
+    onRename: d3.a_2,
+    onDelete: d3.a_2,
+    onMove: d3.c_2,
+    onOpenCard: d3.c_2,
+    onToggleCard: d3.c_2,
+) {
+    val listState = rememberLazyListState()
+    DisposableEffect(dragState, list.id, listState) {
+        dragState.spareLayouts[list.id] = B.E_2(listState)
+        onDispose { dragState.spareLayouts.remove(list.id) }
+    }
+    val bounds = remember(dragState, list) { CacheWriteAction(dragState, list, 1) }
+    val density = LocalDensity.current
+    val densityHolder = remember(density) { object : X0.b_2, Density by density {} }
+    // The dragged card leaves its list; the placeholder shows where it would land.
+    val dragged = dragState.draggedCard.value as Card?
+    val shown = if (dragged == null) cards else cards.filter { it.id != dragged.id }
+    val dropIndex = if (dragged != null && dragState.targetColumn.g() == list.id) dragState.targetCardIndex.g() else -1
+    val menuOpen = remember { mutableStateOf(false) }
+
+    Surface(
+        Modifier.width(280.dp).onGloballyPositioned { bounds.h(A0.r_2(it)) },
+        shape = RoundedCornerShape(12.dp),
+        color = Color(if (dark) 0xFF101204 else 0xFFF1F2F4),
+        contentColor = Color(if (dark) 0xFFB6C2CF else 0xFF172B4D),
+    ) {
+        Column(Modifier.padding(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(list.name, Modifier.weight(1f).clickable { onRename.a() }.padding(8.dp), fontWeight = FontWeight.Bold)
+                Box {
+                    IconButton(onClick = { menuOpen.value = true }) { ScreenContentLambda4.LIST_OPTIONS_ICON.invoke(currentComposer, 0) }
+                    DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
+                        DropdownMenuItem(text = { ScreenContentLambda4.ADD_CARD_TEXT.invoke(currentComposer, 0) }, onClick = {
+                            menuOpen.value = false
+                            onAddCard.a()
+                        })
+                        DropdownMenuItem(text = { ScreenContentLambda4.RENAME_TEXT.invoke(currentComposer, 0) }, onClick = {
+                            menuOpen.value = false
+                            onRename.a()
+                        })
+                        // A list's position is its index among the board's lists.
+                        if (hasPrev) {
+                            DropdownMenuItem(text = { ScreenContentLambda4.MOVE_LIST_LEFT_TEXT.invoke(currentComposer, 0) }, onClick = {
+                                menuOpen.value = false
+                                onMove.h(list.position - 1)
+                            })
+                        }
+                        if (hasNext) {
+                            DropdownMenuItem(text = { ScreenContentLambda4.MOVE_LIST_RIGHT_TEXT.invoke(currentComposer, 0) }, onClick = {
+                                menuOpen.value = false
+                                onMove.h(list.position + 1)
+                            })
+                        }
+                        DropdownMenuItem(text = { ScreenContentLambda4.DELETE_LIST_TEXT.invoke(currentComposer, 0) }, onClick = {
+                            menuOpen.value = false
+                            onDelete.a()
+                        })
+                    }
+                }
+            }
+            LazyColumn(Modifier.weight(1f, fill = false), state = listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                PhotoListContent(shown, dropIndex, dragState, densityHolder, list, dark, onOpenCard, onToggleCard).h(B.j_2(this))
+            }
+            TextButton(onClick = { onAddCard.a() }) { ButtonLambdas.addCardButton.invoke(this, currentComposer, 0) }
+        }
+    }
+}
