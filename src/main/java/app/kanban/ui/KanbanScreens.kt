@@ -1,7 +1,7 @@
 package app.kanban.ui
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -44,9 +44,11 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -61,7 +63,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import callbacks.BoundCallback
 import card.CardDetail
+import components.BoardColumn
 import coil.compose.AsyncImage
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -73,21 +77,17 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.filled.Check
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.util.packFloats
 import kotlinx.coroutines.delay
 import org.json.JSONObject
-import androidx.compose.foundation.selection.toggleable
-import androidx.compose.ui.semantics.Role
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.platform.LocalDensity
@@ -214,12 +214,16 @@ fun HomeScreen(
         drawerState = drawerState,
     ) {
         // The first commit's board: the cover, the top bar with its ⋮ menu, the lists and, on a wide screen, the open card.
-        BoardContent2(
-            board, hasBackground, boardColor.value.toLong(), S.g0_2(dialog), javaScope, P.t1_2(drawerState), api, boardId,
-            d3.a_2 { onHome() }, d3.a_2 { onLoggedOut() }, S.g0_2(detail), S.g0_2(boards), S.g0_2(users), S.g0_2(colors),
-            S.g0_2(photos), S.g0_2(error), S.g0_2(loaded), S.g0_2(showBoardMenu), me, S.g0_2(showCopyBoard), snackbar,
-            isWideScreen, dragState, pending, S.g0_2(openCard), S.g0_2(movingCard),
-        ).g(d3.Wrap.`in`(currentComposer), 0)
+        // Its card tiles read the board's labels and people from boardLocal.
+        @Suppress("UNCHECKED_CAST")
+        CompositionLocalProvider((boardLocal.a as ProvidableCompositionLocal<Any?>) provides detail.value) {
+            BoardContent2(
+                board, hasBackground, boardColor.value.toLong(), S.g0_2(dialog), javaScope, P.t1_2(drawerState), api, boardId,
+                d3.a_2 { onHome() }, d3.a_2 { onLoggedOut() }, S.g0_2(detail), S.g0_2(boards), S.g0_2(users), S.g0_2(colors),
+                S.g0_2(photos), S.g0_2(error), S.g0_2(loaded), S.g0_2(showBoardMenu), me, S.g0_2(showCopyBoard), snackbar,
+                isWideScreen, dragState, pending, S.g0_2(openCard), S.g0_2(movingCard),
+            ).g(d3.Wrap.`in`(currentComposer), 0)
+        }
     }
 
     // Only one dialog is shown at a time. Confirm handlers clear dialog before launching their
@@ -896,6 +900,11 @@ object KanbanScreens {
         detail: MutableState<BoardDetail?>, error: MutableState<String>, loaded: MutableState<Boolean>,
     ) = loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
 
+    /** A card tile's due date (ThreadSummaryRow): DueDateChip. */
+    @JvmStatic
+    @Composable
+    fun DueDateBadge(date: String, done: Boolean) = DueDateChip(date, done)
+
     @JvmStatic
     @Composable
     fun HomeScreen(
@@ -908,112 +917,4 @@ object KanbanScreens {
         onOpenProfile: () -> Unit,
         onLoggedOut: () -> Unit,
     ) = app.kanban.ui.HomeScreen(api, me, boardId, serverUrl, onHome, onOpenBoard, onOpenProfile, onLoggedOut)
-}
-
-/** A list header's "Opções da lista" menu: add a card, rename, move left or right, delete. */
-@Composable
-fun ListOptionsMenu(list: BoardList, data: BoardDetail?, api: KanbanApi, dialog: MutableState<DialogState?>, onMove: (BoardList, Int) -> Unit) {
-    val open = remember { mutableStateOf(false) }
-    val index = data?.lists?.indexOf(list) ?: -1
-    Box {
-        IconButton(onClick = { open.value = true }) { ScreenContentLambda4.LIST_OPTIONS_ICON.invoke(currentComposer, 0) }
-        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
-            DropdownMenuItem(text = { ScreenContentLambda4.ADD_CARD_TEXT.invoke(currentComposer, 0) }, onClick = {
-                open.value = false
-                dialog.value = NewCardEvent(list.id)
-            })
-            DropdownMenuItem(text = { ScreenContentLambda4.RENAME_TEXT.invoke(currentComposer, 0) }, onClick = {
-                open.value = false
-                dialog.value = RenameList(list)
-            })
-            if (index > 0) {
-                DropdownMenuItem(text = { ScreenContentLambda4.MOVE_LIST_LEFT_TEXT.invoke(currentComposer, 0) }, onClick = {
-                    open.value = false
-                    onMove(list, index - 1)
-                })
-            }
-            if (index >= 0 && index < data!!.lists.size - 1) {
-                DropdownMenuItem(text = { ScreenContentLambda4.MOVE_LIST_RIGHT_TEXT.invoke(currentComposer, 0) }, onClick = {
-                    open.value = false
-                    onMove(list, index + 1)
-                })
-            }
-            DropdownMenuItem(text = { ScreenContentLambda4.DELETE_LIST_TEXT.invoke(currentComposer, 0) }, onClick = {
-                open.value = false
-                // The question names the list and, when it has any, how many cards go with it.
-                val count = data?.cards?.count { it.listId == list.id } ?: 0
-                val suffix = if (count > 0) " e seus $count cartões?" else "?"
-                dialog.value = BoardDialog.Confirm("Excluir a lista \"" + list.name + "\"" + suffix, "Excluir") {
-                    api.callApi("list_delete", JSONObject().put("id", list.id))
-                }
-            })
-        }
-    }
-}
-
-/** The status box on a card tile: ticked ("Concluído") when the card is done; a tap flips it. */
-@Composable
-fun CardStatusBox(done: Boolean, onClick: () -> Unit) {
-    Box(
-        Modifier.padding(start = 4.dp).size(20.dp).clip(RoundedCornerShape(4.dp))
-            .background(if (done) Color(0xFF1F845A) else MaterialTheme.colorScheme.surface)
-            .toggleable(value = done, role = Role.Checkbox, onValueChange = { onClick() }),
-        contentAlignment = Alignment.Center,
-    ) {
-        if (done) Icon(Icons.Default.Check, contentDescription = "Concluído", tint = Color.White, modifier = Modifier.size(14.dp))
-    }
-}
-
-/**
- * Long press and drag on the lists row. A card follows the pointer to a place in any list; pressed
- * outside the cards, the list itself moves to another place. The drop is handed to onCard (card,
- * list id, position) or onList (list, position).
- */
-@Composable
-fun Modifier.boardDrag(
-    drag: BoardDragState,
-    detail: MutableState<BoardDetail?>,
-    onCard: (Card, Int, Int) -> Unit,
-    onList: (BoardList, Int) -> Unit,
-): Modifier {
-    val origin = remember { mutableStateOf(Offset.Zero) }
-    val haptic = LocalHapticFeedback.current
-    return onGloballyPositioned { origin.value = it.positionInRoot() }.pointerInput(drag) {
-        awaitEachGesture {
-            val down = awaitFirstDown(requireUnconsumed = false)
-            val data = detail.value ?: return@awaitEachGesture
-            // Layouts are kept in root coordinates, so the pointer is moved there too.
-            var at = down.position + origin.value
-            val cardHit = (drag.cardLayouts as Map<*, *>).entries.firstOrNull { ((it.value as Q2.h_2).e as k0.d_2).r.contains(at) }
-            val card = data.cards.firstOrNull { it.id == cardHit?.key }
-            val list = if (card != null) null else data.lists.firstOrNull { (drag.columnLayouts[it.id] as k0.d_2?)?.r?.contains(at) == true }
-            if (card == null && list == null) return@awaitEachGesture
-            awaitLongPressOrCancellation(down.id) ?: return@awaitEachGesture
-            drag.setPointerPosition(packFloats(at.x, at.y))
-            if (card != null) {
-                drag.targetColumn.h(card.listId)
-                drag.targetCardIndex.h(data.cards.filter { it.listId == card.listId }.indexOf(card))
-                drag.draggedCard.value = card
-            } else {
-                drag.columnIndex.h(data.lists.indexOf(list))
-                drag.draggedColumn.value = list
-            }
-            haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-            while (true) {
-                // The Initial pass takes each move before the row can scroll with it.
-                val event = awaitPointerEvent(PointerEventPass.Initial)
-                val change = event.changes.firstOrNull { it.id == down.id }
-                event.changes.forEach { it.consume() }
-                if (change == null || !change.pressed) break
-                at = change.position + origin.value
-                drag.setPointerPosition(packFloats(at.x, at.y))
-                if (card != null) drag.updateCardOrder(data) else drag.updateColumnOrder(data)
-            }
-            drag.draggedCard.value = null
-            drag.draggedColumn.value = null
-            // A card is reported even when dropped back in place; a list only when it changed place.
-            if (card != null) onCard(card, drag.targetColumn.g(), drag.targetCardIndex.g())
-            else if (drag.columnIndex.g() != data.lists.indexOf(list)) onList(list!!, drag.columnIndex.g())
-        }
-    }
 }

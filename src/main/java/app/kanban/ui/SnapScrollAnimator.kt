@@ -57,7 +57,7 @@ class SnapScrollAnimator(
             // Either layout may be absent for this index; vertical scrolling is then skipped, but
             // card order still updates.
             val columnLayout = (scrollState.columnLayouts[targetColumnIndex] as k0.d_2?)?.r
-            val spareLayout = scrollState.spareLayouts[targetColumnIndex] as ScrollableState?
+            val spareLayout = (scrollState.spareLayouts[targetColumnIndex] as B.E_2?)?.a
 
             if (columnLayout != null && spareLayout != null) {
                 val fingerY = finger.y
