@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,6 +37,7 @@ import app.kanban.ui.ButtonLambdas
 import app.kanban.ui.CacheWriteAction
 import app.kanban.ui.Card
 import app.kanban.ui.KList
+import app.kanban.ui.ListActionHandler
 import app.kanban.ui.PhotoListContent
 import app.kanban.ui.ScreenContentLambda4
 
@@ -62,8 +64,7 @@ fun BoardColumn(
 ) {
     val listState = rememberLazyListState()
     DisposableEffect(dragState, list.id, listState) {
-        dragState.spareLayouts[list.id] = B.E_2(listState)
-        onDispose { dragState.spareLayouts.remove(list.id) }
+        ListActionHandler(dragState, list, B.E_2(listState), 1).invoke(S.G_2(this)) as DisposableEffectResult
     }
     val bounds = remember(dragState, list) { CacheWriteAction(dragState, list, 1) }
     val density = LocalDensity.current
