@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class y_2 implements ColumnScope, d3.Wrap.Real {
     public final ColumnScope a;
 
+    /** ColumnScopeInstance. */
+    public static final y_2 a_3 = new y_2(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+
     public y_2(ColumnScope scope) {
         this.a = scope;
     }

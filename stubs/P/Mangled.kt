@@ -2,6 +2,7 @@
 package P
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.DrawerDefaults
@@ -14,6 +15,10 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object Mangled {
+    /** TopAppBarDefaults.TopAppBarExpandedHeight in dp. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic fun topAppBarExpandedHeight(): Float = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight.value
+
     /** lightColorScheme(primary) with every other colour at its default. */
     @JvmStatic fun lightColorScheme(primary: Long): androidx.compose.material3.ColorScheme =
         androidx.compose.material3.lightColorScheme(primary = Color(primary.toULong()))
@@ -31,6 +36,16 @@ object Mangled {
             fontSize = if (fontSize == null) style.fontSize else n2.textUnit(fontSize),
             fontWeight = fontWeight ?: style.fontWeight,
         )
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, colors) with the real defaults for the rest. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic @Composable
+    fun topAppBar(
+        title: @Composable () -> Unit, modifier: Modifier?, navigationIcon: @Composable () -> Unit, actions: @Composable RowScope.() -> Unit,
+        colors: q3_2,
+    ) {
+        androidx.compose.material3.TopAppBar(title, e0.n_2.un(modifier ?: Modifier), navigationIcon, actions, colors = colors.real())
+    }
 
     /** DropdownMenu(expanded, onDismissRequest, content) with the real defaults. */
     @JvmStatic @Composable

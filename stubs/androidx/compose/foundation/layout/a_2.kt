@@ -37,4 +37,7 @@ object a_2 {
 
     /** offset(offsetProvider): the provider gets the Density and gives an IntOffset. */
     @JvmStatic fun f(modifier: Modifier, offset: d3.c_2): e0.q_2 = of(e0.n_2.un(modifier).offset { offset.invoke(this) as androidx.compose.ui.unit.IntOffset })
+
+    /** Modifier.offset(x = x.dp) with the receiver folded. */
+    @JvmStatic fun g(x: Float): e0.q_2 = of(Modifier.offset(x = x.dp))
 }
