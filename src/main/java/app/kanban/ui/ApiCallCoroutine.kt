@@ -5,10 +5,11 @@ import org.json.JSONObject
 internal class ApiCallCoroutine(
     private val client: Any?,
     private val payload: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val caseIndex: Int,
-) {
+) : suspend () -> Unit {
     // caseIndex selects which of the bundled actions runs
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         // 0 deletes a Board and 1 deletes a BoardList, both by id. A client or payload of the
         // wrong type throws ClassCastException.
         when (caseIndex) {

@@ -24,27 +24,20 @@ interface DialogState
  * DialogState* objects the Java screens use, reached here under their Kotlin names.
  */
 abstract class BoardDialog : DialogState {
-    /** Ask "[message]"; [confirmLabel] runs [action] as a board action. */
-    class Confirm(val message: String, val confirmLabel: String, val action: suspend () -> Unit) : BoardDialog()
-
     companion object {
         val CreateBoard: BoardDialog get() = DialogStateCreateBoard
-        val RenameBoard: BoardDialog get() = DialogStateRenameBoard
+        val RenameBoard: BoardDialog get() = DialogStateRenameList
         val ChangeBackground: BoardDialog get() = DialogStateChangeBackground
-        val AddList: BoardDialog get() = DialogStateAddList
-        val Members: BoardDialog get() = DialogStateMembers
-        val Archive: BoardDialog get() = DialogStateArchive
-        val Activity: BoardDialog get() = DialogStateActivity
+        val AddList: BoardDialog get() = DialogStateMenuItem
+        val Members: BoardDialog get() = DialogStateCopy
+        val Archive: BoardDialog get() = DialogStateMove
+        val Activity: BoardDialog get() = DialogStateOther
     }
 }
 
 object DialogStateCreateBoard : BoardDialog()
 object DialogStateRenameBoard : BoardDialog()
 object DialogStateChangeBackground : BoardDialog()
-object DialogStateAddList : BoardDialog()
-object DialogStateMembers : BoardDialog()
-object DialogStateArchive : BoardDialog()
-object DialogStateActivity : BoardDialog()
 object DialogStateCopy : BoardDialog()
 object DialogStateRenameList : BoardDialog()
 object DialogStateMenuItem : BoardDialog()

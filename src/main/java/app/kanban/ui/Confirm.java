@@ -6,19 +6,18 @@ package app.kanban.ui;
 public final class Confirm implements DialogState {
     public final String text;
     public final String button;
-    public final W2.i_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
-    public Confirm(String text, d3.c_2 action) {
+    public Confirm(String text, kotlin.jvm.functions.Function1 action) {
         this(text, "Excluir", action);
     }
 
-    public Confirm(String text, String button, d3.c_2 action) {
+    public Confirm(String text, String button, kotlin.jvm.functions.Function1 action) {
         e3.k.e(text, "text");
         e3.k.e(button, "button");
         this.text = text;
         this.button = button;
-        // action must be a W2.i_2 instance, or this cast throws ClassCastException.
-        this.action = (W2.i_2) action;
+        this.action = action;
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.kanban.ui;
  * Action that launches a RunBatch job on the coroutine scope it holds.
  */
 public final class CoroutineLauncher implements d3.a_2 {
-    public final ApiClient $repository;
+    public final KanbanApi $repository;
     public final S.Z_2 $viewModel;
     public final o3.A_2 $viewModel$1;
     public final S.Z_2 $viewModel$2;
@@ -21,7 +21,7 @@ public final class CoroutineLauncher implements d3.a_2 {
      * The seven states are stored in parameter order, from $viewModel and $viewModel$2 through
      * $viewModel$7.
      */
-    public CoroutineLauncher(o3.A_2 coroutineScope, ApiClient apiClient, d3.a_2 action, int i, d3.a_2 action2, S.Z_2 mutableState, S.Z_2 mutableState2, S.Z_2 mutableState3, S.Z_2 mutableState4, S.Z_2 mutableState5, S.Z_2 mutableState6, S.Z_2 mutableState7) {
+    public CoroutineLauncher(o3.A_2 coroutineScope, KanbanApi apiClient, d3.a_2 action, int i, d3.a_2 action2, S.Z_2 mutableState, S.Z_2 mutableState2, S.Z_2 mutableState3, S.Z_2 mutableState4, S.Z_2 mutableState5, S.Z_2 mutableState6, S.Z_2 mutableState7) {
         this.$viewModel$1 = coroutineScope;
         this.$repository = apiClient;
         this.$x = action;
@@ -41,7 +41,7 @@ public final class CoroutineLauncher implements d3.a_2 {
         S.Z_2 mutableState = this.$viewModel$5;
         S.Z_2 mutableState2 = this.$viewModel$6;
         S.Z_2 mutableState3 = this.$viewModel$7;
-        ApiClient apiClient = this.$repository;
+        KanbanApi apiClient = this.$repository;
         d3.a_2 action = this.$x;
         int i = this.$y;
         d3.a_2 action2 = this.$width;

@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
@@ -40,8 +39,6 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -85,7 +82,6 @@ import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.util.packFloats
 import kotlinx.coroutines.delay
-import org.json.JSONObject
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.semantics.Role
 
@@ -226,68 +222,13 @@ fun HomeScreen(
     ) {
         Scaffold(
             topBar = {
-                TopAppBar(
-                    title = { Text(board?.name ?: "", fontWeight = FontWeight.Bold, color = Color.White) },
-                    navigationIcon = {
-                        IconButton(onClick = { scope.launch { drawerState.open() } }) {
-                            Icon(Icons.Default.Menu, contentDescription = "Menu", tint = Color.White)
-                        }
-                    },
-                    actions = {
-                        IconButton(onClick = {
-                            scope.launch { loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded) }
-                        }) {
-                            BoardComposables.REFRESH_ICON.invoke(d3.Wrap.`in`(currentComposer), 0)
-                        }
-                        IconButton(onClick = { showBoardMenu.value = true }) {
-                            BoardComposables.MORE_ICON.invoke(d3.Wrap.`in`(currentComposer), 0)
-                        }
-                        DropdownMenu(expanded = showBoardMenu.value, onDismissRequest = { showBoardMenu.value = false }) {
-                            DropdownMenuItem(text = { Text("Nova lista") }, onClick = {
-                                showBoardMenu.value = false
-                                dialog.value = BoardDialog.AddList
-                            })
-                            DropdownMenuItem(text = { Text("Renomear quadro") }, onClick = {
-                                showBoardMenu.value = false
-                                dialog.value = BoardDialog.RenameBoard
-                            })
-                            DropdownMenuItem(text = { Text("Mudar fundo") }, onClick = {
-                                showBoardMenu.value = false
-                                dialog.value = BoardDialog.ChangeBackground
-                            })
-                            DropdownMenuItem(text = { Text("Compartilhar") }, onClick = {
-                                showBoardMenu.value = false
-                                dialog.value = BoardDialog.Members
-                            })
-                            DropdownMenuItem(text = { Text("Duplicar quadro") }, onClick = {
-                                showBoardMenu.value = false
-                                showCopyBoard.value = true
-                            })
-                            DropdownMenuItem(text = { Text("Lixeira") }, onClick = {
-                                showBoardMenu.value = false
-                                dialog.value = BoardDialog.Archive
-                            })
-                            DropdownMenuItem(text = { Text("Atividade do quadro") }, onClick = {
-                                showBoardMenu.value = false
-                                dialog.value = BoardDialog.Activity
-                            })
-                            // Leaving needs the loaded board for its name and id, so the item is
-                            // hidden until then.
-                            if (board != null && board.isOwner) {
-                                DropdownMenuItem(text = { Text("Excluir quadro") }, onClick = {
-                                    showBoardMenu.value = false
-                                    dialog.value = deleteBoardConfirm(api, board)
-                                })
-                            } else if (board != null) {
-                                DropdownMenuItem(text = { Text("Sair do quadro") }, onClick = {
-                                    showBoardMenu.value = false
-                                    dialog.value = leaveBoardConfirm(api, board, me)
-                                })
-                            }
-                        }
-                    },
-                    colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Black.copy(alpha = 0.3f)),
-                )
+                // The first commit's top bar: the board's name, the drawer's icon, the people or the share icon,
+                // "Atualizar" and the ⋮ menu, white on black 35% over a background photo, else on the board's colour darkened.
+                TrashScreenContent(
+                    hasBackground, boardColor.value.toLong(), board, S.g0_2(dialog), javaScope, P.t1_2(drawerState), api, boardId,
+                    d3.a_2 { onHome() }, d3.a_2 { onLoggedOut() }, S.g0_2(detail), S.g0_2(boards), S.g0_2(users), S.g0_2(colors),
+                    S.g0_2(photos), S.g0_2(error), S.g0_2(loaded), S.g0_2(showBoardMenu), me, S.g0_2(showCopyBoard)
+                ).g(d3.Wrap.`in`(currentComposer), 0)
             },
             snackbarHost = { SnackbarHost(snackbarHostState) },
             containerColor = boardColor,
@@ -504,7 +445,7 @@ fun HomeScreen(
                 onLeave = { dialog.value = leaveBoardConfirm(api, board, me) },
             )
         }
-        is BoardDialog.Confirm -> AlertDialog(
+        is Confirm -> AlertDialog(
             onDismissRequest = { dialog.value = null },
             confirmButton = {
                 TextButton(onClick = {
@@ -513,17 +454,17 @@ fun HomeScreen(
                         scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
                         boards, users, colors, photos, detail, error, loaded
                     ) {
-                        current.action()
+                        @Suppress("UNCHECKED_CAST") (current.action as suspend () -> Unit)()
                     }
                 }) {
-                    Text(current.confirmLabel, fontWeight = FontWeight.Bold)
+                    Text(current.button, fontWeight = FontWeight.Bold)
                 }
             },
             dismissButton = {
                 TextButton(onClick = { dialog.value = null }) { Text("Cancelar") }
             },
             title = { Text("Confirmar") },
-            text = { Text(current.message) },
+            text = { Text(current.text) },
         )
         null -> {}
     }
@@ -667,15 +608,8 @@ fun CardDetailOverlay(
                 boards, users, colors, photos, detail, error, loaded
             ) { api.updateCard(edited) }
         },
-        onDelete = {
-            openCard.value = null
-            dialog.value = BoardDialog.Confirm(
-                "Mandar \"" + card.title + "\" para a lixeira? Dá para restaurar por 30 dias (menu ⋮ → Lixeira).",
-                "Mandar para a lixeira"
-            ) {
-                api.deleteCard(card.id)
-            }
-        },
+        // DialogActionFunction0 kind 0: closes the card and asks "Mandar ... para a lixeira?" (Confirm with DeleteCardTask).
+        onDelete = { DialogActionFunction0(card, S.g0_2(openCard), S.g0_2(dialog), api, 0).a() },
         onMove = { moved ->
             openCard.value = null
             movingCard.value = moved
@@ -938,20 +872,9 @@ suspend fun loadHome(
  * After this action succeeds, launchBoardAction reloads. loadHome then finds the board missing
  * from the list and calls onHome, so leaving needs no navigation of its own.
  */
-fun leaveBoardConfirm(api: KanbanApi, board: Board, me: User): BoardDialog.Confirm {
-    return BoardDialog.Confirm(
-        "Sair do quadro \"" + board.name + "\"? Você deixa de vê-lo até ser convidado de novo.",
-        "Sair"
-    ) {
-        api.leaveBoard(board.id, me.id)
-    }
-}
-
-/** The owner's "Excluir quadro": the board with all its lists and cards goes; the reload then finds it missing and goes home. */
-fun deleteBoardConfirm(api: KanbanApi, board: Board): BoardDialog.Confirm {
-    return BoardDialog.Confirm("Excluir o quadro \"" + board.name + "\" com todas as listas e cartões?", "Excluir") {
-        api.callApi("board_delete", org.json.JSONObject().put("id", board.id))
-    }
+fun leaveBoardConfirm(api: KanbanApi, board: Board, me: User): Confirm {
+    val leave: suspend () -> Unit = { api.leaveBoard(board.id, me.id) }
+    return Confirm("Sair do quadro \"" + board.name + "\"? Você deixa de vê-lo até ser convidado de novo.", "Sair", leave as Function1<*, *>)
 }
 
 /** KanbanScreens.kt as the class the Java code calls: KanbanScreens.x. */
@@ -998,13 +921,17 @@ object KanbanScreens {
         error: MutableState<*>, loaded: MutableState<*>, action: suspend () -> Any?,
     ) = runAction(scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId, boards, users, colors, photos, detail, error, loaded, action)
 
-    /** The board's load (PollingContinuation's and the Java parts' name for loadHome). */
+    /** The board's load (PollingContinuation's, RunBatch's and the Java parts' name for loadHome). */
     @JvmStatic
     suspend fun loadBoard(
-        api: KanbanApi, onHome: () -> Unit, boardId: Int, onLoggedOut: () -> Unit, boards: MutableState<List<Board>>,
-        users: MutableState<List<User>>, colors: MutableState<List<String>>, photos: MutableState<List<Photo>>,
-        detail: MutableState<BoardDetail?>, error: MutableState<String>, loaded: MutableState<Boolean>,
-    ) = loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
+        api: KanbanApi, onHome: () -> Any?, boardId: Int, onLoggedOut: () -> Any?, boards: MutableState<*>,
+        users: MutableState<*>, colors: MutableState<*>, photos: MutableState<*>,
+        detail: MutableState<*>, error: MutableState<*>, loaded: MutableState<*>,
+    ) = @Suppress("UNCHECKED_CAST") loadHome(
+        api, { onHome() }, boardId, { onLoggedOut() }, boards as MutableState<List<Board>>, users as MutableState<List<User>>,
+        colors as MutableState<List<String>>, photos as MutableState<List<Photo>>, detail as MutableState<BoardDetail?>,
+        error as MutableState<String>, loaded as MutableState<Boolean>
+    )
 
     @JvmStatic
     @Composable
@@ -1053,9 +980,7 @@ fun ListOptionsMenu(list: BoardList, data: BoardDetail?, api: KanbanApi, dialog:
                 // The question names the list and, when it has any, how many cards go with it.
                 val count = data?.cards?.count { it.listId == list.id } ?: 0
                 val suffix = if (count > 0) " e seus $count cartões?" else "?"
-                dialog.value = BoardDialog.Confirm("Excluir a lista \"" + list.name + "\"" + suffix, "Excluir") {
-                    api.callApi("list_delete", JSONObject().put("id", list.id))
-                }
+                dialog.value = Confirm("Excluir a lista \"" + list.name + "\"" + suffix, ApiCallCoroutine(api, list, null, 1) as Function1<*, *>)
             })
         }
     }

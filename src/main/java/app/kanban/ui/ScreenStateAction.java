@@ -1,8 +1,8 @@
 package app.kanban.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Menu entry handler. Kinds 0–6 close the flag in source and put the matching dialog into state.

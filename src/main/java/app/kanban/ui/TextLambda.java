@@ -1,6 +1,6 @@
 package app.kanban.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.ButtonText;
 import runtime.Composer;

@@ -58,9 +58,9 @@ public final class TrashTopAppBarContent implements d3.f_2 {
         if ((intValue & 17) == 16 && c.B()) {
             c.P();
         } else {
-            Locale locale = LocaleHolder.brazilLocale;
+            Locale locale = KanbanScreens.brazilLocale;
             S.Z_2 titleState = this.titleState;
-            BoardDetails value = (BoardDetails) titleState.getValue();
+            BoardData value = (BoardData) titleState.getValue();
             List items;
             // A missing BoardDetails or member list falls back to R2.v_2.d, so size() below needs
             // no null check.
@@ -121,12 +121,12 @@ public final class TrashTopAppBarContent implements d3.f_2 {
                         R2.n_2.I();
                         throw null;
                     }
-                    Member member = (Member) next;
+                    Person member = (Person) next;
                     String name = member.name;
                     // Offsets step by -8 per avatar: 0, -8 and -16 for three, so each 28-unit
                     // avatar overlaps the previous one.
                     e0.q_2 offset = androidx.compose.foundation.layout.a_2.g(index * -8);
-                    BoardComposablesKt.memberAvatar(name, member.avatar, 28, offset, c, 384, 0);
+                    BoardComposablesKt.Avatar(name, member.avatar, 28, offset, c, 384, 0);
                     index = nextIndex;
                 }
                 c.p(false);
@@ -144,7 +144,7 @@ public final class TrashTopAppBarContent implements d3.f_2 {
                 }
                 d3.a_2 onClick = (d3.a_2) remembered;
                 c.p(false);
-                P.u2_2.f(onClick, null, false, null, null, TrashAppBarIcons.toggleIcon, c, 196614, 30);
+                P.u2_2.f(onClick, null, false, null, null, ComposableSingletons2.lambda8, c, 196614, 30);
                 c.p(false);
             } else {
                 c.W(-963912553);
@@ -172,7 +172,7 @@ public final class TrashTopAppBarContent implements d3.f_2 {
             }
             d3.a_2 onAction = (d3.a_2) remembered;
             c.p(false);
-            P.u2_2.f(onAction, null, false, null, null, TrashAppBarIcons.actionIcon, c, 196608, 30);
+            P.u2_2.f(onAction, null, false, null, null, ComposableSingletons2.lambda9, c, 196608, 30);
             // The menu button and dropdown exist only with a viewModel, which DropdownMenuContent
             // receives.
             if (boardInfo != null) {
@@ -204,7 +204,7 @@ public final class TrashTopAppBarContent implements d3.f_2 {
                 }
                 d3.a_2 onMenuClick = (d3.a_2) rememberedToggle;
                 c.p(false);
-                P.u2_2.f(onMenuClick, null, false, null, null, TrashAppBarIcons.menuIcon, c, 196614, 30);
+                P.u2_2.f(onMenuClick, null, false, null, null, ComposableSingletons2.lambda10, c, 196614, 30);
                 // Unboxing requires pendingState to hold a non-null Boolean, or this throws
                 // NullPointerException.
                 boolean booleanValue = (Boolean) pending.getValue();

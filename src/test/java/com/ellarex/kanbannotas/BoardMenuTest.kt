@@ -110,6 +110,21 @@ class BoardMenuTest {
         assertEquals(listOf("caio@x.com"), b.invites)
     }
 
+    /** The top bar: the share icon while Ana is alone on the board (it opens "Compartilhar quadro"), the people's avatars once there are two. */
+    @Test fun topBarShowsTheShareIconThenThePeople() {
+        open().use {
+            rule.onNodeWithContentDescription("Compartilhar").performClick()
+            waitFor("Compartilhar quadro")
+            rule.onNodeWithText("Fechar").performClick()
+            register("Bia Souza", "bia@x.com")
+            runBlocking { api.addMember(boardId, "bia@x.com") }
+            rule.onNodeWithContentDescription("Atualizar").performClick()
+            waitFor("B")
+            rule.onNodeWithText("A").assertExists()
+            rule.onNodeWithContentDescription("Compartilhar").assertDoesNotExist()
+        }
+    }
+
     @Test fun ownerRemovesAPersonAndCancelsAnInvite() {
         register("Bia Souza", "bia@x.com")
         runBlocking { api.addMember(boardId, "bia@x.com"); api.addMember(boardId, "caio@x.com") }
