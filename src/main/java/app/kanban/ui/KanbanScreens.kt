@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
@@ -40,8 +39,6 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -235,7 +232,8 @@ fun HomeScreen(
             onDismiss = { dialog.value = null },
             onConfirm = listDialogSubmit(0),
         )
-        BoardDialog.AddList -> TextInputDialog(
+        // The ⋮ menu's "Nova lista" sets AddList; the lists row's last tile (ScreenStateAction2 kind 16) DialogStateRenameBoard.
+        BoardDialog.AddList, DialogStateRenameBoard -> TextInputDialog(
             "Nova lista", "Nome da lista", "", "Adicionar",
             onDismiss = { dialog.value = null },
             onConfirm = { name ->
@@ -350,7 +348,7 @@ fun HomeScreen(
                 onLeave = { dialog.value = leaveBoardConfirm(api, board, me) },
             )
         }
-        is BoardDialog.Confirm -> AlertDialog(
+        is Confirm -> AlertDialog(
             onDismissRequest = { dialog.value = null },
             confirmButton = {
                 TextButton(onClick = {
@@ -359,17 +357,17 @@ fun HomeScreen(
                         scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
                         boards, users, colors, photos, detail, error, loaded
                     ) {
-                        current.action()
+                        @Suppress("UNCHECKED_CAST") (current.action as suspend () -> Unit)()
                     }
                 }) {
-                    Text(current.confirmLabel, fontWeight = FontWeight.Bold)
+                    Text(current.button, fontWeight = FontWeight.Bold)
                 }
             },
             dismissButton = {
                 TextButton(onClick = { dialog.value = null }) { Text("Cancelar") }
             },
             title = { Text("Confirmar") },
-            text = { Text(current.message) },
+            text = { Text(current.text) },
         )
         null -> {}
     }
@@ -513,15 +511,8 @@ fun CardDetailOverlay(
                 boards, users, colors, photos, detail, error, loaded
             ) { api.updateCard(edited) }
         },
-        onDelete = {
-            openCard.value = null
-            dialog.value = BoardDialog.Confirm(
-                "Mandar \"" + card.title + "\" para a lixeira? Dá para restaurar por 30 dias (menu ⋮ → Lixeira).",
-                "Mandar para a lixeira"
-            ) {
-                api.deleteCard(card.id)
-            }
-        },
+        // DialogActionFunction0 kind 0: closes the card and asks "Mandar ... para a lixeira?" (Confirm with DeleteCardTask).
+        onDelete = { DialogActionFunction0(card, S.g0_2(openCard), S.g0_2(dialog), api, 0).a() },
         onMove = { moved ->
             openCard.value = null
             movingCard.value = moved
@@ -784,20 +775,9 @@ suspend fun loadHome(
  * After this action succeeds, launchBoardAction reloads. loadHome then finds the board missing
  * from the list and calls onHome, so leaving needs no navigation of its own.
  */
-fun leaveBoardConfirm(api: KanbanApi, board: Board, me: User): BoardDialog.Confirm {
-    return BoardDialog.Confirm(
-        "Sair do quadro \"" + board.name + "\"? Você deixa de vê-lo até ser convidado de novo.",
-        "Sair"
-    ) {
-        api.leaveBoard(board.id, me.id)
-    }
-}
-
-/** The owner's "Excluir quadro": the board with all its lists and cards goes; the reload then finds it missing and goes home. */
-fun deleteBoardConfirm(api: KanbanApi, board: Board): BoardDialog.Confirm {
-    return BoardDialog.Confirm("Excluir o quadro \"" + board.name + "\" com todas as listas e cartões?", "Excluir") {
-        api.callApi("board_delete", org.json.JSONObject().put("id", board.id))
-    }
+fun leaveBoardConfirm(api: KanbanApi, board: Board, me: User): Confirm {
+    val leave: suspend () -> Unit = { api.leaveBoard(board.id, me.id) }
+    return Confirm("Sair do quadro \"" + board.name + "\"? Você deixa de vê-lo até ser convidado de novo.", "Sair", leave as Function1<*, *>)
 }
 
 /**
@@ -892,13 +872,17 @@ object KanbanScreens {
         error: MutableState<*>, loaded: MutableState<*>, action: suspend () -> Any?,
     ) = runAction(scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId, boards, users, colors, photos, detail, error, loaded, action)
 
-    /** The board's load (PollingContinuation's and the Java parts' name for loadHome). */
+    /** The board's load (PollingContinuation's, RunBatch's and the Java parts' name for loadHome). */
     @JvmStatic
     suspend fun loadBoard(
-        api: KanbanApi, onHome: () -> Unit, boardId: Int, onLoggedOut: () -> Unit, boards: MutableState<List<Board>>,
-        users: MutableState<List<User>>, colors: MutableState<List<String>>, photos: MutableState<List<Photo>>,
-        detail: MutableState<BoardDetail?>, error: MutableState<String>, loaded: MutableState<Boolean>,
-    ) = loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
+        api: KanbanApi, onHome: () -> Any?, boardId: Int, onLoggedOut: () -> Any?, boards: MutableState<*>,
+        users: MutableState<*>, colors: MutableState<*>, photos: MutableState<*>,
+        detail: MutableState<*>, error: MutableState<*>, loaded: MutableState<*>,
+    ) = @Suppress("UNCHECKED_CAST") loadHome(
+        api, { onHome() }, boardId, { onLoggedOut() }, boards as MutableState<List<Board>>, users as MutableState<List<User>>,
+        colors as MutableState<List<String>>, photos as MutableState<List<Photo>>, detail as MutableState<BoardDetail?>,
+        error as MutableState<String>, loaded as MutableState<Boolean>
+    )
 
     /** A card tile's due date (ThreadSummaryRow): DueDateChip. */
     @JvmStatic
