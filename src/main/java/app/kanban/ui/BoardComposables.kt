@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -84,16 +85,17 @@ fun OfflineBanner(changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, com
 private val offlineBanner: @Composable (Modifier) -> Unit = { m -> OfflineBannerContent(m) }
 
 /**
- * The sync mark, shown while the offline queue's flag is on or changes wait in the queue: "↻ Sync"
- * while some wait, else "Sync" (the text of ComposableContent kind 3, which is not compiled: its
- * kind 2 needs TextLambda, written against stand-ins not made yet).
+ * The sync mark, shown while the offline queue's flag is on or changes wait in the queue: the first commit's
+ * ComposableContent kind 3, "↻ Sync" while some wait (their count), else "Sync".
  */
 @Composable
 private fun OfflineBannerContent(modifier: Modifier) {
     val pending = OfflineQueue.pendingCount.get()
     if (OfflineQueue.enabledFlag.value != true && pending == 0) return
     Surface(modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.secondaryContainer) {
-        Text(if (pending > 0) "↻ Sync" else "Sync", Modifier.padding(horizontal = 12.dp, vertical = 6.dp))
+        Box(Modifier.padding(horizontal = 12.dp, vertical = 6.dp)) {
+            ComposableContent(if (pending > 0) pending.toString() else "", 3, "Sync").g(d3.Wrap.`in`(currentComposer), 0)
+        }
     }
 }
 
