@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder under an invented name: compose-unit sp and glance LazyColumn.
+// Stand-in for an R8-merged holder under an invented name: compose-unit sp and glance LazyColumn, and two of the app's functions.
 package common;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +25,14 @@ public final class CommonKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void saveAndNotify(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busy, Function1 onLogout, Function1 setStatus, String successText, Object job) {
         common.Extensions.runWithStatus(scope, busy, onLogout, setStatus, successText, (kotlin.jvm.functions.Function2) job);
+    }
+
+    /**
+     * The app's profile panel under ActionCallback2's name (kind 1 is its restart lambda, which nothing builds):
+     * app.kanban.ui.ProfileScreen with (onBack, onUser, onLoggedOut); the last takes no argument there.
+     */
+    @SuppressWarnings("unchecked")
+    public static void UserPanel(app.kanban.ui.KanbanApi api, app.kanban.ui.User user, kotlin.jvm.functions.Function0 onBack, Function1 onUser, Function1 onLoggedOut, Composer composer, int changed) {
+        app.kanban.ui.ProfileScreenKt.ProfileScreen(api, user, onUser, onBack, () -> { onLoggedOut.invoke(null); return kotlin.Unit.INSTANCE; }, composer, changed);
     }
 }

@@ -28,9 +28,9 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.kanban.ui.Attachment
 import app.kanban.ui.Board
+import app.kanban.ui.BoardContentLambda2
 import app.kanban.ui.Card
 import app.kanban.ui.CardDetailScreen
-import app.kanban.ui.CardFeed
 import app.kanban.ui.Comment
 import app.kanban.ui.KanbanApi
 import app.kanban.ui.uploadFiles
@@ -38,7 +38,6 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 /**
  * The open card: the first commit's CardDetailScreen with its state holders, the file picker, the
@@ -59,10 +58,10 @@ fun CardDetail(
     boardLabels: List<*>,
     boards: List<*>,
     onClose: () -> Unit,
-    onSave: (Card) -> Unit,
+    onSave: d3.c_2,
     onDelete: () -> Unit,
     onMove: (Card) -> Unit,
-    onDuplicate: (Card) -> Unit,
+    onDuplicate: d3.c_2,
     asPanel: Boolean,
 ) {
     val context = LocalContext.current
@@ -77,7 +76,8 @@ fun CardDetail(
     val recurrenceMenuExpanded = remember(card.id) { held(false) }
     val recurrenceState = remember(card.id) { held(card.repeat) }
     val completedState = remember(card.id) { held(card.done) }
-    val freshLabels = remember(card.id) { held(emptyList<Any>()) }
+    // The board's labels, which label_save then replaces; the label it adds is the one not among them (CartItemsRefreshTask).
+    val freshLabels = remember(card.id) { held(boardLabels) }
     val labelsState = remember(card.id) { held(card.labels) }
     val errorMessage = remember(card.id) { mutableStateOf("") }
     val assigneesState = remember(card.id) { held(card.assignees) }
@@ -123,7 +123,7 @@ fun CardDetail(
         S.g0_2(attachmentToRemove), S.g0_2(uploadStatus), S.g0_2(commentText), S.g0_2(sendingComment), S.g0_2(feedState),
         S.g0_2(commentToDelete), action(onDelete),
         if (boards.any { (it as Board).id != boardId }) callback(onMove) else null,
-        callback(onDuplicate), callback(onSave),
+        onDuplicate, onSave,
     )
     if (asPanel) {
         Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
@@ -164,18 +164,10 @@ fun CardDetail(
     if (removing != null) {
         AlertDialog(
             onDismissRequest = { attachmentToRemove.value = null },
+            // The first commit's BoardContentLambda2 (mode 2): "Remover" closes this, then attachment_delete.
             confirmButton = {
-                TextButton(onClick = {
-                    attachmentToRemove.value = null
-                    attachmentsState.value = attachmentsState.value.filter { it.id != removing.id }
-                    scope.launch {
-                        try {
-                            api.request("attachment_delete", JSONObject().put("id", removing.id))
-                        } catch (e: Exception) {
-                            errorMessage.value = e.message ?: "Sem conexão"
-                        }
-                    }
-                }) { Text("Remover", color = MaterialTheme.colorScheme.error) }
+                BoardContentLambda2(t3.c_2(scope), api, removing, S.g0_2(attachmentToRemove), S.g0_2(attachmentsState), S.g0_2(errorMessage), 2)
+                    .invoke(d3.Wrap.`in`(currentComposer), 0)
             },
             dismissButton = { TextButton(onClick = { attachmentToRemove.value = null }) { Text("Cancelar") } },
             title = { Text("Remover anexo?") },
@@ -187,19 +179,10 @@ fun CardDetail(
     if (deleting != null) {
         AlertDialog(
             onDismissRequest = { commentToDelete.value = null },
+            // The first commit's BoardContentLambda2 (mode 1): "Apagar" closes this, takes the comment off the feed, then comment_delete.
             confirmButton = {
-                TextButton(onClick = {
-                    commentToDelete.value = null
-                    val feed = feedState.value as CardFeed?
-                    if (feed != null) feedState.value = CardFeed(feed.comments.filter { it.id != deleting.id }, feed.activities)
-                    scope.launch {
-                        try {
-                            api.request("comment_delete", JSONObject().put("id", deleting.id))
-                        } catch (e: Exception) {
-                            errorMessage.value = e.message ?: "Sem conexão"
-                        }
-                    }
-                }) { Text("Apagar", color = MaterialTheme.colorScheme.error) }
+                BoardContentLambda2(deleting, t3.c_2(scope), api, S.g0_2(commentToDelete), S.g0_2(feedState), S.g0_2(errorMessage), 1)
+                    .invoke(d3.Wrap.`in`(currentComposer), 0)
             },
             dismissButton = { TextButton(onClick = { commentToDelete.value = null }) { Text("Cancelar") } },
             title = { Text("Apagar comentário?") },

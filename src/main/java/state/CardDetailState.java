@@ -45,7 +45,7 @@ public final class CardDetailState {
         return (Boolean) state.getValue();
     }
 
-    /** The board's labels as last returned by label_save (empty until a label is created here). */
+    /** The board's labels: the board's own when the card opened, then as label_save returns them. */
     public static List getSelectedLabels(S.Z_2 state) {
         return (List) state.getValue();
     }

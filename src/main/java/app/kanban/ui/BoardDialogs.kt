@@ -61,7 +61,7 @@ fun BoardLookForm(
     onDismiss: () -> Unit,
     upload: (suspend (String, String, ByteArray) -> Unit)? = null,
     onUploaded: () -> Unit = onDismiss,
-    onConfirm: (String, String, String, String) -> Unit,
+    onConfirm: d3.g,
 ) {
     val color = remember { S.g0_2(mutableStateOf(initialColor)) }
     val cover = remember { S.g0_2(mutableStateOf(initialCover)) }
@@ -85,7 +85,7 @@ fun BoardLookForm(
         SettingsScreen(
             title, thumb, photos, colors, onPick, launcher, withModel, color, cover, busy, status, name, template,
             d3.a_2 { onDismiss(); Q2.o_2.a },
-            d3.g { n, c, p, t -> onConfirm(n as String, c as String, p as String, t as String); Q2.o_2.a },
+            onConfirm,
             confirmLabel, 1,
         ).invoke(currentComposer, 0)
     }
@@ -151,7 +151,7 @@ fun TrashDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
 /**
  * "Compartilhar quadro": the first commit's ShareBoardComposable in a dialog (invite, the people on
  * the board and the pending invites, leave); its "Remover" asks first ("Remover <nome>?") and then
- * removes the person (LaunchActionLambda).
+ * removes the person (PersonDialogContent).
  */
 @Composable
 fun BoardMembersDialog(
@@ -182,11 +182,8 @@ fun BoardMembersDialog(
     if (person != null) {
         AlertDialog(
             onDismissRequest = { removing.value = null },
-            confirmButton = {
-                TextButton(onClick = { LaunchActionLambda(removing, api, boardId, person, owner, busy, members, message, ok, 1).a() }) {
-                    SessionButtonContent.removeOutlined.invoke(this, currentComposer, 0)
-                }
-            },
+            // The first commit's PersonDialogContent: "Remover", which removes the person (LaunchActionLambda).
+            confirmButton = { PersonDialogContent(owner, api, boardId, person, removing, busy, members, message, ok).invoke(d3.Wrap.`in`(currentComposer), 0) },
             dismissButton = { TextButton(onClick = { removing.value = null }) { SessionButtonContent.cancelOutlined.invoke(this, currentComposer, 0) } },
             title = { BoardsContent(6, person).invoke(currentComposer, 0) },
             text = { LabelContent.REMOVE_MEMBER_TEXT.invoke(currentComposer, 0) },

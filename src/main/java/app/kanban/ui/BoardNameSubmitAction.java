@@ -60,6 +60,6 @@ public final class BoardNameSubmitAction implements d3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // A null index throws `NullPointerException` on unboxing.
-        return invoke((Integer) obj, (String) obj2);
+        return invoke(((Integer) obj).intValue(), (String) obj2);
     }
 }

@@ -160,17 +160,11 @@ fun MainContent(
             "Criar",
             true,
             { createForm.value = false },
-            onConfirm = { name, color, cover, template ->
-                createForm.value = false
-                scope.launch {
-                    try {
-                        // On success the screen moves straight to the board the API returned.
-                        onOpenBoard(api.fetchBoard(api.createBoard(name, color, cover, template)).board)
-                    } catch (e: Exception) {
-                        loadError.value = e.message ?: "Sem conexão"
-                    }
-                }
-            },
+            // The first commit's CreateTeamLambda (kind 1): closes the form, creates the board and opens it; a failure
+            // shows as the home's error.
+            onConfirm = CreateTeamLambda(t3.c_2(scope), S.g0_2(createForm), object : d3.c_2 {
+                override fun h(p1: Any?): Any { onOpenBoard(p1 as Board); return Q2.o_2.a }
+            }, api, S.g0_2(loadError), 1),
         )
     }
 }

@@ -18,6 +18,11 @@ class BoardUpdateJob(
     constructor(callback: Function1<*, *>, api: KanbanApi, nameState: S.Z_2, completion: kotlin.coroutines.Continuation<*>?) :
         this(1, api, callback = callback as (Any?) -> Unit, backgroundState = nameState as MutableState<String>)
 
+    /** The board's colour and background (ColorImagePickerAction): kind 0. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(api: KanbanApi, board: Board, color: String, background: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(0, api, board, color, background)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 needs board. Any other kind needs backgroundState and callback, or the !! throws
         // a NullPointerException.

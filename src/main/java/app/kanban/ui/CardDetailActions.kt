@@ -1,7 +1,6 @@
 package app.kanban.ui
 
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 // The card detail's handlers, as CardDetailScreen builds them: the state holders come in as
 // MutableState<Object> (S.Z_2), the scope as t3.c_2, the API as KanbanApi. A failed call writes
@@ -60,44 +59,16 @@ class FieldComparator(private val kind: Int) : d3.c_2 {
     override fun h(p1: Any?): Any? = (p1 as Q2.h_2).d
 }
 
-/** "+ Etiqueta": label_save with the name and colour; the board's labels come back and the new one goes on the card. */
-class CreateLabelAction(
-    private val boardId: Int,
-    private val repository: KanbanApi,
-    private val boardLabelsState: S.Z_2,
-    private val labelsState: S.Z_2,
-    private val errorMessage: S.Z_2,
-    private val scope: t3.c_2,
-) : d3.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any {
-        val name = (p1 as String).trim()
-        if (name.isEmpty()) return Q2.o_2.a
-        attempt(scope, errorMessage) {
-            val labels = repository.saveLabel(boardId, name, p2 as String)
-            boardLabelsState.value = labels
-            // The new label is the one with the highest id among those of that name.
-            labels.filter { it.name == name }.maxByOrNull { it.id }?.let { created ->
-                labelsState.value = (labelsState.value as List<*>) + created.id
-            }
-        }
-        return Q2.o_2.a
-    }
+/** "+ Etiqueta": the first commit's ActionCallback2 (kind 0: label_save, the new label goes on the card) under the name CardDetailScreen calls. */
+class CreateLabelAction(boardId: Int, repository: KanbanApi, boardLabelsState: S.Z_2, labelsState: S.Z_2, errorMessage: S.Z_2, scope: t3.c_2) : d3.e_2 {
+    private val action = ActionCallback2(boardId, repository, boardLabelsState as runtime.MutableState, labelsState as runtime.MutableState, errorMessage as runtime.MutableState, scope)
+    override fun g(p1: Any?, p2: Any?): Any { action.invoke(p1, p2); return Q2.o_2.a }
 }
 
-/** Ticks or unticks [item]: shown at once, then check_update. */
-class ToggleChecklistItemAction(
-    private val scope: t3.c_2,
-    private val checklistState: S.Z_2,
-    private val item: ChecklistItem,
-    private val repository: KanbanApi,
-    private val errorMessage: S.Z_2,
-) : d3.c_2 {
-    override fun h(p1: Any?): Any {
-        val done = p1 as Boolean
-        checklistState.value = (checklistState.value as List<*>).map { if (it == item) ChecklistItem(item.id, item.name, done) else it }
-        attempt(scope, errorMessage) { repository.request("check_update", JSONObject().put("id", item.id).put("done", done)) }
-        return Q2.o_2.a
-    }
+/** A checklist item's box: the first commit's MemberRoleUpdater (shown at once, then check_update) under the name CardDetailScreen calls. */
+class ToggleChecklistItemAction(scope: t3.c_2, checklistState: S.Z_2, item: ChecklistItem, repository: KanbanApi, errorMessage: S.Z_2) : d3.c_2 {
+    private val action = MemberRoleUpdater(scope, checklistState, item, repository, errorMessage)
+    override fun h(p1: Any?): Any { action.invoke(p1); return Q2.o_2.a }
 }
 
 /** "Remover item": the first commit's BoardActions kind 2 (gone at once, then check_delete) under the name CardDetailScreen calls. */
@@ -163,54 +134,4 @@ class SendCommentAction(
         }
         return Q2.o_2.a
     }
-}
-
-/** The card as edited on the screen: the first commit's card with the fields of the state holders. */
-@Suppress("UNCHECKED_CAST")
-class CurrentCardProvider(
-    private val card: Card,
-    private val titleState: S.Z_2,
-    private val descriptionState: S.Z_2,
-    private val colorState: S.Z_2,
-    private val dueDateState: S.Z_2,
-    private val completedState: S.Z_2,
-    private val selectedListId: S.d0_2,
-    private val priorityState: S.Z_2,
-    private val recurrenceState: S.Z_2,
-    private val attachmentsState: S.Z_2,
-    private val assigneesState: S.Z_2,
-    private val checklistState: S.Z_2,
-    private val labelsState: S.Z_2,
-) : d3.a_2 {
-    override fun a(): Any = Card(
-        card.id, selectedListId.g(), (titleState.value as String).trim(), descriptionState.value as String, colorState.value as String,
-        dueDateState.value as String, completedState.value as Boolean, card.position, priorityState.value as String,
-        recurrenceState.value as String, attachmentsState.value as List<Any?>, assigneesState.value as List<Any?>,
-        checklistState.value as List<Any?>, card.comments, labelsState.value as List<Any?>,
-    )
-}
-
-/** "Salvar": hands the edited card to onSave. */
-class SaveCardAction(
-    private val onSave: d3.c_2,
-    card: Card,
-    titleState: S.Z_2,
-    descriptionState: S.Z_2,
-    colorState: S.Z_2,
-    dueDateState: S.Z_2,
-    completedState: S.Z_2,
-    selectedListId: S.d0_2,
-    priorityState: S.Z_2,
-    recurrenceState: S.Z_2,
-    attachmentsState: S.Z_2,
-    assigneesState: S.Z_2,
-    checklistState: S.Z_2,
-    labelsState: S.Z_2,
-) : d3.a_2 {
-    private val current = CurrentCardProvider(
-        card, titleState, descriptionState, colorState, dueDateState, completedState, selectedListId, priorityState,
-        recurrenceState, attachmentsState, assigneesState, checklistState, labelsState,
-    )
-
-    override fun a(): Any { onSave.h(current.a()); return Q2.o_2.a }
 }

@@ -1243,7 +1243,7 @@ public final class CardDetailScreen implements d3.e_2 {
                 // edited field holders, selectedListId and the list holders. The menu actions and
                 // Save therefore work from the same edits. Add any new editable field to both.
                 if (cardChanged || currentCard == emptyValue) {
-                    currentCard = new CurrentCardProvider(card, titleState, descriptionState, colorState, dueDateState, completedState, selectedListId,
+                    currentCard = new SettingsSnapshotSupplier(card, titleState, descriptionState, colorState, dueDateState, completedState, selectedListId,
                             priorityState, recurrenceState, attachmentsState, assigneesState, checklistState, labelsState);
                     composer.g0(currentCard);
                 }
@@ -1281,7 +1281,7 @@ public final class CardDetailScreen implements d3.e_2 {
             boolean saveInputsChanged = composer.f(onSave) | composer.h(card);
             Object saveCard = composer.K();
             if (saveInputsChanged || saveCard == emptyValue) {
-                saveCard = new SaveCardAction(onSave, card, titleState, descriptionState, colorState, dueDateState, completedState, selectedListId,
+                saveCard = new LaunchTask(onSave, card, titleState, descriptionState, colorState, dueDateState, completedState, selectedListId,
                         priorityState, recurrenceState, attachmentsState, assigneesState, checklistState, labelsState);
                 composer.g0(saveCard);
             }

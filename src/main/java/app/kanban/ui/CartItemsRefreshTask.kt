@@ -1,6 +1,7 @@
 package app.kanban.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Recarga las labels del tablero y marca como seleccionada la que aparece nueva.
@@ -28,4 +29,15 @@ suspend fun refreshCartItems(
     } catch (error: Exception) {
         message.value = error.message ?: "Erro"
     }
+}
+
+/** [refreshCartItems] as the coroutine body Java launches (ActionCallback2 kind 0): new CartItemsRefreshTask(params…, null). */
+@Suppress("UNCHECKED_CAST")
+class CartItemsRefreshTask(
+    private val repository: KanbanApi, private val boardId: Int, private val name: String, private val color: String,
+    private val labels: MutableState<*>, private val cartItemIds: MutableState<*>, private val message: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshCartItems(repository, boardId, name, color,
+        labels as MutableState<List<Label>>, cartItemIds as MutableState<List<Int>>, message as MutableState<String>)
 }

@@ -9,10 +9,10 @@ public final class CreateTeamLambda implements d3.g {
     public final o3.A_2 scope;
     public final S.Z_2 state;
     public final d3.c_2 onCreated;
-    public final ApiClient api;
+    public final KanbanApi api;
     public final Object extra;
 
-    public CreateTeamLambda(o3.A_2 coroutineScope, S.Z_2 mutableState, d3.c_2 resultCallback, ApiClient apiClient,
+    public CreateTeamLambda(o3.A_2 coroutineScope, S.Z_2 mutableState, d3.c_2 resultCallback, KanbanApi apiClient,
             Object obj, int i) {
         this.kind = i;
         this.scope = coroutineScope;
@@ -37,7 +37,7 @@ public final class CreateTeamLambda implements d3.g {
                 // Kind 0 resets state to null, while the other kind resets it to false. The reset
                 // happens before the task starts.
                 state.setValue(null);
-                ApiClient apiClient = api;
+                KanbanApi apiClient = api;
                 P.Q2_2 snackbarState = (P.Q2_2) extra;
                 d3.c_2 callback = onCreated;
                 SendRequestTask task = new SendRequestTask(callback, apiClient, name, colorValue, imageValue,
@@ -56,7 +56,7 @@ public final class CreateTeamLambda implements d3.g {
                 e3.k.e(imageValue, "image");
                 e3.k.e(templateValue, "template");
                 state.setValue(Boolean.FALSE);
-                ApiClient apiClient = api;
+                KanbanApi apiClient = api;
                 S.Z_2 resultState = (S.Z_2) extra;
                 d3.c_2 callback = onCreated;
                 CreateRequestTask task = new CreateRequestTask(callback, apiClient, name, colorValue, imageValue,

@@ -71,13 +71,13 @@ public final class DeferredActions implements d3.a_2 {
             case 1:
                 // Clears x before y is changed and before the delete job starts.
                 mutableState.setValue(null);
-                ListsState listsState = (ListsState) set.getValue();
-                ListsState listsState2 = null;
+                CardFeed listsState = (CardFeed) set.getValue();
+                CardFeed listsState2 = null;
                 Comment comment = (Comment) target;
                 // A null ListsState stays null. Otherwise a new ListsState keeps the same extras
                 // and drops every comment whose id matches, so duplicates with that id go as well.
                 if (listsState != null) {
-                    List comments = listsState.comments;
+                    List comments = listsState.getComments();
                     // Keep every comment except the one being deleted
                     List destination = new ArrayList();
                     for (Object item : comments) {
@@ -85,7 +85,7 @@ public final class DeferredActions implements d3.a_2 {
                             destination.add(item);
                         }
                     }
-                    listsState2 = new ListsState(destination, listsState.extras);
+                    listsState2 = new CardFeed(destination, listsState.getActivities());
                 }
                 set.setValue(listsState2);
                 // The job is launched only after y already shows the list without the comment.

@@ -16,10 +16,18 @@ suspend fun notifyDelivery(
     repository.updateCard(pendingCard)
     // nextPosition is passed as the target list, and Int.MAX_VALUE puts the card last.
     repository.moveCard(
-        cardId = pendingCard.id,
-        toListId = nextPosition,
+        pendingCard.id,
+        nextPosition,
         position = Int.MAX_VALUE  // Al final
     )
 
     cardId.showSnackbar("Cartão levado para $listId ✓")
+}
+
+/** [notifyDelivery] as the board change Java hands to launchAction (BoardNameSubmitAction): new DeliveryNotifyTask(params…, null). */
+class DeliveryNotifyTask(
+    private val repository: KanbanApi, private val card: Card, private val listId: Int, private val snackbar: P.Q2_2,
+    private val boardName: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = notifyDelivery(repository, card, listId, snackbar.a, boardName)
 }

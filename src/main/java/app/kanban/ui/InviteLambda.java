@@ -8,7 +8,7 @@ package app.kanban.ui;
 public final class InviteLambda implements d3.c_2 {
     public final int kind;
     public final S.Z_2 loadingState;
-    public final ApiClient api;
+    public final KanbanApi api;
     public final int flags;
     public final o3.A_2 scope;
     public final S.d0_2 counter;
@@ -23,7 +23,7 @@ public final class InviteLambda implements d3.c_2 {
     public final S.Z_2 resultState;
     public final S.Z_2 errorState;
 
-    public InviteLambda(S.Z_2 mutableState, ApiClient api, int invalidate, o3.A_2 coroutineScope, S.d0_2 intState,
+    public InviteLambda(S.Z_2 mutableState, KanbanApi api, int invalidate, o3.A_2 coroutineScope, S.d0_2 intState,
             d3.a_2 action, P.Q2_2 dateState, d3.a_2 action2, S.Z_2 mutableState2, S.Z_2 mutableState3,
             S.Z_2 mutableState4, S.Z_2 mutableState5, S.Z_2 mutableState6, S.Z_2 mutableState7,
             S.Z_2 mutableState8, int kind) {
@@ -49,7 +49,7 @@ public final class InviteLambda implements d3.c_2 {
      * Always builds kind 3. dateState comes before scope here but after onConfirm in the kind-2
      * constructor, so check argument order when calling.
      */
-    public InviteLambda(S.Z_2 state, ApiClient api, P.Q2_2 dateState, o3.A_2 scope, S.d0_2 counter,
+    public InviteLambda(S.Z_2 state, KanbanApi api, P.Q2_2 dateState, o3.A_2 scope, S.d0_2 counter,
             d3.a_2 onConfirm, d3.a_2 onCancel, int flags, S.Z_2 nameState, S.Z_2 addState, S.Z_2 textState,
             S.Z_2 valueState, S.Z_2 busyState, S.Z_2 resultState, S.Z_2 errorState) {
         this.kind = 3;
@@ -73,7 +73,7 @@ public final class InviteLambda implements d3.c_2 {
     /**
      * Always builds kind 2. The first constructor is the only way to get kinds 0 and 1.
      */
-    public InviteLambda(S.Z_2 imageState, ApiClient api, o3.A_2 scope, S.d0_2 counter, d3.a_2 onConfirm,
+    public InviteLambda(S.Z_2 imageState, KanbanApi api, o3.A_2 scope, S.d0_2 counter, d3.a_2 onConfirm,
             P.Q2_2 dateState, d3.a_2 onCancel, int flags, S.Z_2 nameState, S.Z_2 addState, S.Z_2 textState,
             S.Z_2 valueState, S.Z_2 busyState, S.Z_2 resultState, S.Z_2 errorState) {
         this.kind = 2;

@@ -429,19 +429,11 @@ fun HomeScreen(
             "Criar",
             true,
             onDismiss = { dialog.value = null },
-            onConfirm = { name, color, cover, template ->
-                dialog.value = null
-                scope.launch {
-                    try {
-                        // Creating a board is not a board action: there is no progress bar and no
-                        // reload. Success navigates to the new board, and every failure goes to
-                        // the snackbar.
-                        onOpenBoard(api.createBoard(name, color, cover, template))
-                    } catch (e: Exception) {
-                        snackbarHostState.showSnackbar(e.message ?: "Sem conexão")
-                    }
-                }
-            },
+            // The first commit's CreateTeamLambda (kind 0): closes the dialog, creates the board and opens it; a failure
+            // goes to the snackbar.
+            onConfirm = CreateTeamLambda(javaScope, S.g0_2(dialog), object : d3.c_2 {
+                override fun h(p1: Any?): Any { onOpenBoard((p1 as Board).id); return Q2.o_2.a }
+            }, api, snackbar, 0),
         )
         BoardDialog.Activity -> BoardActivityDialog(api, boardId, onDismiss = { dialog.value = null })
         // This dialog calls the api itself, so closing it reloads the board to pick up its
@@ -474,15 +466,11 @@ fun HomeScreen(
                     }
                 },
                 upload = BoardBgUploadJob(api, board),
-                onConfirm = { _, color, photo, _ ->
-                    dialog.value = null
-                    launchBoardAction(
-                        scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
-                        boards, users, colors, photos, detail, error, loaded
-                    ) {
-                        BoardUpdateJob(0, api, board, color, photo)(scope)
-                    }
-                },
+                // The first commit's ColorImagePickerAction: closes the form, then BoardUpdateJob saves the colour and photo.
+                onConfirm = ColorImagePickerAction(
+                    S.g0_2(dialog), api, board, javaScope, pending, d3.a_2 { onLoggedOut() }, snackbar, d3.a_2 { onHome() }, boardId,
+                    S.g0_2(boards), S.g0_2(users), S.g0_2(colors), S.g0_2(photos), S.g0_2(detail), S.g0_2(error), S.g0_2(loaded)
+                ),
             )
         }
         BoardDialog.Members -> if (board != null) {
@@ -582,7 +570,7 @@ fun HomeScreen(
         )
     }
 
-    // The card is captured here so the onMove lambda still has it after movingCard is cleared.
+    // The card is captured here so BoardNameSubmitAction still has it after movingCard is cleared.
     val cardToMove = movingCard.value
     if (cardToMove != null) {
         // The current board is excluded as a target. ArrayList matches MoveCardDialog's parameter
@@ -598,19 +586,12 @@ fun HomeScreen(
                     loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
                 }
             },
-            onMove = { targetBoardId, listId ->
-                movingCard.value = null
-                launchBoardAction(
-                    scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
-                    boards, users, colors, photos, detail, error, loaded
-                ) {
-                    // The card's edits go first, then it moves to the end of the chosen list of the other board.
-                    api.updateCard(cardToMove)
-                    api.moveCard(cardToMove.id, listId, Int.MAX_VALUE)
-                    val target = targets.firstOrNull { it.id == targetBoardId }?.name ?: ""
-                    scope.launch { snackbarHostState.showSnackbar("Cartão levado para $target ✓") }
-                }
-            },
+            // The first commit's BoardNameSubmitAction: it closes the dialog, then DeliveryNotifyTask saves the card's edits,
+            // moves it to the end of the chosen list and says so in the snackbar.
+            onMove = BoardNameSubmitAction(
+                S.g0_2(movingCard), api, cardToMove, snackbar, javaScope, pending, d3.a_2 { onLoggedOut() }, d3.a_2 { onHome() }, boardId,
+                S.g0_2(boards), S.g0_2(users), S.g0_2(colors), S.g0_2(photos), S.g0_2(detail), S.g0_2(error), S.g0_2(loaded)
+            ),
         )
     }
 }
@@ -643,6 +624,9 @@ fun CardDetailOverlay(
     val members = detail.value?.members ?: emptyList()
     val labels = detail.value?.labels ?: emptyList()
     val cardColors = detail.value?.labelColors ?: emptyList()
+    val javaScope = t3.c_2.of(scope)
+    val pending = S.d0_2(pendingActions)
+    val snackbar = P.Q2_2(snackbarHostState)
 
     CardDetail(
         card,
@@ -660,13 +644,12 @@ fun CardDetailOverlay(
                 loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
             }
         },
-        onSave = { edited ->
-            openCard.value = null
-            launchBoardAction(
-                scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
-                boards, users, colors, photos, detail, error, loaded
-            ) { api.updateCard(edited) }
-        },
+        // The first commit's InviteLambda: kind 2 saves the edited card (DeleteCardTask kind 1), kind 3 duplicates it
+        // (ActionTask mode 2); both close the card first and reload the board after.
+        onSave = InviteLambda(
+            S.g0_2(openCard), api, javaScope, pending, d3.a_2 { onLoggedOut() }, snackbar, d3.a_2 { onHome() }, boardId,
+            S.g0_2(boards), S.g0_2(users), S.g0_2(colors), S.g0_2(photos), S.g0_2(detail), S.g0_2(error), S.g0_2(loaded)
+        ),
         onDelete = {
             openCard.value = null
             dialog.value = BoardDialog.Confirm(
@@ -680,26 +663,10 @@ fun CardDetailOverlay(
             openCard.value = null
             movingCard.value = moved
         },
-        onDuplicate = { copy ->
-            openCard.value = null
-            launchBoardAction(
-                scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId,
-                boards, users, colors, photos, detail, error, loaded
-            ) {
-                // A copy in the same list: card_create, then card_update with the card's fields and its checklist items.
-                val id = api.createCard(copy.listId, copy.title, copy.content)
-                api.updateCard(
-                    Card(
-                        id, copy.listId, copy.title, copy.content, copy.color, copy.dueDate, copy.done, 0, copy.priority, copy.repeat,
-                        emptyList<Any>(), copy.assignees, emptyList<Any>(), 0, copy.labels,
-                    )
-                )
-                copy.checklist.filterIsInstance<ChecklistItem>().forEach { item ->
-                    val added = api.addCheckItem(id, item.name)
-                    if (item.checked) api.request("check_update", org.json.JSONObject().put("id", added.id).put("done", true))
-                }
-            }
-        },
+        onDuplicate = InviteLambda(
+            S.g0_2(openCard), api, snackbar, javaScope, pending, d3.a_2 { onLoggedOut() }, d3.a_2 { onHome() }, boardId,
+            S.g0_2(boards), S.g0_2(users), S.g0_2(colors), S.g0_2(photos), S.g0_2(detail), S.g0_2(error), S.g0_2(loaded)
+        ),
         asPanel = asPanel,
     )
 }
@@ -777,7 +744,7 @@ fun MoveCardDialog(
     api: KanbanApi,
     boards: ArrayList<Board>,
     onDismiss: () -> Unit,
-    onMove: (Int, Int) -> Unit,
+    onMove: d3.e_2,
 ) {
     val context = LocalContext.current
     // Mode 0 is Context.MODE_PRIVATE.
@@ -789,7 +756,9 @@ fun MoveCardDialog(
         // preference reads as 0 and falls back to the first target.
         mutableIntStateOf(if (boards.any { it.id == saved }) saved else boards.first().id)
     }
-    val boardLists = remember { mutableStateOf<List<BoardList>>(emptyList()) }
+    // Each board has lists of its own: right after a switch the old board's lists are gone (none of them can be
+    // picked for the new board) and "Carregando as listas…" shows until the new ones arrive.
+    val boardLists = remember(selectedBoard.intValue) { mutableStateOf<List<BoardList>>(emptyList()) }
     val selectedList = remember { mutableIntStateOf(0) }
     val listError = remember { mutableStateOf("") }
     val expanded = remember { mutableStateOf(false) }
@@ -812,11 +781,9 @@ fun MoveCardDialog(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
+            // The first commit's BoardActions (kind 1): saves move_board, then hands the list and the board's name to onMove.
             TextButton(
-                onClick = {
-                    prefs.edit().putInt("move_board", selectedBoard.intValue).apply()
-                    onMove(selectedBoard.intValue, selectedList.intValue)
-                },
+                onClick = { BoardActions(prefs, onMove, boards, runtime.IntState(selectedBoard), runtime.IntState(selectedList), 1).invoke() },
                 enabled = boardLists.value.isNotEmpty(),
             ) {
                 Text("Mover", fontWeight = FontWeight.Bold)
@@ -826,37 +793,11 @@ fun MoveCardDialog(
             TextButton(onClick = onDismiss) { Text("Cancelar") }
         },
         title = { Text("Mover cartão") },
+        // The first commit's BoardContentLambda2 (mode 0): the board menu, the lists as chips, "Carregando as listas…",
+        // a load error and what goes along with the card.
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Box {
-                    OutlinedButton(onClick = { expanded.value = true }) {
-                        Text(boards.firstOrNull { it.id == selectedBoard.intValue }?.name ?: "")
-                    }
-                    DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                        boards.forEach { board ->
-                            DropdownMenuItem(
-                                text = { Text(board.name) },
-                                onClick = {
-                                    selectedBoard.intValue = board.id
-                                    expanded.value = false
-                                }
-                            )
-                        }
-                    }
-                }
-                if (listError.value.isNotEmpty()) {
-                    Text(listError.value, color = MaterialTheme.colorScheme.error)
-                }
-                boardLists.value.forEach { list ->
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        RadioButton(
-                            selected = selectedList.intValue == list.id,
-                            onClick = { selectedList.intValue = list.id }
-                        )
-                        Text(list.name)
-                    }
-                }
-            }
+            BoardContentLambda2(S.g0_2(expanded), boards, S.d0_2(selectedBoard), S.g0_2(boardLists), S.d0_2(selectedList), S.g0_2(listError))
+                .invoke(d3.Wrap.`in`(currentComposer), 0)
         },
     )
 }
@@ -997,6 +938,15 @@ object KanbanScreens {
         colors: MutableState<*>, photos: MutableState<*>, detail: MutableState<*>,
         error: MutableState<*>, loaded: MutableState<*>, action: suspend () -> Any?,
     ) = runAction(scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId, boards, users, colors, photos, detail, error, loaded, action)
+
+    /** The same for the board's new colour and background (ColorImagePickerAction), which come as a BoardUpdateJob. */
+    @JvmStatic
+    fun launchBoardUpdate(
+        scope: o3.A_2, pendingActions: S.d0_2, onLoggedOut: () -> Any?, snackbarHostState: P.Q2_2, api: KanbanApi,
+        onHome: () -> Any?, boardId: Int, boards: MutableState<*>, users: MutableState<*>,
+        colors: MutableState<*>, photos: MutableState<*>, detail: MutableState<*>,
+        error: MutableState<*>, loaded: MutableState<*>, job: BoardUpdateJob,
+    ) = runAction(scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId, boards, users, colors, photos, detail, error, loaded) { job(scope) }
 
     /** The board's load (PollingContinuation's and the Java parts' name for loadHome). */
     @JvmStatic

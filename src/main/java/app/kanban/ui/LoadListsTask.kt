@@ -15,7 +15,7 @@ internal suspend fun loadLists(ctx: KanbanApi,
         val cmt = ctx.addComment(card.id, text)
         val current = rev.value ?: ListsState(emptyList(), emptyList())
         // The new comment goes first and replaced is kept; a null state starts as two empty lists.
-        rev.value = ListsState(listOf(cmt) + current.comments, current.extras)
+        rev.value = ListsState(listOf(cmt) + current.comments, current.activities)
         home.value = ""
     } catch (e: Exception) {
         error.value = e.message ?: "Erro"

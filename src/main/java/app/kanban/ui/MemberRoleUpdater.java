@@ -44,7 +44,7 @@ public final class MemberRoleUpdater implements Function1 {
                 updated.add(current);
             }
             mutableState.setValue(updated);
-            BoardState$memberBusyError$1 task = new BoardState$memberBusyError$1(this.$repo, target, checked, this.$busyState$delegate, null);
+            CheckUpdateTask task = new CheckUpdateTask(this.$repo, target, checked, this.$busyState$delegate, null);
             // Launched after setValue, so the new flag shows while the task is in progress.
             o3.C_2.w(this.$scope, null, null, task, 3);
             return Unit.INSTANCE;

@@ -6,7 +6,7 @@ package app.kanban.ui;
  */
 public final class PersonDialogContent implements d3.e_2 {
     public final t3.c_2 scope;
-    public final BoardViewModel viewModel;
+    public final KanbanApi viewModel;
     public final int mode;
     public final Person person;
     public final S.Z_2 titleState;
@@ -17,7 +17,7 @@ public final class PersonDialogContent implements d3.e_2 {
 
     public PersonDialogContent(
             t3.c_2 scope,
-            BoardViewModel viewModel,
+            KanbanApi viewModel,
             int mode,
             Person person,
             S.Z_2 titleState,
@@ -55,7 +55,7 @@ public final class PersonDialogContent implements d3.e_2 {
             // yet. The five state holders are not checked, so replacing only a state object keeps
             // the old action.
             if (anyChanged || remembered == S.m_2.a) {
-                PersonDialogAction action = new PersonDialogAction(
+                LaunchActionLambda action = new LaunchActionLambda(
                         titleState,
                         viewModel,
                         mode,
@@ -73,7 +73,7 @@ public final class PersonDialogContent implements d3.e_2 {
             d3.a_2 onDismiss = (d3.a_2) remembered;
             composer.p(false);
 
-            P.u2_2.i(onDismiss, null, false, null, null, null, null, null, null, PersonDialogLambdas.buttonContent, composer, 0x30000000, 0x000001fe);
+            P.u2_2.i(onDismiss, null, false, null, null, null, null, null, null, SessionButtonContent.removeOutlined, composer, 0x30000000, 0x000001fe);
         }
         return Q2.o_2.a;
     }

@@ -2,6 +2,7 @@ package com.ellarex.kanbannotas
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -200,6 +201,28 @@ class CardTest {
         assertEquals(listOf("Lavar louça"), board(other).cards.map { it.title })
         assertEquals(listId("A fazer", other), board(other).cards.single().listId)
         assertEquals(0, board().cards.size)
+    }
+
+    /** A switch of board in the dialog takes the old board's lists away at once; the card lands in the board and list picked. */
+    @Test fun moveAfterSwitchingTheBoardLandsInTheChosenList() {
+        val estudos = runBlocking { api.createBoard("Estudos", "#0079BF", "", "estudos") }
+        val projeto = runBlocking { api.createBoard("Projeto", "#0079BF", "", "projeto") }
+        ApplicationProvider.getApplicationContext<android.content.Context>().getSharedPreferences("kanban", 0).edit().putInt("move_board", estudos).commit()
+        openCard().use {
+            click("Mais ▾")
+            click("Mover para outro quadro")
+            waitFor("Para estudar")
+            click("Estudos")
+            click("Projeto")
+            rule.onAllNodesWithText("Para estudar").assertCountEquals(0)
+            waitFor("Em andamento")
+            click("Em andamento")
+            click("Mover")
+            waitFor("Cartão levado para Projeto ✓")
+        }
+        assertEquals(listId("Em andamento", projeto), board(projeto).cards.single().listId)
+        assertEquals(0, board().cards.size)
+        assertEquals(0, board(estudos).cards.size)
     }
 
     @Test fun duplicateMakesACopyInTheSameList() {

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under an invented name (ActionCallback2's).
+package runtime;
+
+public final class RecomposeScopes {
+    private RecomposeScopes() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
