@@ -213,8 +213,12 @@ class CardTest {
             click("Mover para outro quadro")
             waitFor("Para estudar")
             click("Estudos")
-            click("Projeto")
-            rule.onAllNodesWithText("Para estudar").assertCountEquals(0)
+            // The server answers no call while the test holds it: Projeto's lists are still on their way.
+            synchronized(server) {
+                click("Projeto")
+                rule.onAllNodesWithText("Para estudar").assertCountEquals(0)
+                rule.onNodeWithText("Carregando as listas…").assertExists()
+            }
             waitFor("Em andamento")
             click("Em andamento")
             click("Mover")
