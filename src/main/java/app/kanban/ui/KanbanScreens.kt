@@ -126,7 +126,7 @@ fun HomeScreen(
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
-    // This counts board actions in flight, and the progress bar shows while it is above zero.
+    // This counts board actions in flight; the 5-second poll skips its reload while it is above zero.
     val pendingActions = remember { mutableIntStateOf(0) }
     val dragState = remember { BoardDragState() }
 
