@@ -173,10 +173,12 @@ public final class KanbanServer {
         Set<Integer> people = new HashSet<>();
         for (Board b : boards.values()) if (b.members.contains(u.id)) { bs.put(boardJson(b, u)); people.addAll(b.members); }
         people.remove(u.id);
+        // u's tasks: the cards u is assigned to, with or without a date, and the dated cards nobody is assigned to; undated last.
         List<Card> mine = new ArrayList<>();
-        for (Card c : cards.values()) if (c.archivedAt == 0 && c.assignees.contains(u.id) && board(c).members.contains(u.id)) mine.add(c);
-        mine.sort(Comparator.comparing((Card c) -> c.dueDate).thenComparingInt(c -> c.position));
-        for (Card c : mine) if (c.done) done.put(taskJson(c)); else if (!c.dueDate.isEmpty()) open.put(taskJson(c));
+        for (Card c : cards.values()) if (c.archivedAt == 0 && board(c).members.contains(u.id)
+                && (c.assignees.contains(u.id) || c.assignees.isEmpty() && !c.dueDate.isEmpty())) mine.add(c);
+        mine.sort(Comparator.comparing((Card c) -> c.dueDate.isEmpty()).thenComparing(c -> c.dueDate).thenComparingInt(c -> c.position));
+        for (Card c : mine) (c.done ? done : open).put(taskJson(c, u));
         JSONArray colors = new JSONArray();
         for (String c : BOARD_COLORS) colors.put(c);
         return new JSONObject().put("user", userJson(u)).put("boards", bs).put("tasks", open).put("done_tasks", done)
@@ -213,11 +215,11 @@ public final class KanbanServer {
                 .put("owner_name", users.get(b.owner).name).put("members", b.members.size());
     }
 
-    private JSONObject taskJson(Card c) throws Exception {
+    private JSONObject taskJson(Card c, User u) throws Exception {
         Board b = board(c);
         return new JSONObject().put("id", c.id).put("title", c.title).put("due_date", c.dueDate).put("done", c.done)
                 .put("priority", c.priority).put("list_name", lists.get(c.list).name).put("board_id", b.id)
-                .put("board_name", b.name).put("board_color", b.color).put("assigned", true);
+                .put("board_name", b.name).put("board_color", b.color).put("assigned", c.assignees.contains(u.id));
     }
 
     private String forgotPage(String email) {

@@ -116,6 +116,26 @@ class HomeTest {
         }
     }
 
+    @Test fun myTasksHoldMyCardsWithOrWithoutADateAndTheDatedOnesOfNobody() {
+        val casa = runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas") }
+        task(casa, "Comprar pão", null)
+        runBlocking {
+            val list = api.fetchBoard(casa).lists.first().id
+            val id = api.createCard(list, "Pagar aluguel")
+            api.updateCard(Card(id, list, "Pagar aluguel", "", "", LocalDate.now().plusDays(1).toString(), false, 0, "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, emptyList<Any>()))
+            api.createCard(list, "Varrer") // nobody's and undated: not a task
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Comprar pão")
+            rule.onNodeWithText("Sem prazo").assertExists()
+            rule.onNodeWithText("Pagar aluguel").assertExists()
+            rule.onNodeWithText("Amanhã").assertExists()
+            rule.onNodeWithText("Varrer").assertDoesNotExist()
+            // The widget keeps the dated one.
+            rule.waitUntil(10_000) { prefs().getString("widget_tasks", "")!!.contains("Pagar aluguel") }
+        }
+    }
+
     @Test fun theCircleTicksATaskDoneAndReloadsHomeAndWidget() {
         val casa = runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas") }
         val id = task(casa, "Pagar luz", LocalDate.now())
