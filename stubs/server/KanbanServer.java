@@ -183,7 +183,7 @@ public final class KanbanServer {
         for (String c : BOARD_COLORS) colors.put(c);
         return new JSONObject().put("user", userJson(u)).put("boards", bs).put("tasks", open).put("done_tasks", done)
                 .put("stats", new JSONObject().put("done", done.length()).put("people", people.size()))
-                .put("photos", new JSONArray()).put("board_colors", colors);
+                .put("photos", photos()).put("board_colors", colors);
     }
 
     private JSONObject boardCreate(User u, JSONObject b) throws Exception {
@@ -192,7 +192,7 @@ public final class KanbanServer {
         Board bd = new Board();
         bd.id = ++seq; bd.owner = u.id; bd.name = name; bd.members.add(u.id);
         if (!b.optString("color").isEmpty()) bd.color = b.optString("color");
-        bd.background = b.optString("background");
+        bd.background = b.optString("background"); bd.backgroundThumb = thumbOf(bd.background);
         boards.put(bd.id, bd);
         int position = 0;
         for (String listName : TEMPLATES.getOrDefault(b.optString("template"), List.of())) {
@@ -830,7 +830,7 @@ public final class KanbanServer {
         if (b.has("color") || b.has("background")) {
             if (!b.optString("color").isEmpty()) bd.color = b.optString("color");
             bd.background = b.optString("background");
-            bd.backgroundThumb = bd.background;
+            bd.backgroundThumb = thumbOf(bd.background);
             log(bd, u, "mudou o fundo do quadro");
         }
         return new JSONObject().put("ok", true);
@@ -941,6 +941,40 @@ public final class KanbanServer {
     record Upload(Map<String, String> fields, String name, byte[] data) {}
     record Stored(String mime, byte[] data) {}
     final Map<String, Stored> uploads = new HashMap<>();
+
+    // Home's photo catalogue: plain pictures of one colour each, made here and kept in the same store as the uploads.
+    static final String[] PHOTOS = {"#2E7D32", "#1E88E5", "#E8743B", "#8E6CC0"};
+    {
+        for (int n = 1; n <= PHOTOS.length; n++) {
+            uploads.put(photoPath(n, false), new Stored("image/png", png(PHOTOS[n - 1], 96)));
+            uploads.put(photoPath(n, true), new Stored("image/png", png(PHOTOS[n - 1], 24)));
+        }
+    }
+
+    private static String photoPath(int n, boolean thumb) { return "uploads/foto-" + n + (thumb ? "-mini" : "") + ".png"; }
+
+    /** A square PNG of one colour. */
+    private static byte[] png(String color, int size) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(size, size, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < size; y++) for (int x = 0; x < size; x++) image.setRGB(x, y, Integer.parseInt(color.substring(1), 16));
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try { javax.imageio.ImageIO.write(image, "png", out); } catch (IOException e) { throw new java.io.UncheckedIOException(e); }
+        return out.toByteArray();
+    }
+
+    /** The catalogue as the Photo model reads it: full URLs, as the app sends a picked one back as the background. */
+    private JSONArray photos() throws Exception {
+        JSONArray out = new JSONArray();
+        for (int n = 1; n <= PHOTOS.length; n++)
+            out.put(new JSONObject().put("id", String.valueOf(n)).put("thumb", url() + photoPath(n, true)).put("full", url() + photoPath(n, false)));
+        return out;
+    }
+
+    /** A catalogue photo's thumb for its full picture; any other background is its own thumb. */
+    private String thumbOf(String background) {
+        for (int n = 1; n <= PHOTOS.length; n++) if (background.equals(url() + photoPath(n, false))) return url() + photoPath(n, true);
+        return background;
+    }
 
     /** POST multipart/form-data: the text fields and the file (the part with a filename); none, or an empty one, fails. */
     private static Upload upload(HttpExchange ex, String none) throws Exception {

@@ -1,6 +1,7 @@
 package com.ellarex.kanbannotas
 
 import android.content.Intent
+import android.graphics.BitmapFactory
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -169,7 +171,7 @@ class BoardMenuTest {
         open().use { scenario ->
             menu("Mudar fundo")
             waitFor("⬆  Usar uma foto do celular")
-            rule.onNodeWithText("⬆  Usar uma foto do celular").performClick()
+            rule.onNodeWithText("⬆  Usar uma foto do celular").performScrollTo().performClick()
             rule.waitForIdle()
             scenario.onActivity {
                 val picker = shadowOf(it).nextStartedActivityForResult
@@ -181,12 +183,35 @@ class BoardMenuTest {
             assertArrayEquals(photo.readBytes(), java.net.URL(background).readBytes())
             menu("Mudar fundo")
             waitFor("Cores")
-            // A colour (a swatch without text) takes the place of the photo.
-            rule.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()) and !hasText("", substring = true))[0].performClick()
-            rule.onNodeWithText("Salvar").performClick()
+            // A colour (the first swatch after the catalogue's photos) takes the place of the photo.
+            swatches()[runBlocking { api.fetchHome() }.photos.size].performScrollTo().performClick()
+            rule.onNodeWithText("Salvar").performScrollTo().performClick()
             waitGone("Cores")
         }
         rule.waitUntil(10_000) { runBlocking { api.fetchBoard(boardId) }.board.background.isEmpty() }
+    }
+
+    /** The form's pictures and colours: the clickable cells without text, photos first. */
+    private fun swatches() = rule.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()) and !hasText("", substring = true))
+
+    @Test fun backgroundFromTheCatalogueShowsOnTheBoard() {
+        val photo = runBlocking { api.fetchHome() }.photos[2]
+        val colour = java.net.URL(photo.full).openStream().use { BitmapFactory.decodeStream(it) }.getPixel(0, 0)
+        open().use { scenario ->
+            menu("Mudar fundo")
+            waitFor("Fotos")
+            swatches()[2].performClick()
+            rule.onNodeWithText("Salvar").performScrollTo().performClick()
+            rule.waitUntil(10_000) { runBlocking { api.fetchBoard(boardId) }.board.background == photo.full }
+            // The board's page, below its lists, shows the picture (one colour).
+            rule.waitUntil(10_000) { pixelNearTheBottom(scenario) == colour }
+        }
+    }
+
+    private fun pixelNearTheBottom(scenario: ActivityScenario<MainActivity>): Int {
+        var pixel = 0
+        scenario.onActivity { screenBitmap(it).run { pixel = getPixel(width / 2, height - 40) } }
+        return pixel
     }
 
     @Test fun duplicateOpensTheCopyWithItsListsAndCards() {

@@ -90,8 +90,13 @@ fun screenTexts(rule: ComposeTestRule): List<String> {
 }
 
 fun savePng(activity: android.app.Activity, file: File) {
+    file.outputStream().use { screenBitmap(activity).compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** The activity's window as it draws now. */
+fun screenBitmap(activity: android.app.Activity): Bitmap {
     val view = activity.window.decorView
     val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
     view.draw(Canvas(bitmap))
-    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return bitmap
 }
