@@ -700,7 +700,7 @@ public final class KanbanServer {
 
     private JSONObject avatarUpload(User u, HttpExchange ex) throws Exception {
         Upload f = upload(ex, "Nenhuma foto enviada.");
-        u.avatar = store(f.name(), "image/jpeg", f.data());
+        u.avatar = store(f.name(), f.type(), f.data());
         return new JSONObject().put("user", userJson(u));
     }
 
@@ -938,7 +938,7 @@ public final class KanbanServer {
     }
 
     // Uploads (profile photo, attachments, board background): one multipart reading, one store served back by GET.
-    record Upload(Map<String, String> fields, String name, byte[] data) {}
+    record Upload(Map<String, String> fields, String name, String type, byte[] data) {}
     record Stored(String mime, byte[] data) {}
     final Map<String, Stored> uploads = new HashMap<>();
 
@@ -984,7 +984,7 @@ public final class KanbanServer {
         if (at < 0) throw new Fail(400, "Envie o arquivo como multipart/form-data.");
         byte[] body = ex.getRequestBody().readAllBytes();
         Map<String, String> fields = new HashMap<>();
-        String fileName = null;
+        String fileName = null, fileType = null;
         byte[] data = null;
         byte[] sep = ("--" + type.substring(at + 9).replace("\"", "").trim()).getBytes(StandardCharsets.ISO_8859_1);
         int pos = indexOf(body, sep, 0);
@@ -998,12 +998,12 @@ public final class KanbanServer {
             byte[] value = Arrays.copyOfRange(body, headEnd + 4, next - 2);
             String name = disposition(head, "name");
             String file = disposition(head, "filename");
-            if (file != null) { fileName = file; data = value; }
+            if (file != null) { fileName = file; fileType = header(head, "Content-Type"); data = value; }
             else if (name != null) fields.put(name, new String(value, StandardCharsets.UTF_8));
             pos = next;
         }
         if (data == null || data.length == 0) throw new Fail(400, none);
-        return new Upload(fields, fileName, data);
+        return new Upload(fields, fileName, fileType == null ? "application/octet-stream" : fileType, data);
     }
 
     private static int indexOf(byte[] data, byte[] part, int from) {
@@ -1014,6 +1014,11 @@ public final class KanbanServer {
             return i;
         }
         return -1;
+    }
+
+    private static String header(String head, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?im)^" + name + ":\\s*(\\S+)").matcher(head);
+        return m.find() ? m.group(1) : null;
     }
 
     private static String disposition(String head, String key) {

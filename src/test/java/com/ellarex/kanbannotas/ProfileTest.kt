@@ -2,7 +2,10 @@ package com.ellarex.kanbannotas
 
 import android.app.Activity
 import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
 import android.net.Uri
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.isToggleable
@@ -43,6 +46,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import server.KanbanServer
 
 /** The profile and settings jobs ("Meu perfil"), each run from MainActivity against the backend stand-in. */
@@ -194,10 +198,21 @@ class ProfileTest {
         }
     }
 
+    /** The phone's photos: a picked one's type. */
+    class Photos : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/png"
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
     @Test fun changeThePhotoFromThePickerAndRemoveIt() {
         signedInAna(server)
-        val photo = Uri.parse("content://fotos/ana.jpg")
-        val bytes = byteArrayOf(-1, -40, -1, -32, 1, 2, 3, 4, 5)
+        Robolectric.setupContentProvider(Photos::class.java, "fotos")
+        val photo = Uri.parse("content://fotos/ana.png")
+        val bytes = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 1, 2, 3)
         shadowOf(ApplicationProvider.getApplicationContext<Application>().contentResolver).registerInputStream(photo, ByteArrayInputStream(bytes))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             openProfile()
@@ -212,6 +227,7 @@ class ProfileTest {
             val avatar = prefs().getString("user_avatar", "")!!
             assertTrue(avatar, avatar.startsWith(server.url() + "uploads/"))
             assertTrue(bytes.contentEquals(URL(avatar).readBytes()))
+            assertEquals("image/png", URL(avatar).openConnection().contentType) // the type sent
             rule.onNodeWithText("Remover").performClick()
             waitFor("Foto removida")
             assertEquals("", prefs().getString("user_avatar", "x"))
