@@ -2,6 +2,7 @@ package m2
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -159,7 +160,7 @@ private fun LoginScreen(prefs: SharedPreferences, context: Context, url: Mutable
     val showSite = remember { S.e_2.N(false) }
     val saver = UrlSaver(prefs, context, url, route, user)
     val onSignedIn = d3.e_2 { u, signedIn -> saver.invoke(u, signedIn) }
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+    Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background), contentAlignment = Alignment.Center) {
         Column(
             Modifier.verticalScroll(rememberScrollState()).padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
