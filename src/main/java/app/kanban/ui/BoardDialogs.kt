@@ -96,18 +96,21 @@ fun BoardLookForm(
 fun BoardActivityDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
     val items = remember { mutableStateOf<List<Activity>?>(null) }
     val error = remember { mutableStateOf("") }
-    LaunchedEffect(boardId) {
-        try {
-            items.value = api.fetchBoardActivity(boardId)
-        } catch (e: Exception) {
-            error.value = e.message ?: "Sem conexão"
-        }
-    }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text("Fechar") } },
         title = { LabelContent.BOARD_ACTIVITY_TITLE.invoke(currentComposer, 0) },
-        text = { ContentLambda(S.g0_2(error), S.g0_2(items), 1).invoke(d3.Wrap.`in`(currentComposer), 0) },
+        text = {
+            // Loaded from the dialog's own content, as the trash below: see there.
+            LaunchedEffect(boardId) {
+                try {
+                    items.value = api.fetchBoardActivity(boardId)
+                } catch (e: Exception) {
+                    error.value = e.message ?: "Sem conexão"
+                }
+            }
+            ContentLambda(S.g0_2(error), S.g0_2(items), 1).invoke(d3.Wrap.`in`(currentComposer), 0)
+        },
     )
 }
 
@@ -123,14 +126,19 @@ fun TrashDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
     val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
     val reloading = items as MutableState<List<*>>
-    LaunchedEffect(boardId) { LoadWithErrorState({}, scope, api, boardId, reloading, message).invoke(scope) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { SessionButtonContent.closeText.invoke(this, currentComposer, 0) } },
         // ContentLambda's third kind: "Esvaziar" while the trash holds cards.
         dismissButton = { ContentLambda(S.g0_2(items), S.g0_2(askEmpty), 2).invoke(d3.Wrap.`in`(currentComposer), 0) },
         title = { LabelContent.TRASH_TITLE.invoke(currentComposer, 0) },
-        text = { TrashScreenBody(S.g0_2(message), S.g0_2(items), t3.c_2(scope), api, boardId).invoke(currentComposer, 0) },
+        text = {
+            // The list loads once the dialog's window has composed its content. Started beside the dialog, its answer could
+            // come while that window composed for the first time, before Compose tracked that composition; where the answer
+            // resumes off the main thread (the test host's dispatcher does) the change was then missed and the list never showed.
+            LaunchedEffect(boardId) { LoadWithErrorState({}, scope, api, boardId, reloading, message).invoke(scope) }
+            TrashScreenBody(S.g0_2(message), S.g0_2(items), t3.c_2(scope), api, boardId).invoke(currentComposer, 0)
+        },
     )
     if (askEmpty.value) {
         AlertDialog(
