@@ -1017,7 +1017,7 @@ public final class KanbanServer {
     }
 
     private static String header(String head, String name) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?im)^" + name + ":\\s*(\\S+)").matcher(head);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?im)^" + name + ":\\s*(.*?)\\s*$").matcher(head);
         return m.find() ? m.group(1) : null;
     }
 
