@@ -173,15 +173,17 @@ public final class KanbanServer {
         Set<Integer> people = new HashSet<>();
         for (Board b : boards.values()) if (b.members.contains(u.id)) { bs.put(boardJson(b, u)); people.addAll(b.members); }
         people.remove(u.id);
+        // u's tasks: the cards u is assigned to, with or without a date, and the dated cards nobody is assigned to; undated last.
         List<Card> mine = new ArrayList<>();
-        for (Card c : cards.values()) if (c.archivedAt == 0 && c.assignees.contains(u.id) && board(c).members.contains(u.id)) mine.add(c);
-        mine.sort(Comparator.comparing((Card c) -> c.dueDate).thenComparingInt(c -> c.position));
-        for (Card c : mine) if (c.done) done.put(taskJson(c)); else if (!c.dueDate.isEmpty()) open.put(taskJson(c));
+        for (Card c : cards.values()) if (c.archivedAt == 0 && board(c).members.contains(u.id)
+                && (c.assignees.contains(u.id) || c.assignees.isEmpty() && !c.dueDate.isEmpty())) mine.add(c);
+        mine.sort(Comparator.comparing((Card c) -> c.dueDate.isEmpty()).thenComparing(c -> c.dueDate).thenComparingInt(c -> c.position));
+        for (Card c : mine) (c.done ? done : open).put(taskJson(c, u));
         JSONArray colors = new JSONArray();
         for (String c : BOARD_COLORS) colors.put(c);
         return new JSONObject().put("user", userJson(u)).put("boards", bs).put("tasks", open).put("done_tasks", done)
                 .put("stats", new JSONObject().put("done", done.length()).put("people", people.size()))
-                .put("photos", new JSONArray()).put("board_colors", colors);
+                .put("photos", photos()).put("board_colors", colors);
     }
 
     private JSONObject boardCreate(User u, JSONObject b) throws Exception {
@@ -190,7 +192,7 @@ public final class KanbanServer {
         Board bd = new Board();
         bd.id = ++seq; bd.owner = u.id; bd.name = name; bd.members.add(u.id);
         if (!b.optString("color").isEmpty()) bd.color = b.optString("color");
-        bd.background = b.optString("background");
+        bd.background = b.optString("background"); bd.backgroundThumb = thumbOf(bd.background);
         boards.put(bd.id, bd);
         int position = 0;
         for (String listName : TEMPLATES.getOrDefault(b.optString("template"), List.of())) {
@@ -213,11 +215,11 @@ public final class KanbanServer {
                 .put("owner_name", users.get(b.owner).name).put("members", b.members.size());
     }
 
-    private JSONObject taskJson(Card c) throws Exception {
+    private JSONObject taskJson(Card c, User u) throws Exception {
         Board b = board(c);
         return new JSONObject().put("id", c.id).put("title", c.title).put("due_date", c.dueDate).put("done", c.done)
                 .put("priority", c.priority).put("list_name", lists.get(c.list).name).put("board_id", b.id)
-                .put("board_name", b.name).put("board_color", b.color).put("assigned", true);
+                .put("board_name", b.name).put("board_color", b.color).put("assigned", c.assignees.contains(u.id));
     }
 
     private String forgotPage(String email) {
@@ -698,7 +700,7 @@ public final class KanbanServer {
 
     private JSONObject avatarUpload(User u, HttpExchange ex) throws Exception {
         Upload f = upload(ex, "Nenhuma foto enviada.");
-        u.avatar = store(f.name(), "image/jpeg", f.data());
+        u.avatar = store(f.name(), f.type(), f.data());
         return new JSONObject().put("user", userJson(u));
     }
 
@@ -828,7 +830,7 @@ public final class KanbanServer {
         if (b.has("color") || b.has("background")) {
             if (!b.optString("color").isEmpty()) bd.color = b.optString("color");
             bd.background = b.optString("background");
-            bd.backgroundThumb = bd.background;
+            bd.backgroundThumb = thumbOf(bd.background);
             log(bd, u, "mudou o fundo do quadro");
         }
         return new JSONObject().put("ok", true);
@@ -936,9 +938,43 @@ public final class KanbanServer {
     }
 
     // Uploads (profile photo, attachments, board background): one multipart reading, one store served back by GET.
-    record Upload(Map<String, String> fields, String name, byte[] data) {}
+    record Upload(Map<String, String> fields, String name, String type, byte[] data) {}
     record Stored(String mime, byte[] data) {}
     final Map<String, Stored> uploads = new HashMap<>();
+
+    // Home's photo catalogue: plain pictures of one colour each, made here and kept in the same store as the uploads.
+    static final String[] PHOTOS = {"#2E7D32", "#1E88E5", "#E8743B", "#8E6CC0"};
+    {
+        for (int n = 1; n <= PHOTOS.length; n++) {
+            uploads.put(photoPath(n, false), new Stored("image/png", png(PHOTOS[n - 1], 96)));
+            uploads.put(photoPath(n, true), new Stored("image/png", png(PHOTOS[n - 1], 24)));
+        }
+    }
+
+    private static String photoPath(int n, boolean thumb) { return "uploads/foto-" + n + (thumb ? "-mini" : "") + ".png"; }
+
+    /** A square PNG of one colour. */
+    private static byte[] png(String color, int size) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(size, size, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < size; y++) for (int x = 0; x < size; x++) image.setRGB(x, y, Integer.parseInt(color.substring(1), 16));
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try { javax.imageio.ImageIO.write(image, "png", out); } catch (IOException e) { throw new java.io.UncheckedIOException(e); }
+        return out.toByteArray();
+    }
+
+    /** The catalogue as the Photo model reads it: full URLs, as the app sends a picked one back as the background. */
+    private JSONArray photos() throws Exception {
+        JSONArray out = new JSONArray();
+        for (int n = 1; n <= PHOTOS.length; n++)
+            out.put(new JSONObject().put("id", String.valueOf(n)).put("thumb", url() + photoPath(n, true)).put("full", url() + photoPath(n, false)));
+        return out;
+    }
+
+    /** A catalogue photo's thumb for its full picture; any other background is its own thumb. */
+    private String thumbOf(String background) {
+        for (int n = 1; n <= PHOTOS.length; n++) if (background.equals(url() + photoPath(n, false))) return url() + photoPath(n, true);
+        return background;
+    }
 
     /** POST multipart/form-data: the text fields and the file (the part with a filename); none, or an empty one, fails. */
     private static Upload upload(HttpExchange ex, String none) throws Exception {
@@ -948,7 +984,7 @@ public final class KanbanServer {
         if (at < 0) throw new Fail(400, "Envie o arquivo como multipart/form-data.");
         byte[] body = ex.getRequestBody().readAllBytes();
         Map<String, String> fields = new HashMap<>();
-        String fileName = null;
+        String fileName = null, fileType = null;
         byte[] data = null;
         byte[] sep = ("--" + type.substring(at + 9).replace("\"", "").trim()).getBytes(StandardCharsets.ISO_8859_1);
         int pos = indexOf(body, sep, 0);
@@ -962,12 +998,12 @@ public final class KanbanServer {
             byte[] value = Arrays.copyOfRange(body, headEnd + 4, next - 2);
             String name = disposition(head, "name");
             String file = disposition(head, "filename");
-            if (file != null) { fileName = file; data = value; }
+            if (file != null) { fileName = file; fileType = header(head, "Content-Type"); data = value; }
             else if (name != null) fields.put(name, new String(value, StandardCharsets.UTF_8));
             pos = next;
         }
         if (data == null || data.length == 0) throw new Fail(400, none);
-        return new Upload(fields, fileName, data);
+        return new Upload(fields, fileName, fileType == null ? "application/octet-stream" : fileType, data);
     }
 
     private static int indexOf(byte[] data, byte[] part, int from) {
@@ -978,6 +1014,11 @@ public final class KanbanServer {
             return i;
         }
         return -1;
+    }
+
+    private static String header(String head, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?im)^" + name + ":\\s*(.*?)\\s*$").matcher(head);
+        return m.find() ? m.group(1) : null;
     }
 
     private static String disposition(String head, String key) {
