@@ -600,21 +600,6 @@ fun MoveCardDialog(
     val listError = remember { mutableStateOf("") }
     val expanded = remember { mutableStateOf(false) }
 
-    // Picking another board cancels the previous fetch and loads that board's lists. The first
-    // list is preselected.
-    LaunchedEffect(selectedBoard.intValue) {
-        try {
-            val lists = api.board(selectedBoard.intValue).lists
-            boardLists.value = lists
-            // A board with no lists leaves id 0 selected. The Mover button stays disabled then,
-            // because boardLists is empty.
-            selectedList.intValue = lists.firstOrNull()?.id ?: 0
-            listError.value = ""
-        } catch (e: Exception) {
-            listError.value = e.message ?: "Sem conexão"
-        }
-    }
-
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
@@ -633,6 +618,20 @@ fun MoveCardDialog(
         // The first commit's BoardContentLambda2 (mode 0): the board menu, the lists as chips, "Carregando as listas…",
         // a load error and what goes along with the card.
         text = {
+            // Picking another board cancels the previous fetch and loads that board's lists. The first
+            // list is preselected. Loaded from the dialog's own content, as the trash dialog's list (BoardDialogs.kt).
+            LaunchedEffect(selectedBoard.intValue) {
+                try {
+                    val lists = api.board(selectedBoard.intValue).lists
+                    boardLists.value = lists
+                    // A board with no lists leaves id 0 selected. The Mover button stays disabled then,
+                    // because boardLists is empty.
+                    selectedList.intValue = lists.firstOrNull()?.id ?: 0
+                    listError.value = ""
+                } catch (e: Exception) {
+                    listError.value = e.message ?: "Sem conexão"
+                }
+            }
             BoardContentLambda2(S.g0_2(expanded), boards, S.d0_2(selectedBoard), S.g0_2(boardLists), S.d0_2(selectedList), S.g0_2(listError))
                 .invoke(d3.Wrap.`in`(currentComposer), 0)
         },
