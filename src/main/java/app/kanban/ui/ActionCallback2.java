@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopes;
 import scopes.ContextScope;
 
@@ -18,7 +18,7 @@ import scopes.ContextScope;
  * Two-argument callback whose fields are read by kind. Kind 0 saves a name and a colour; kinds 1
  * and 2 re-run a composable.
  */
-public final class ActionCallback2 implements Function2 {
+public final class ActionCallback2 implements d3.e_2 {
     public final int kind;
     public final Object action;
     public final Object repo;
@@ -58,7 +58,7 @@ public final class ActionCallback2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 String name = (String) obj;

@@ -59,24 +59,6 @@ class FieldComparator(private val kind: Int) : d3.c_2 {
     override fun h(p1: Any?): Any? = (p1 as Q2.h_2).d
 }
 
-/** "+ Etiqueta": the first commit's ActionCallback2 (kind 0: label_save, the new label goes on the card) under the name CardDetailScreen calls. */
-class CreateLabelAction(boardId: Int, repository: KanbanApi, boardLabelsState: S.Z_2, labelsState: S.Z_2, errorMessage: S.Z_2, scope: t3.c_2) : d3.e_2 {
-    private val action = ActionCallback2(boardId, repository, boardLabelsState as runtime.MutableState, labelsState as runtime.MutableState, errorMessage as runtime.MutableState, scope)
-    override fun g(p1: Any?, p2: Any?): Any { action.invoke(p1, p2); return Q2.o_2.a }
-}
-
-/** A checklist item's box: the first commit's MemberRoleUpdater (shown at once, then check_update) under the name CardDetailScreen calls. */
-class ToggleChecklistItemAction(scope: t3.c_2, checklistState: S.Z_2, item: ChecklistItem, repository: KanbanApi, errorMessage: S.Z_2) : d3.c_2 {
-    private val action = MemberRoleUpdater(scope, checklistState, item, repository, errorMessage)
-    override fun h(p1: Any?): Any { action.invoke(p1); return Q2.o_2.a }
-}
-
-/** "Remover item": the first commit's BoardActions kind 2 (gone at once, then check_delete) under the name CardDetailScreen calls. */
-class DeleteChecklistItemAction(scope: t3.c_2, checklistState: S.Z_2, item: ChecklistItem, repository: KanbanApi, errorMessage: S.Z_2) : d3.a_2 {
-    private val action = BoardActions(scope, checklistState, item, repository, errorMessage)
-    override fun a(): Any = action.invoke()
-}
-
 /** The checklist field's add button: check_add with the trimmed text, the item the server returns goes at the end. */
 class AddChecklistItemAction(
     private val scope: t3.c_2,

@@ -475,12 +475,12 @@ public final class CardDetailScreen implements d3.e_2 {
             d3.c_2 onLabelsChange = (d3.c_2) labelsChange;
             composer.s();
             composer.W(1431776030);
-            // CreateLabelAction captures boardId, repository and scope, so it is rebuilt when any
+            // ActionCallback2 captures boardId, repository and scope, so it is rebuilt when any
             // of them changes. Without that it would keep an earlier boardId.
             boolean labelInputsChanged = composer.h(scope) | composer.f(repository) | composer.d(boardId);
             Object createLabel = composer.K();
             if (labelInputsChanged || createLabel == emptyValue) {
-                createLabel = new CreateLabelAction(boardId, repository, selectedLabelsState, labelsState, errorMessage, scope);
+                createLabel = new ActionCallback2(boardId, repository, selectedLabelsState, labelsState, errorMessage, scope);
                 composer.g0(createLabel);
             }
             d3.e_2 onCreateLabel = (d3.e_2) createLabel;
@@ -806,7 +806,7 @@ public final class CardDetailScreen implements d3.e_2 {
                 boolean toggleChanged = composer.f(item) | composer.h(scope) | composer.f(repository);
                 Object toggleItem = composer.K();
                 if (toggleChanged || toggleItem == emptyValue) {
-                    composer.g0(toggleItem = new ToggleChecklistItemAction(scope, checklistState, item, repository, errorMessage));
+                    composer.g0(toggleItem = new MemberRoleUpdater(scope, checklistState, item, repository, errorMessage));
                 }
                 d3.c_2 onToggleItem = (d3.c_2) toggleItem;
                 composer.s();
@@ -832,7 +832,7 @@ public final class CardDetailScreen implements d3.e_2 {
                 boolean deleteChanged = composer.f(item) | composer.h(scope) | composer.f(repository);
                 Object deleteItem = composer.K();
                 if (deleteChanged || deleteItem == emptyValue) {
-                    deleteItem = new DeleteChecklistItemAction(scope, checklistState, item, repository, errorMessage);
+                    deleteItem = new BoardActions(scope, checklistState, item, repository, errorMessage);
                     composer.g0(deleteItem);
                 }
                 d3.a_2 onDeleteItem = (d3.a_2) deleteItem;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Sets the checked flag of one checklist item. The state is updated first, then the server task is
  * launched on the scope.
  */
-public final class MemberRoleUpdater implements Function1 {
+public final class MemberRoleUpdater implements d3.c_2 {
         public final t3.c_2 $scope;
         public final MutableState $membersState$delegate;
         public final ChecklistItem $item;
@@ -26,7 +26,7 @@ public final class MemberRoleUpdater implements Function1 {
             this.$busyState$delegate = busyState;
         }
 
-        @Override // kotlin.jvm.functions.Function1
+        @Override // d3.c_2
         public final Object invoke(Object p1) {
             boolean checked = (Boolean) p1;
             MutableState mutableState = this.$membersState$delegate;
