@@ -44,8 +44,8 @@ import app.kanban.ui.ScreenContentLambda4
 /**
  * A list's column on the board: its name (a tap runs [onRename]) with "Opções da lista", its cards (PhotoListContent,
  * with the drop placeholder where the dragged card would land) and "+ Adicionar um cartão". The column's bounds
- * (columnLayouts) and its LazyListState (spareLayouts) are kept in [dragState] for the drag. [onMove] gets the index
- * the list moves to; [onOpenCard] and [onToggleCard] get the card.
+ * (columnLayouts) and its LazyListState (spareLayouts) are kept in [dragState] for the drag. [onMove] gets the step
+ * the list moves by (-1 left, 1 right); [onOpenCard] and [onToggleCard] get the card.
  */
 @Composable
 fun BoardColumn(
@@ -95,17 +95,17 @@ fun BoardColumn(
                             menuOpen.value = false
                             onRename.a()
                         })
-                        // A list's position is its index among the board's lists.
+                        // onMove takes the step (MoveListAction variant 1 adds it to the list's index).
                         if (hasPrev) {
                             DropdownMenuItem(text = { ScreenContentLambda4.MOVE_LIST_LEFT_TEXT.invoke(currentComposer, 0) }, onClick = {
                                 menuOpen.value = false
-                                onMove.h(list.position - 1)
+                                onMove.h(-1)
                             })
                         }
                         if (hasNext) {
                             DropdownMenuItem(text = { ScreenContentLambda4.MOVE_LIST_RIGHT_TEXT.invoke(currentComposer, 0) }, onClick = {
                                 menuOpen.value = false
-                                onMove.h(list.position + 1)
+                                onMove.h(1)
                             })
                         }
                         DropdownMenuItem(text = { ScreenContentLambda4.DELETE_LIST_TEXT.invoke(currentComposer, 0) }, onClick = {

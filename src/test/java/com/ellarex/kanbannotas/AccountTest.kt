@@ -8,7 +8,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -37,7 +36,7 @@ import java.net.URL
 /** The account jobs, each run from MainActivity against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 class AccountTest {
-    @get:Rule val rule = createEmptyComposeRule()
+    @get:Rule val rule = MainThreadComposeRule()
     private lateinit var server: KanbanServer
 
     @Before fun setUp() { server = startHost() }

@@ -14,7 +14,6 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -52,7 +51,7 @@ import kotlin.concurrent.thread
 /** The background jobs: the reminder and news works, a tap on their notifications, the home-screen widget. */
 @RunWith(AndroidJUnit4::class)
 class BackgroundTest {
-    @get:Rule val rule = createEmptyComposeRule()
+    @get:Rule val rule = MainThreadComposeRule()
     private lateinit var server: KanbanServer
     private val zone = TimeZone.getDefault()
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -7,7 +7,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -36,7 +35,7 @@ import server.KanbanServer
 /** The board menu's jobs (members, leave, delete, rename, background, duplicate, activity, trash), each run from MainActivity on an open board. */
 @RunWith(AndroidJUnit4::class)
 class BoardMenuTest {
-    @get:Rule val rule = createEmptyComposeRule()
+    @get:Rule val rule = MainThreadComposeRule()
     private lateinit var server: KanbanServer
     private lateinit var api: KanbanApi
     private var boardId = 0

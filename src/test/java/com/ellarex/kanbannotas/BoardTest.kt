@@ -8,7 +8,6 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -34,12 +33,13 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import server.KanbanServer
 
 /** The board screen's jobs, each run from MainActivity on an open board against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 class BoardTest {
-    @get:Rule val rule = createEmptyComposeRule()
+    @get:Rule val rule = MainThreadComposeRule()
     private lateinit var server: KanbanServer
     private lateinit var api: KanbanApi
     private var boardId = 0
@@ -134,16 +134,30 @@ class BoardTest {
         }
     }
 
+    /** The lists in this order on the server, then on the screen. */
+    private fun waitOrder(vararg names: String) {
+        rule.waitUntil(10_000) { board().lists.map { it.name } == names.toList() }
+        rule.waitUntil(10_000) { names.map { bounds(it).left }.zipWithNext().all { (a, b) -> a < b } }
+    }
+
+    @Config(qualifiers = "w1600dp-h800dp") // the four lists side by side
     @Test fun moveAListByItsOptionsAndByDraggingItsHeader() {
+        runBlocking { api.callApi("list_create", JSONObject().put("board_id", boardId).put("name", "Caixas")) }
         open().use {
             listOptions(0)
             rule.onNodeWithText("Mover lista para a esquerda").assertDoesNotExist()
             rule.onNodeWithText("Mover lista para a direita").performClick()
-            rule.waitUntil(10_000) { board().lists.map { it.name } == listOf("Fazendo", "A fazer", "Feito") }
-            rule.waitUntil(10_000) { bounds("A fazer").left > bounds("Fazendo").left }
+            waitOrder("Fazendo", "A fazer", "Feito", "Caixas")
+            // From the middle of the row, one place each way.
+            listOptions(1)
+            rule.onNodeWithText("Mover lista para a direita").performClick()
+            waitOrder("Fazendo", "Feito", "A fazer", "Caixas")
+            listOptions(2)
+            rule.onNodeWithText("Mover lista para a esquerda").performClick()
+            waitOrder("Fazendo", "A fazer", "Feito", "Caixas")
             val header = bounds("A fazer")
-            drag(Offset(header.left + 4, header.center.y), Offset(20f, header.center.y))
-            rule.waitUntil(10_000) { board().lists.map { it.name } == listOf("A fazer", "Fazendo", "Feito") }
+            drag(Offset(header.left + 4, header.center.y), Offset(bounds("Fazendo").left + 4, header.center.y))
+            waitOrder("A fazer", "Fazendo", "Feito", "Caixas")
         }
     }
 

@@ -3,10 +3,12 @@ package com.ellarex.kanbannotas
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -34,7 +36,7 @@ import server.KanbanServer
 /** The card detail's jobs, each run from MainActivity with a card open, against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 class CardTest {
-    @get:Rule val rule = createEmptyComposeRule()
+    @get:Rule val rule = MainThreadComposeRule()
     private lateinit var server: KanbanServer
     private lateinit var api: KanbanApi
     private lateinit var me: User
@@ -124,6 +126,8 @@ class CardTest {
             field("Nome da etiqueta").performTextInput("Mercado")
             click("Criar")
             rule.waitUntil(60_000) { board().labels.any { it.name == "Mercado" } }
+            // The card takes the new label once the answer is on the screen: its chip shows ticked.
+            rule.waitUntil(60_000) { rule.onAllNodes(hasText("Mercado") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
             click("Salvar")
             val label = board().labels.first { it.name == "Mercado" }
             rule.waitUntil(60_000) { card().labels == listOf(label.id) }
@@ -194,7 +198,8 @@ class CardTest {
             click("Mais ▾")
             click("Mover para outro quadro")
             waitFor("Mover cartão")
-            waitFor("Fazendo")
+            // Trabalho's lists in the dialog (the board behind it has a "Fazendo" too).
+            rule.waitUntil(60_000) { rule.onAllNodes(hasText("Fazendo") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
             click("Mover")
             waitFor("Cartão levado para Trabalho ✓")
         }

@@ -1,6 +1,5 @@
 package com.ellarex.kanbannotas
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -38,7 +37,7 @@ import java.util.Locale
 /** The home screen's jobs, each run from MainActivity, signed in against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 class HomeTest {
-    @get:Rule val rule = createEmptyComposeRule()
+    @get:Rule val rule = MainThreadComposeRule()
     private lateinit var server: KanbanServer
     private lateinit var me: User
     private lateinit var api: KanbanApi

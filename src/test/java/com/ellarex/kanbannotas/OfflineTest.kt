@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -29,7 +28,7 @@ import server.KanbanServer
 /** The offline queue: changes made on an open board while the server is unreachable, then replayed when it answers again. */
 @RunWith(AndroidJUnit4::class)
 class OfflineTest {
-    @get:Rule val rule = createEmptyComposeRule()
+    @get:Rule val rule = MainThreadComposeRule()
     private lateinit var server: KanbanServer
     private lateinit var api: KanbanApi
     private var boardId = 0

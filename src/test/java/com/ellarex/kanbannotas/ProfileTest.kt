@@ -29,7 +29,6 @@ import java.io.ByteArrayInputStream
 import java.net.URL
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -52,7 +51,7 @@ import server.KanbanServer
 /** The profile and settings jobs ("Meu perfil"), each run from MainActivity against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 class ProfileTest {
-    @get:Rule val rule = createEmptyComposeRule()
+    @get:Rule val rule = MainThreadComposeRule()
     private lateinit var server: KanbanServer
 
     @Before fun setUp() { server = startHost() }

@@ -7,8 +7,6 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -19,7 +17,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.kanban.ui.Attachment
 import app.kanban.ui.KanbanApi
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,9 +32,7 @@ import server.KanbanServer
 /** Share into the app: a SEND or SEND_MULTIPLE intent opens the "send to board" form, which makes a card on the chosen list. */
 @RunWith(AndroidJUnit4::class)
 class ShareTest {
-    // On a device the form's coroutine resumes on the main thread (the UI dispatcher); the rule's default test dispatcher
-    // resumes it on the IO thread that answered unless a frame runs then, and a Toast there throws. Queue it for the main thread.
-    @OptIn(ExperimentalTestApi::class) @get:Rule val rule = createEmptyComposeRule(StandardTestDispatcher())
+    @get:Rule val rule = MainThreadComposeRule()
     private lateinit var server: KanbanServer
 
     @Before fun setUp() { server = startHost() }

@@ -2,7 +2,6 @@ package com.ellarex.kanbannotas
 
 import android.app.Application
 import android.content.Intent
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -23,7 +22,7 @@ import server.KanbanServer
 /** The checks at start: a newer app version on the server (issue 12). */
 @RunWith(AndroidJUnit4::class)
 class UpdateTest {
-    @get:Rule val rule = createEmptyComposeRule()
+    @get:Rule val rule = MainThreadComposeRule()
     private lateinit var server: KanbanServer
 
     @Before fun setUp() {
