@@ -1,5 +1,6 @@
 // Stand-in for androidx.biometric.AuthenticatorUtils under an invented name; in the share-board dialog the same name
-// holds ClipKt's clip(shape) (u0.c_2.s), and ScrollKt's verticalScroll and rememberScrollState in the activity's (o0.a_2).
+// holds ClipKt's clip(shape) (u0.c_2.s), and ScrollKt's verticalScroll and rememberScrollState in the activity's (o0.a_2);
+// in a shared file's read, kotlin.io's InputStream.readBytes (u0.c_2.V).
 package util;
 
 public final class Utils {
@@ -24,5 +25,9 @@ public final class Utils {
 
     public static androidx.compose.foundation.ScrollState rememberScrollState(runtime.Composer composer) {
         return o0.a_2.h((S.q_2) composer);
+    }
+
+    public static byte[] readBytes(java.io.InputStream input) {
+        return u0.c_2.V(input);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the merged holder v2.f_2: x is material-icons-core's Icons.Filled.DateRange getter; B Icons.Filled.Person.
+// Stand-in for the merged holder v2.f_2: x is material-icons-core's Icons.Filled.DateRange getter; B Icons.Filled.Person;
+// r is kotlin.io's Closeable.closeFinally (what `use` runs).
 package v2;
 
 import androidx.compose.material.icons.Icons;
@@ -14,5 +15,10 @@ public final class f_2 {
 
     public static ImageVector B() {
         return androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE);
+    }
+
+    /** Closeable.closeFinally(cause): closes the stream; a failure to close is added to cause, or thrown when there is none. */
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

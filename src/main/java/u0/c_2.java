@@ -1,5 +1,6 @@
 // u0.c_2: R8-merged holder of library and app functions. E = ViewTreeSavedStateRegistryOwner.get, s = clip;
-// L = Icons.Filled.MoreVert; G = Icons.Filled.Delete; f (share screen) and d (lock overlay) are app composables.
+// L = Icons.Filled.MoreVert; G = Icons.Filled.Delete; V = kotlin.io's InputStream.readBytes; f (share screen) and d
+// (lock overlay) are app composables.
 package u0;
 
 import android.view.View;
@@ -36,6 +37,11 @@ public final class c_2 {
     /** Icons.Filled.MoreVert (the board's "Mais" menu). */
     public static r0.e_2 L() {
         return new r0.e_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
+    }
+
+    /** InputStream.readBytes (kotlin.io): all the stream's bytes. */
+    public static byte[] V(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 
     /** Icons.Filled.Delete (the trash's "Apagar de vez"). */

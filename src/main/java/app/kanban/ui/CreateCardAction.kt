@@ -61,9 +61,8 @@ class CreateCardAction(
                         statusMessage.value = "Enviando ${meta.first}…"
                         try {
                             // A null read becomes an exception, so the file lands in failed.
-                            val bytes = withContext(Dispatchers.IO) {
-                                readUriBytes(context, uri)
-                            } ?: throw java.lang.Exception("não deu para ler")
+                            val bytes = withContext(Dispatchers.IO, readBody(ReadUriBytes2(context, uri, null)))
+                                ?: throw java.lang.Exception("não deu para ler")
                             val type = context.contentResolver.getType(uri) ?: ""
                             repository.uploadAttachment(cardId, meta.first, type, bytes)
                         } catch (e: java.lang.Exception) {

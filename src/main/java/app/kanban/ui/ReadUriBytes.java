@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import d3.Function2;
 
 /**
  * Reads all bytes behind uri through the context's ContentResolver. Returns null instead of

@@ -13,9 +13,9 @@ public final class ReadUriBytes2 extends coroutines.SuspendLambda implements fun
     public final Context context;
 
     public ReadUriBytes2(Context context, Uri uri, continuation.Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.uri = uri;
-        super(2, completion);
     }
 
     @Override

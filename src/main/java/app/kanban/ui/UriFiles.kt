@@ -3,6 +3,9 @@ package app.kanban.ui
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** Display name and size in bytes of a picked file; the size is -1 when the provider doesn't say. */
 fun fileInfo(context: Context, uri: Uri): Pair<String, Long> {
@@ -23,17 +26,16 @@ fun fileInfo(context: Context, uri: Uri): Pair<String, Long> {
     return name to size
 }
 
-/** All bytes behind [uri], or null when it can't be opened. */
-fun readUriBytes(context: Context, uri: Uri): ByteArray? =
-    try {
-        context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
-    } catch (e: Exception) {
-        null
-    }
+/**
+ * One of the first commit's reads (ReadUriBytes for a card's attachments, ReadUriBytes2 for shared files, ReadUriBytes3
+ * for a picked photo: all bytes behind a uri, or null when no stream opens) as the block its caller's withContext runs.
+ */
+@Suppress("UNCHECKED_CAST")
+fun readBody(read: Any) = read as suspend CoroutineScope.() -> ByteArray?
 
-/** Name, mime type and bytes of a picked file; throws when it can't be read. */
-fun readPickedFile(context: Context, uri: Uri): Triple<String, String, ByteArray> {
-    val bytes = readUriBytes(context, uri) ?: throw Exception("Não foi possível ler o arquivo")
+/** Name, mime type and bytes of a picked file, read on the IO thread; throws when it can't be read. */
+suspend fun readPickedFile(context: Context, uri: Uri): Triple<String, String, ByteArray> {
+    val bytes = withContext(Dispatchers.IO, readBody(ReadUriBytes3(context, uri, null))) ?: throw Exception("Não foi possível ler o arquivo")
     val mime = context.contentResolver.getType(uri) ?: "application/octet-stream"
     return Triple(fileInfo(context, uri).first, mime, bytes)
 }

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.io.CloseableKt under an invented name: closeFinally, what `use` runs.
+package io;
+
+import java.io.Closeable;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    /** Closes the stream; a failure to close is added to cause, or thrown when there is none. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
