@@ -43,6 +43,7 @@ import app.kanban.ui.KanbanScreens
 import app.kanban.ui.LoginFormCard
 import app.kanban.ui.ProfileScreen
 import app.kanban.ui.ScreenContentLambda
+import app.kanban.ui.SelectionSync
 import material.SessionOpener
 import kotlinx.coroutines.launch
 import storage.saveUser
@@ -60,11 +61,14 @@ object I_2 {
         val url = remember { mutableStateOf(prefs.getString("url", "https://app.example/kanban/") ?: "") }
         val route = remember { S.d0_2(mutableIntStateOf(boardId)) }
         val user = remember { S.e_2.N(loadUser(prefs)) }
+        // The home header's "Calendário" and the calendar's way back (the first commit's SelectionSync): kind 1 keeps the
+        // route it is opened from and shows the calendar (route -1), kind 0 goes back to the route kept.
+        val calendarFrom = remember { S.d0_2(mutableIntStateOf(0)) }
+        val calendar = remember { SelectionSync(route, calendarFrom, 1) to SelectionSync(route, calendarFrom, 0) }
         if ((user.value as User).token.isNullOrEmpty()) {
             LoginScreen(prefs, context, url, route, user)
         } else {
-            // The home header's "Calendário" opens the calendar, route -1.
-            CompositionLocalProvider(LocalOpenCalendar provides { route.h(-1) }) { SignedIn(prefs, context, url.value, route, user) }
+            CompositionLocalProvider(LocalOpenCalendar provides calendar.first) { SignedIn(prefs, context, url.value, route, user, calendar.second) }
         }
     }
 
@@ -100,7 +104,7 @@ object I_2 {
 }
 
 @Composable
-private fun SignedIn(prefs: SharedPreferences, context: Context, url: String, route: S.d0_2, user: S.Z_2) {
+private fun SignedIn(prefs: SharedPreferences, context: Context, url: String, route: S.d0_2, user: S.Z_2, closeCalendar: SelectionSync) {
     val me = user.value as User
     val api = remember(url, me.token) { KanbanApi(url, me.token) }
     // Logging out, or a session the server no longer knows: the token and cached data go, the login screen shows.
@@ -114,7 +118,7 @@ private fun SignedIn(prefs: SharedPreferences, context: Context, url: String, ro
         return
     }
     if (route.g() < 0) {
-        CalendarLoader(api, prefs, { route.h(0) }, { route.h(it) }, onLoggedOut)
+        CalendarLoader(api, prefs, closeCalendar, { route.h(it) }, onLoggedOut)
         return
     }
     if (route.g() != 0) {

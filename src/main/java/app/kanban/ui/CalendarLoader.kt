@@ -16,7 +16,7 @@ import java.time.YearMonth
 import java.time.temporal.TemporalAdjusters
 
 /** The home header's "Calendário" button action, given by the app's root; the header reads it as [openCalendarLocal]. */
-val LocalOpenCalendar = staticCompositionLocalOf<() -> Unit> { {} }
+val LocalOpenCalendar = staticCompositionLocalOf<() -> Any?> { {} }
 
 @JvmField
 val openCalendarLocal = S.S0_2(LocalOpenCalendar, null)
@@ -25,10 +25,10 @@ val openCalendarLocal = S.S0_2(LocalOpenCalendar, null)
  * The calendar screen: loads the cards due in the six weeks shown for the displayed month (action
  * calendar), keeps only the user's own when "Só os meus" (pref cal_mine) is on, groups them by
  * day and hands everything to the first commit's CalendarScreen body. A tap on a card gives its
- * board id to [onOpenBoard].
+ * board id to [onOpenBoard]; [onBack] is the root's way back (the first commit's SelectionSync kind 0).
  */
 @Composable
-fun CalendarLoader(api: KanbanApi, prefs: SharedPreferences, onBack: () -> Unit, onOpenBoard: (Int) -> Unit, onLoggedOut: () -> Unit) {
+fun CalendarLoader(api: KanbanApi, prefs: SharedPreferences, onBack: d3.a_2, onOpenBoard: (Int) -> Unit, onLoggedOut: () -> Unit) {
     val today = remember { LocalDate.now() }
     val showMine = remember { S.e_2.N(prefs.getBoolean("cal_mine", false)) }
     val month = remember { S.e_2.N(YearMonth.from(today)) }
@@ -55,10 +55,10 @@ fun CalendarLoader(api: KanbanApi, prefs: SharedPreferences, onBack: () -> Unit,
             .filter { !(showMine.value as Boolean) || it.mine }
             .groupByTo(this) { it.dueDate.take(10) }
     }
-    BackHandler(onBack = onBack)
+    BackHandler { onBack.a() }
     Surface(Modifier.fillMaxSize()) {
         CalendarScreen(
-            LocalePtBr, byDay, d3.a_2 { onBack(); Q2.o_2.a }, prefs, showMine, today, month, selected, cards, error, gridStart,
+            LocalePtBr, byDay, onBack, prefs, showMine, today, month, selected, cards, error, gridStart,
             object : functions.ResultCallback { override fun invoke(p1: Any?): Any = onOpenBoard(p1 as Int).let { Q2.o_2.a } },
         ).invoke(currentComposer, 0)
     }
