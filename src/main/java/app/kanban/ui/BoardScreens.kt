@@ -117,10 +117,10 @@ fun MainContent(
     val dark = isSystemInDarkTheme()
     val context = LocalContext.current
 
-    // Keyed on Unit, so the home loads once when this enters composition, not on every
-    // recomposition.
+    // Keyed on Unit, so the poll starts once when this enters composition, not on every
+    // recomposition: it loads the home at once, then every 30 s while the create form is closed.
     LaunchedEffect(Unit) {
-        loadHome(api, context, onUser, onLoggedOut, data, loadError)
+        pollRefresh(createForm, api, context, { onUser(it as User) }, onLoggedOut, data, loadError)
     }
 
     val background = if (dark) {

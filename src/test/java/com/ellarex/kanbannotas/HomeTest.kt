@@ -151,6 +151,19 @@ class HomeTest {
         }
     }
 
+    @Test fun theHomeReloadsByItselfEveryThirtySeconds() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Nenhuma tarefa para você agora.")
+            // Made elsewhere (the site, another phone) after the home loaded; the poll waits on the test clock.
+            task(runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas") }, "Pagar luz", LocalDate.now())
+            rule.mainClock.advanceTimeBy(25_000)
+            rule.waitForIdle()
+            rule.onNodeWithText("Pagar luz").assertDoesNotExist()
+            rule.mainClock.advanceTimeBy(5_000)
+            waitFor("Pagar luz")
+        }
+    }
+
     @Test fun searchFindsCardsOfAllBoardsAndATapOpensTheBoard() {
         val casa = runBlocking { api.createBoard("Casa", "#0079BF", "", "tarefas") }
         val escola = runBlocking { api.createBoard("Escola", "#D29034", "", "estudos") }
