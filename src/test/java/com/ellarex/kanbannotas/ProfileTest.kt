@@ -92,6 +92,21 @@ class ProfileTest {
 
     private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
 
+    @Test fun aSaveAfterTheSessionEndedElsewhereLogsOut() {
+        signedInAna(server)
+        val site = runBlocking { KanbanApi(server.url(), "").login("ana@x.com", "segredo1") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openProfile()
+            // A new password set on the site ends this phone's session.
+            runBlocking { KanbanApi(server.url(), site.token).changePassword("segredo1", "novasenha") }
+            scrollTo("Salvar nome")
+            rule.onNode(hasSetTextAction() and hasText("Ana Lima")).performTextReplacement("Beatriz Souza")
+            rule.onNodeWithText("Salvar nome").performClick()
+            waitFor("Bem-vindo de volta \ud83d\udc4b")
+            assertEquals("", prefs().getString("token", ""))
+        }
+    }
+
     @Test fun changeThePasswordWithTheFormsChecksAndTheServersAnswer() {
         val me = signedInAna(server)
         val other = runBlocking { KanbanApi(server.url(), "").login("ana@x.com", "segredo1") }
