@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
     @SuppressWarnings("unchecked")
     protected SuspendLambda(int arity, continuation.Continuation completion) {
-        super(arity, completion instanceof continuation.Continuation.Of ? (Continuation<Object>) ((continuation.Continuation.Of) completion).real() : completion);
+        super(arity, completion instanceof U2.d_2.Of ? (Continuation<Object>) ((U2.d_2.Of) completion).real() : completion);
     }
 
     public abstract continuation.Continuation create(continuation.Continuation completion, Object value);
@@ -15,6 +15,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) create(continuation.Continuation.of(completion), value);
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create(U2.d_2.of(completion), value);
     }
 }
