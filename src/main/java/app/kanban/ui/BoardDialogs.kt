@@ -116,7 +116,7 @@ fun BoardActivityDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
 
 /**
  * The board's trash ("Lixeira"): the first commit's TrashScreenBody lists the cards with their
- * restore and delete-for-good buttons; "Esvaziar" (ContentLambda) asks first, then empties it (TrashEmptyJob).
+ * restore and delete-for-good buttons (TrashScreenContent2); "Esvaziar" (ContentLambda) asks first, then empties it.
  */
 @Composable
 fun TrashDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
@@ -144,10 +144,8 @@ fun TrashDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
         AlertDialog(
             onDismissRequest = { askEmpty.value = false },
             confirmButton = {
-                TextButton(onClick = {
-                    askEmpty.value = false
-                    scope.launch { LoadWithErrorState(TrashEmptyJob(api, boardId), scope, api, boardId, reloading, message).invoke(scope) }
-                }) { SessionButtonContent.emptyTrashText.invoke(this, currentComposer, 0) }
+                // The first commit's TrashScreenContent2 (kind 2): closes this, then empties the trash (TrashEmptyJob) and reloads.
+                TextButton(onClick = { TrashScreenContent2(boardId, api, S.g0_2(askEmpty), S.g0_2(items), S.g0_2(message), t3.c_2(scope)).a() }) { SessionButtonContent.emptyTrashText.invoke(this, currentComposer, 0) }
             },
             dismissButton = { TextButton(onClick = { askEmpty.value = false }) { SessionButtonContent.cancelDialog.invoke(this, currentComposer, 0) } },
             title = { LabelContent.EMPTY_TRASH_TITLE.invoke(currentComposer, 0) },

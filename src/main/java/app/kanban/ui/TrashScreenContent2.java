@@ -1,34 +1,98 @@
 package app.kanban.ui;
 
-/**
- * A trash row's button: kind 0 restores the card, kind 1 deletes it for good; either way the trash
- * list in items is loaded again afterwards, and a failure goes to message.
- */
 public final class TrashScreenContent2 implements d3.a_2 {
-    public final KanbanApi repository;
-    public final TrashCard card;
+    public final KanbanApi viewModel;
     public final t3.c_2 scope;
-    public final int boardId;
-    public final S.Z_2 items;
-    public final S.Z_2 message;
+    public final int index;
+    public final S.Z_2 state;
+    public final S.Z_2 secondState;
     public final int kind;
+    public final Object payload;
 
-    public TrashScreenContent2(KanbanApi repository, TrashCard card, t3.c_2 scope, int boardId, S.Z_2 items, S.Z_2 message,
-            int kind) {
-        this.repository = repository;
-        this.card = card;
+    /**
+     * This constructor always sets kind 2, and payload is a state holder.
+     */
+    public TrashScreenContent2(int index,
+                            KanbanApi viewModel,
+                            S.Z_2 state,
+                            S.Z_2 secondState,
+                            S.Z_2 payload,
+                            t3.c_2 scope) {
+        this.kind = 2;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.index = index;
         this.scope = scope;
-        this.boardId = boardId;
-        this.items = items;
-        this.message = message;
+        this.secondState = secondState;
+        this.payload = payload;
+    }
+
+    /**
+     * This constructor passes kind through, and payload is a TrashCard. Only kinds 0 and 1 read
+     * it as one, so any other kind casts it to S.Z_2 and fails.
+     */
+    public TrashScreenContent2(KanbanApi viewModel,
+                            TrashCard item,
+                            t3.c_2 scope,
+                            int index,
+                            S.Z_2 state,
+                            S.Z_2 secondState,
+                            int kind) {
         this.kind = kind;
+        this.viewModel = viewModel;
+        this.payload = item;
+        this.scope = scope;
+        this.index = index;
+        this.state = state;
+        this.secondState = secondState;
     }
 
     @Override
     public final Object a() {
-        CardActionJob job = new CardActionJob(this.repository, this.card, this.kind);
-        LoadWithErrorState task = new LoadWithErrorState(job, this.scope, this.repository, this.boardId, (androidx.compose.runtime.MutableState) this.items, (androidx.compose.runtime.MutableState) this.message);
-        o3.C_2.w(this.scope, null, null, task, 3);
-        return Q2.o_2.a;
+        Q2.o_2 unit = Q2.o_2.a;
+
+        switch (this.kind) {
+            // kinds 0 and 1 differ only in the last argument given to PushCheckboxCallback.
+            case 0: {
+                TrashCard item = (TrashCard) this.payload;
+                CardActionJob callback = new CardActionJob(this.viewModel,
+                        item,
+                        0);
+                S.S0_2 sharedState = BoardComposables.sharedState;
+                LoadWithErrorState task = new LoadWithErrorState(callback,
+                        this.scope,
+                        this.viewModel,
+                        this.index,
+                        (androidx.compose.runtime.MutableState) this.state,
+                        (androidx.compose.runtime.MutableState) this.secondState);
+                o3.C_2.w(this.scope, null, null, task, 3);
+                return unit;
+            }
+            case 1: {
+                TrashCard item = (TrashCard) this.payload;
+                CardActionJob callback = new CardActionJob(this.viewModel,
+                        item,
+                        1);
+                S.S0_2 sharedState = BoardComposables.sharedState;
+                LoadWithErrorState task = new LoadWithErrorState(callback, this.scope, this.viewModel, this.index, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.secondState);
+                o3.C_2.w(this.scope, null, null, task, 3);
+                return unit;
+            }
+            default: {
+                S.Z_2 flag = this.state;
+                S.S0_2 sharedState = BoardComposables.sharedState;
+                // The flag is cleared before the task is launched, so it is already false when the
+                // task starts.
+                flag.setValue(Boolean.FALSE);
+                TrashEmptyJob indexTask = new TrashEmptyJob(this.viewModel,
+                        this.index);
+                S.Z_2 payloadState = (S.Z_2) this.payload;
+                // secondState and payloadState take the places that state and secondState hold in
+                // kinds 0 and 1.
+                LoadWithErrorState task = new LoadWithErrorState(indexTask, this.scope, this.viewModel, this.index, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) payloadState);
+                o3.C_2.w(this.scope, null, null, task, 3);
+                return unit;
+            }
+        }
     }
 }
