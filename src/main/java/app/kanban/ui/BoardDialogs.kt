@@ -91,24 +91,18 @@ fun BoardLookForm(
     }
 }
 
-/** The board's activity log: the first commit's ContentLambda (kind 1) lists it, or says "Nada registrado ainda.". */
+/** The board's activity log: the first commit's loadListContinuation loads it, its ContentLambda (kind 1) lists it, or says "Nada registrado ainda.". */
 @Composable
 fun BoardActivityDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
     val items = remember { mutableStateOf<List<Activity>?>(null) }
-    val error = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>("") }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text("Fechar") } },
         title = { LabelContent.BOARD_ACTIVITY_TITLE.invoke(currentComposer, 0) },
         text = {
             // Loaded from the dialog's own content, as the trash below: see there.
-            LaunchedEffect(boardId) {
-                try {
-                    items.value = api.fetchBoardActivity(boardId)
-                } catch (e: Exception) {
-                    error.value = e.message ?: "Sem conexão"
-                }
-            }
+            LaunchedEffect(boardId) { loadListContinuation(api, boardId, items, error) }
             ContentLambda(S.g0_2(error), S.g0_2(items), 1).invoke(d3.Wrap.`in`(currentComposer), 0)
         },
     )

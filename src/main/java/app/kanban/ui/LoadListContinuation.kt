@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 internal suspend fun loadListContinuation(
     api: KanbanApi,
     boardId: Int,
-    listState: MutableState<List<Card>>,
+    listState: MutableState<in List<Activity>>,
     errorState: MutableState<String?>
 ) {
     try {
