@@ -1,19 +1,28 @@
 package app.kanban.ui
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * The home's board creation (CreateTeamLambda kind 1): board_create, then the new board goes to
- * onCreated; a failure's message goes into errorState.
- */
+/** The home's board creation, the coroutine body CreateTeamLambda (kind 1) launches: new CreateRequestTask(params…, null). */
 class CreateRequestTask(
-    private val onCreated: d3.c_2, private val client: KanbanApi, private val name: String, private val color: String,
-    private val image: String, private val template: String, private val errorState: S.Z_2,
+    private val callback: (Any?) -> Any?,
+    private val repository: KanbanApi,
+    private val key: String,
+    private val token: String,
+    private val label: String,
+    private val note: String,
+    private val errorState: MutableState<in String>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    /**
+     * The callback runs only on success. On failure, only errorState changes.
+     */
+    suspend fun run() {
         try {
-            onCreated.h(client.fetchBoard(client.createBoard(name, color, image, template)).board)
+            val result = repository.createBoard(key, token, label, note)
+            callback(result)
         } catch (e: Exception) {
             errorState.value = e.message ?: "Erro"
         }
