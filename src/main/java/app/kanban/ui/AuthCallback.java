@@ -1,18 +1,21 @@
 package app.kanban.ui;
 
-import androidx.biometric.BiometricPrompt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-/** Result of the unlock prompt: on success the app is unlocked and the callback runs. */
-public final class AuthCallback extends BiometricPrompt.AuthenticationCallback {
-    public final functions.Action callback;
+public final class AuthCallback extends o0.f_2 {
+    public final Function0 callback;
 
-    public AuthCallback(functions.Action callback) {
+    public AuthCallback(Function0 callback) {
         this.callback = callback;
     }
 
+    /**
+     * result is only null-checked. The callback runs the same way whatever result holds.
+     */
     @Override
-    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        BiometricAuth.setLockState(false);
-        callback.invoke();
+    public final void e(q.p_2 result) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        this.callback.invoke();
     }
 }
