@@ -7,7 +7,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.ranges.RangesKt;
 
 /**
- * Stand-in for an R8-merged holder: kotlin ComparisonsKt / SetsKt / RangesKt members, plus the app's
+ * Stand-in for an R8-merged holder: kotlin ComparisonsKt / SetsKt / RangesKt members, IntOffset(x, y) (g), plus the app's
  * outlined state setter m, the app's board card tile c (app.kanban.card.CardItemKt.CardItem) and an icon cache field c.
  * the titles' weight K (FontWeight.Medium), the priority chip k and the board's lists a (KanbanScreensKt.BoardContent).
  * Its other app composables (d, e) are not written here.
@@ -17,6 +17,11 @@ public final class a_2 {
     public static r0.e_2 c;
 
     private a_2() {
+    }
+
+    /** IntOffset(x, y), packed */
+    public static long g(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
 
     /** compareValues(a, b) */

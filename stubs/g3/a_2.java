@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under its minified name: glance Box (a), material-icons-core Icons.Filled.Add (y) and
-// two icon cache fields (c, d_3), activity-compose rememberLauncherForActivityResult (O). titlecase (U). Its other member (R) is not written here yet.
+// two icon cache fields (c, d_3), activity-compose rememberLauncherForActivityResult (O). titlecase (U), roundToInt (R).
 package g3;
 
 import androidx.compose.material.icons.Icons;
@@ -18,6 +18,11 @@ public final class a_2 {
     /** kotlin.text.CharsKt.titlecase(char, locale) */
     public static String U(char c, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+
+    /** kotlin.math.roundToInt(float) */
+    public static int R(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Icons.Filled.Add */

@@ -39,8 +39,11 @@ object a_2 {
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
         ))
 
-    /** offset(offsetProvider): the provider gets the Density and gives an IntOffset. */
-    @JvmStatic fun f(modifier: Modifier, offset: d3.c_2): e0.q_2 = of(e0.n_2.un(modifier).offset { offset.invoke(this) as androidx.compose.ui.unit.IntOffset })
+    /** offset(offsetProvider): the provider gets the Density (as X0.b_2) and gives an IntOffset (boxed as X0.h_2). */
+    @JvmStatic fun f(modifier: Modifier, offset: d3.c_2): e0.q_2 = of(e0.n_2.un(modifier).offset {
+        val packed = (offset.h(object : X0.b_2, androidx.compose.ui.unit.Density by this {}) as X0.h_2).a
+        androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+    })
 
     /** Modifier.offset(x = x.dp) with the receiver folded. */
     @JvmStatic fun g(x: Float): e0.q_2 = of(Modifier.offset(x = x.dp))

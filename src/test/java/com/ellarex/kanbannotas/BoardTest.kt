@@ -196,7 +196,12 @@ class BoardTest {
             val from = bounds("Lavar louça")
             // The second list shows only its left edge: the pointer goes just under its name, above "Varrer".
             val to = bounds("Fazendo")
-            drag(Offset(from.left + 10, from.center.y), Offset(to.left + 4, to.bottom + 4))
+            // Held and moved by (60, 40), the dragged card drawn over the lists (its offset provider) follows the finger.
+            val title = rule.onNodeWithText("Lavar louça", useUnmergedTree = true)
+            val before = title.fetchSemanticsNode().boundsInRoot.topLeft
+            rule.onRoot().performTouchInput { down(Offset(from.left + 10, from.center.y)); advanceEventTime(1000); moveBy(Offset(60f, 40f)) }
+            assertEquals(Offset(60f, 40f), title.fetchSemanticsNode().boundsInRoot.topLeft - before)
+            rule.onRoot().performTouchInput { moveTo(Offset(to.left + 4, to.bottom + 4)); up() }
             rule.waitUntil(10_000) { titles("Fazendo") == listOf("Lavar louça", "Varrer") && titles("A fazer").isEmpty() }
             val moved = rule.onNodeWithText("Lavar louça").fetchSemanticsNode().positionInRoot
             assertTrue(moved.x >= to.left && moved.y < rule.onNodeWithText("Varrer").fetchSemanticsNode().positionInRoot.y)

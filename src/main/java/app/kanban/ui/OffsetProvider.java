@@ -4,11 +4,11 @@ package app.kanban.ui;
  * Offset mapper whose two variants do the same work. Each component of the packed offset goes
  * through g3.a_2.R and is repacked into an X0.h_2.
  */
-public final class BoardBindingHelper implements d3.c_2 {
+public final class OffsetProvider implements d3.c_2 {
     public final int variant;
     public final long offset;
 
-    public BoardBindingHelper(long offset, int variant) {
+    public OffsetProvider(long offset, int variant) {
         this.variant = variant;
         this.offset = offset;
     }
