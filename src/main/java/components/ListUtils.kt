@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import app.kanban.ui.BoardDragState
 import app.kanban.ui.ButtonLambdas
 import app.kanban.ui.CacheWriteAction
+import app.kanban.ui.DismissAction
 import app.kanban.ui.Card
 import app.kanban.ui.KList
 import app.kanban.ui.ListActionHandler
@@ -74,6 +75,8 @@ fun BoardColumn(
     val shown = if (dragged == null) cards else cards.filter { it.id != dragged.id }
     val dropIndex = if (dragged != null && dragState.targetColumn.g() == list.id) dragState.targetCardIndex.g() else -1
     val menuOpen = remember { mutableStateOf(false) }
+    // "Opções da lista"'s items that take no argument: the first commit's DismissAction closes the menu, then acts.
+    val menu = remember(menuOpen) { S.g0_2(menuOpen) }
 
     Surface(
         Modifier.width(280.dp).onGloballyPositioned { bounds.h(A0.r_2(it)) },
@@ -87,14 +90,8 @@ fun BoardColumn(
                 Box {
                     IconButton(onClick = { menuOpen.value = true }) { ScreenContentLambda4.LIST_OPTIONS_ICON.invoke(currentComposer, 0) }
                     DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-                        DropdownMenuItem(text = { ScreenContentLambda4.ADD_CARD_TEXT.invoke(currentComposer, 0) }, onClick = {
-                            menuOpen.value = false
-                            onAddCard.a()
-                        })
-                        DropdownMenuItem(text = { ScreenContentLambda4.RENAME_TEXT.invoke(currentComposer, 0) }, onClick = {
-                            menuOpen.value = false
-                            onRename.a()
-                        })
+                        DropdownMenuItem(text = { ScreenContentLambda4.ADD_CARD_TEXT.invoke(currentComposer, 0) }, onClick = { DismissAction(onAddCard, menu, 0).a() })
+                        DropdownMenuItem(text = { ScreenContentLambda4.RENAME_TEXT.invoke(currentComposer, 0) }, onClick = { DismissAction(onRename, menu, 1).a() })
                         // onMove takes the step (MoveListAction variant 1 adds it to the list's index).
                         if (hasPrev) {
                             DropdownMenuItem(text = { ScreenContentLambda4.MOVE_LIST_LEFT_TEXT.invoke(currentComposer, 0) }, onClick = {
@@ -108,10 +105,7 @@ fun BoardColumn(
                                 onMove.h(1)
                             })
                         }
-                        DropdownMenuItem(text = { ScreenContentLambda4.DELETE_LIST_TEXT.invoke(currentComposer, 0) }, onClick = {
-                            menuOpen.value = false
-                            onDelete.a()
-                        })
+                        DropdownMenuItem(text = { ScreenContentLambda4.DELETE_LIST_TEXT.invoke(currentComposer, 0) }, onClick = { DismissAction(onDelete, menu, 2).a() })
                     }
                 }
             }
