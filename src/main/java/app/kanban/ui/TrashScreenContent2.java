@@ -52,7 +52,7 @@ public final class TrashScreenContent2 implements d3.a_2 {
         Q2.o_2 unit = Q2.o_2.a;
 
         switch (this.kind) {
-            // kinds 0 and 1 differ only in the last argument given to PushCheckboxCallback.
+            // kinds 0 and 1 differ only in the last argument given to CardActionJob.
             case 0: {
                 TrashCard item = (TrashCard) this.payload;
                 CardActionJob callback = new CardActionJob(this.viewModel,
