@@ -91,24 +91,18 @@ fun BoardLookForm(
     }
 }
 
-/** The board's activity log: the first commit's ContentLambda (kind 1) lists it, or says "Nada registrado ainda.". */
+/** The board's activity log: the first commit's loadListContinuation loads it, its ContentLambda (kind 1) lists it, or says "Nada registrado ainda.". */
 @Composable
 fun BoardActivityDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
     val items = remember { mutableStateOf<List<Activity>?>(null) }
-    val error = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>("") }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text("Fechar") } },
         title = { LabelContent.BOARD_ACTIVITY_TITLE.invoke(currentComposer, 0) },
         text = {
             // Loaded from the dialog's own content, as the trash below: see there.
-            LaunchedEffect(boardId) {
-                try {
-                    items.value = api.fetchBoardActivity(boardId)
-                } catch (e: Exception) {
-                    error.value = e.message ?: "Sem conexão"
-                }
-            }
+            LaunchedEffect(boardId) { loadListContinuation(api, boardId, items, error) }
             ContentLambda(S.g0_2(error), S.g0_2(items), 1).invoke(d3.Wrap.`in`(currentComposer), 0)
         },
     )
@@ -116,7 +110,7 @@ fun BoardActivityDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
 
 /**
  * The board's trash ("Lixeira"): the first commit's TrashScreenBody lists the cards with their
- * restore and delete-for-good buttons; "Esvaziar" (ContentLambda) asks first, then empties it (TrashEmptyJob).
+ * restore and delete-for-good buttons (TrashScreenContent2); "Esvaziar" (ContentLambda) asks first, then empties it.
  */
 @Composable
 fun TrashDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
@@ -144,10 +138,8 @@ fun TrashDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
         AlertDialog(
             onDismissRequest = { askEmpty.value = false },
             confirmButton = {
-                TextButton(onClick = {
-                    askEmpty.value = false
-                    scope.launch { LoadWithErrorState(TrashEmptyJob(api, boardId), scope, api, boardId, reloading, message).invoke(scope) }
-                }) { SessionButtonContent.emptyTrashText.invoke(this, currentComposer, 0) }
+                // The first commit's TrashScreenContent2 (kind 2): closes this, then empties the trash (TrashEmptyJob) and reloads.
+                TextButton(onClick = { TrashScreenContent2(boardId, api, S.g0_2(askEmpty), S.g0_2(items), S.g0_2(message), t3.c_2(scope)).a() }) { SessionButtonContent.emptyTrashText.invoke(this, currentComposer, 0) }
             },
             dismissButton = { TextButton(onClick = { askEmpty.value = false }) { SessionButtonContent.cancelDialog.invoke(this, currentComposer, 0) } },
             title = { LabelContent.EMPTY_TRASH_TITLE.invoke(currentComposer, 0) },
