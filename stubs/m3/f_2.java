@@ -15,6 +15,11 @@ public final class f_2 {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
+    /** substringBefore(text, delimiter) with the text itself when the delimiter is missing. */
+    public static String V0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     public static String X0(String text, int n) {
         return StringsKt.take(text, n);
     }

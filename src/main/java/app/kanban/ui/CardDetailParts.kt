@@ -9,6 +9,8 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,6 +25,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -88,14 +91,19 @@ fun Labels(fresh: List<*>, boardLabels: List<*>, chosen: List<*>, onChange: (Any
     }
 }
 
-/** "Responsáveis": the board's members as chips ("Eu" for [meId]), the card's ones selected ([chosen] ids). */
+/**
+ * "Responsáveis": the first commit's MemberPicker (ListsRender restarts it), a FlowRow of its TagChipRow, one chip
+ * per member (only "Eu" when the board gives none); a tap hands [onChange] the card's [chosen] ids with that
+ * member's id added or taken out.
+ */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun Assignees(members: List<*>, meId: Int, chosen: List<*>, onChange: (Any?) -> Any?) {
-    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        members.filterIsInstance<Person>().forEach { p ->
-            val on = p.id in chosen
-            FilterChip(on, { onChange(if (on) chosen - p.id else chosen + p.id) }, { Text(if (p.id == meId) "Eu" else p.name) })
-        }
+    val toggle = object : d3.c_2 {
+        override fun h(p1: Any?): Any? = onChange(if (p1 in chosen) chosen - p1 else chosen + p1)
+    }
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        TagChipRow(members, meId, chosen, toggle).invoke(this, currentComposer, 0)
     }
 }
 

@@ -32,8 +32,8 @@ public final class TagChipRow implements d3.f_2 {
         } else {
             List members = this.members;
             // Without members, only the current user is offered
-            for (Iterator iterator = (members.isEmpty() ? F3.d_2.y(new Member(this.selfId, "Eu", "", "", true)) : members).iterator(); iterator.hasNext();) {
-                Member member = (Member) iterator.next();
+            for (Iterator iterator = (members.isEmpty() ? F3.d_2.y(new Person(this.selfId, "Eu", "", "", true)) : members).iterator(); iterator.hasNext();) {
+                Person member = (Person) iterator.next();
                 Integer memberId = member.id;
                 // Selection is tested with contains on the boxed Integer id. selectedIds must hold
                 // Integer values, since a Long with the same number is not equal.
@@ -66,7 +66,7 @@ public final class TagChipRow implements d3.f_2 {
                 boolean changed = composer.f(onToggle) | composer.f(member);
                 Object remembered = composer.K();
                 if (changed || remembered == S.m_2.a) {
-                    remembered = new PairAction(onToggle, 10, member);
+                    remembered = new ClickHandler(onToggle, 10, member);
                     composer.g0(remembered);
                 }
                 d3.a_2 onClick = (d3.a_2) remembered;
@@ -95,7 +95,7 @@ public final class TagChipRow implements d3.f_2 {
                 }
                 S.e_2.V(composer, C0.j_2.d, rowMaterialized);
                 String name = member.name;
-                CommonUi.Avatar(name, member.avatar, 24, null, composer, 384, 8);
+                BoardComposablesKt.Avatar(name, member.avatar, 24, null, composer, 384, 8);
                 A.e_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, 6));
                 int selfId = this.selfId;
                 // The current user is always labelled "Eu". Everyone else shows name passed

@@ -96,7 +96,10 @@ class CardTest {
 
     @Test fun editAndSaveSendsTheWholeCard() {
         runBlocking { api.saveLabel(boardId, "Urgente", "#EB5A46") }
+        runBlocking { api.addMember(boardId, KanbanApi(server.url(), "").register("Bia Souza", "bia@x.com", "segredo1").email) }
         openCard().use {
+            // Each person's chip: the avatar (her initial, as she has no photo) and the first name.
+            rule.onNode(hasText("B") and hasText("Bia")).assertExists()
             field("Lavar louça").performTextReplacement("Lavar a louça")
             click("A fazer ▾")
             click("Fazendo")
