@@ -33,6 +33,7 @@ import app.kanban.ui.Card
 import app.kanban.ui.CardDetailScreen
 import app.kanban.ui.Comment
 import app.kanban.ui.KanbanApi
+import app.kanban.ui.SheetContentLambda
 import app.kanban.ui.uploadFiles
 import java.time.Instant
 import java.time.LocalDate
@@ -42,8 +43,8 @@ import kotlinx.coroutines.launch
 /**
  * The open card: the first commit's CardDetailScreen with its state holders, the file picker, the
  * feed load and the dialogs the screen opens through its holders (due date, removing an attachment,
- * deleting a comment). [asPanel] draws it in place (wide screens), otherwise it is a full-screen
- * dialog. Moving is offered when [boards] holds a board other than [boardId].
+ * deleting a comment), in [DismissibleContent]: in place when [asPanel] (wide screens), otherwise a
+ * sheet in a dialog. Moving is offered when [boards] holds a board other than [boardId].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -125,17 +126,7 @@ fun CardDetail(
         if (boards.any { (it as Board).id != boardId }) callback(onMove) else null,
         onDuplicate, onSave,
     )
-    if (asPanel) {
-        Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
-            screen.invoke(d3.Wrap.`in`(currentComposer), 0)
-        }
-    } else {
-        Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-            Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
-                screen.invoke(d3.Wrap.`in`(currentComposer), 0)
-            }
-        }
-    }
+    DismissibleContent(asPanel, action(onClose), a0.b_2.c(-1418347209, screen, d3.Wrap.`in`(currentComposer) as S.q_2))
 
     if (showDueDatePicker.value == true) {
         val initial = try {
@@ -187,5 +178,23 @@ fun CardDetail(
             dismissButton = { TextButton(onClick = { commentToDelete.value = null }) { Text("Cancelar") } },
             title = { Text("Apagar comentário?") },
         )
+    }
+}
+
+/**
+ * The open card's container, the first commit's CardView.DismissibleContent (ComposableWrapper kind 0 restarts it):
+ * [content] in place when [asPanel] (a wide screen), else in a dialog as SheetContentLambda's sheet (rounded, 94 % of
+ * the screen wide, at most 88 % of its height).
+ */
+@Composable
+fun DismissibleContent(asPanel: Boolean, onDismiss: d3.a_2, content: a0.a_2) {
+    if (asPanel) {
+        Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
+            SheetContentLambda(content, 0).g(d3.Wrap.`in`(currentComposer), 0)
+        }
+    } else {
+        Dialog(onDismissRequest = { onDismiss.a() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            SheetContentLambda(content, 2).g(d3.Wrap.`in`(currentComposer), 0)
+        }
     }
 }

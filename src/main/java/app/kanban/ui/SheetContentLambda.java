@@ -46,7 +46,7 @@ public final class SheetContentLambda implements d3.e_2 {
 
                     // The height limit is 88% of screenHeightDp, for example 800 gives 704. The
                     // width uses the fraction 0.94.
-                    float screenHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+                    float screenHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
 
                     P.e3_2.a(A.e_2.g(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 0.94f), 0.0f, screenHeight * 0.88f, 1)),
                            shape,
