@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -31,8 +32,10 @@ import app.kanban.ui.Board
 import app.kanban.ui.BoardContentLambda2
 import app.kanban.ui.Card
 import app.kanban.ui.CardDetailScreen
+import app.kanban.ui.CardFeed
 import app.kanban.ui.Comment
 import app.kanban.ui.KanbanApi
+import app.kanban.ui.LoadStatusUpdate
 import app.kanban.ui.SheetContentLambda
 import app.kanban.ui.uploadFiles
 import java.time.Instant
@@ -42,9 +45,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The open card: the first commit's CardDetailScreen with its state holders, the file picker, the
- * feed load and the dialogs the screen opens through its holders (due date, removing an attachment,
- * deleting a comment), in [DismissibleContent]: in place when [asPanel] (wide screens), otherwise a
- * sheet in a dialog. Moving is offered when [boards] holds a board other than [boardId].
+ * feed load (LoadStatusUpdate) and the dialogs the screen opens through its holders (due date,
+ * removing an attachment, deleting a comment), in [DismissibleContent]: in place when [asPanel]
+ * (wide screens), otherwise a sheet in a dialog. Moving is offered when [boards] holds a board
+ * other than [boardId].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -95,13 +99,8 @@ fun CardDetail(
     val feedState = remember(card.id) { held(null) }
     val commentToDelete = remember(card.id) { held(null) }
 
-    LaunchedEffect(card.id) {
-        try {
-            feedState.value = api.fetchCardFeed(card.id)
-        } catch (e: Exception) {
-            errorMessage.value = e.message ?: "Sem conexão"
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(card.id) { LoadStatusUpdate(api, card, feedState as MutableState<CardFeed>, errorMessage).run() }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris: List<Uri> ->
         scope.launch { uploadFiles(uris, context, api, card, errorMessage, uploadStatus, attachmentsState) }
     }
