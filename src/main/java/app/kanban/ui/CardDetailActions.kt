@@ -93,27 +93,3 @@ class ChecklistKeyboardAction(
     private val add = AddChecklistItemAction(scope, newItemText, repository, card, checklistState, errorMessage, 0)
     override fun h(p1: Any?): Any = add.a()
 }
-
-/** "Comentar": comment_add; the comment the server returns joins the feed. Sending blocks a second tap. */
-class SendCommentAction(
-    private val scope: t3.c_2,
-    private val commentText: S.Z_2,
-    private val sendingComment: S.Z_2,
-    private val repository: KanbanApi,
-    private val card: Card,
-    private val feedState: S.Z_2,
-    private val errorMessage: S.Z_2,
-) : d3.a_2 {
-    override fun a(): Any {
-        val text = (commentText.value as String).trim()
-        if (text.isEmpty() || sendingComment.value == true) return Q2.o_2.a
-        sendingComment.value = true
-        attempt(scope, errorMessage, { sendingComment.value = false }) {
-            val comment = repository.addComment(card.id, text)
-            commentText.value = ""
-            val feed = feedState.value as CardFeed?
-            feedState.value = CardFeed((feed?.comments ?: emptyList()) + comment, feed?.activities ?: emptyList())
-        }
-        return Q2.o_2.a
-    }
-}

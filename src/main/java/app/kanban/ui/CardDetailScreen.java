@@ -1092,13 +1092,13 @@ public final class CardDetailScreen implements d3.e_2 {
             boolean sendInputsChanged = composer.h(scope) | composer.f(repository) | composer.h(card);
             Object sendComment = composer.K();
             if (sendInputsChanged || sendComment == emptyValue) {
-                sendComment = new SendCommentAction(scope, commentText, sendingComment, repository, card, feedState, errorMessage);
+                sendComment = new SaveNameAction(scope, (runtime.MutableState) commentText, (runtime.MutableState) sendingComment, repository, card, (runtime.MutableState) feedState, (runtime.MutableState) errorMessage);
                 composer.g0(sendComment);
             }
             d3.a_2 onSendComment = (d3.a_2) sendComment;
             composer.s();
             // Send stays disabled while isSendingComment reports true for sendingComment. This
-            // blocks a second tap from starting another SendCommentAction while one is recorded as
+            // blocks a second tap from starting another SaveNameAction while one is recorded as
             // in progress.
             P.u2_2.f(onSendComment, null, !m3.f_2.H0((String) commentText.getValue()) && !CardDetailState.isSendingComment(sendingComment), null, null, CardDetailLambdas.sendIcon, composer, 196608,
                     26);

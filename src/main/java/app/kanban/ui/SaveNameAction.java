@@ -3,7 +3,6 @@ package app.kanban.ui;
 import common.CommonKt;
 import coroutines.BuildersKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import runtime.MutableState;
@@ -12,7 +11,7 @@ import scopes.ContextScope;
 /**
  * Save handler for a name field. The constructor used fixes kind.
  */
-public final class SaveNameAction implements Function0 {
+public final class SaveNameAction implements d3.a_2 {
 
     public final ContextScope scope;
     public final MutableState nameState;
@@ -65,7 +64,7 @@ public final class SaveNameAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 0: {
                 // Surrounding whitespace is dropped. A blank name does nothing and leaves saving
