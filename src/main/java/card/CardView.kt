@@ -33,10 +33,12 @@ import app.kanban.ui.BoardContentLambda2
 import app.kanban.ui.Card
 import app.kanban.ui.CardDetailScreen
 import app.kanban.ui.CardFeed
+import app.kanban.ui.ChecklistItem
 import app.kanban.ui.Comment
 import app.kanban.ui.KanbanApi
 import app.kanban.ui.LoadStatusUpdate
 import app.kanban.ui.SheetContentLambda
+import app.kanban.ui.mergeListContinuation
 import app.kanban.ui.uploadFiles
 import java.time.Instant
 import java.time.LocalDate
@@ -195,5 +197,22 @@ fun DismissibleContent(asPanel: Boolean, onDismiss: d3.a_2, content: a0.a_2) {
         Dialog(onDismissRequest = { onDismiss.a() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             SheetContentLambda(content, 2).g(d3.Wrap.`in`(currentComposer), 0)
         }
+    }
+}
+
+/**
+ * Adds the typed checklist item, for the keyboard's Done and the add button (AddChecklistItemAction): the field
+ * empties, then the first commit's mergeListContinuation sends check_add; the new item goes at the end, and a failure
+ * writes the error and puts the typed text back.
+ */
+@Suppress("UNCHECKED_CAST")
+fun submitFromKeyboard(scope: t3.c_2, text: S.Z_2, api: KanbanApi, card: Card, checklist: S.Z_2, error: S.Z_2) {
+    val typed = (text.value as String).trim()
+    if (typed.isEmpty()) return
+    text.value = ""
+    scope.a.launch {
+        mergeListContinuation(
+            api, card, typed, checklist as MutableState<List<ChecklistItem>>, error as MutableState<String?>, text as MutableState<String?>,
+        )
     }
 }

@@ -1,23 +1,9 @@
 package app.kanban.ui
 
-import kotlinx.coroutines.launch
+import card.submitFromKeyboard
 
 // The card detail's handlers, as CardDetailScreen builds them: the state holders come in as
-// MutableState<Object> (S.Z_2), the scope as t3.c_2, the API as KanbanApi. A failed call writes
-// its message into errorMessage, which the screen shows under the attachments.
-
-/** Runs [call] in [scope]; a failure's message goes into [errorMessage]; [done] runs either way. */
-private fun attempt(scope: t3.c_2, errorMessage: S.Z_2, done: () -> Unit = {}, call: suspend () -> Unit) {
-    scope.a.launch {
-        try {
-            call()
-        } catch (e: Exception) {
-            errorMessage.value = e.message ?: "Sem conexão"
-        } finally {
-            done()
-        }
-    }
-}
+// MutableState<Object> (S.Z_2), the scope as t3.c_2, the API as KanbanApi.
 
 /** Writes the value it gets into [state]; every kind (6 title ... 12 description) does the same. */
 class StateSetter(private val state: S.Z_2, private val kind: Int) : d3.c_2 {
@@ -59,7 +45,7 @@ class FieldComparator(private val kind: Int) : d3.c_2 {
     override fun h(p1: Any?): Any? = (p1 as Q2.h_2).d
 }
 
-/** The checklist field's add button: check_add with the trimmed text, the item the server returns goes at the end. */
+/** The checklist field's add button: the same as the keyboard's Done (CardView.submitFromKeyboard). */
 class AddChecklistItemAction(
     private val scope: t3.c_2,
     private val newItemText: S.Z_2,
@@ -70,13 +56,7 @@ class AddChecklistItemAction(
     private val kind: Int,
 ) : d3.a_2 {
     override fun a(): Any {
-        val text = (newItemText.value as String).trim()
-        if (text.isEmpty()) return Q2.o_2.a
-        newItemText.value = ""
-        attempt(scope, errorMessage) {
-            val item = repository.addCheckItem(card.id, text)
-            checklistState.value = (checklistState.value as List<*>) + item
-        }
+        submitFromKeyboard(scope, newItemText, repository, card, checklistState, errorMessage)
         return Q2.o_2.a
     }
 }

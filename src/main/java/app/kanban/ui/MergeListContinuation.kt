@@ -6,7 +6,7 @@ internal suspend fun mergeListContinuation(
     api: KanbanApi,
     source: Card,
     key: String,
-    itemsState: MutableState<List<CheckItem>>,
+    itemsState: MutableState<List<ChecklistItem>>,
     errorState: MutableState<String?>,
     keyState: MutableState<String?>
 ) {
