@@ -72,14 +72,12 @@ fun BoardLookForm(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
+    val onPick = upload?.let { u -> d3.g { fileName, type, bytes, cont -> (u as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(fileName, type, bytes, cont) } }
+    // The first commit's NoteFormHandler (kind 1): a photo picked, and an upload given, goes out through PhotoUploadTask.
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null && upload != null) {
-            scope.launch { uploadPhoto(context, uri, upload, onUploaded, busy.a as MutableState<Boolean>, status.a as MutableState<String>) }
-        }
+        NoteFormHandler(onPick, t3.c_2(scope), context, d3.a_2 { onUploaded(); Q2.o_2.a }, busy, status).h(uri)
     }
     val launcher = remember(picker) { d.i_2(picker) }
-    @Suppress("UNCHECKED_CAST")
-    val onPick = upload?.let { u -> d3.g { fileName, type, bytes, cont -> (u as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(fileName, type, bytes, cont) } }
     val thumb = photos.firstOrNull { it.full == cover.value }?.thumb ?: cover.value as String
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         SettingsScreen(

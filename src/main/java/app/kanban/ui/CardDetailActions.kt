@@ -60,16 +60,3 @@ class AddChecklistItemAction(
         return Q2.o_2.a
     }
 }
-
-/** The keyboard's Done in the checklist field: the same as the add button. */
-class ChecklistKeyboardAction(
-    scope: t3.c_2,
-    newItemText: S.Z_2,
-    repository: KanbanApi,
-    card: Card,
-    checklistState: S.Z_2,
-    errorMessage: S.Z_2,
-) : d3.c_2 {
-    private val add = AddChecklistItemAction(scope, newItemText, repository, card, checklistState, errorMessage, 0)
-    override fun h(p1: Any?): Any = add.a()
-}

@@ -869,7 +869,7 @@ public final class CardDetailScreen implements d3.e_2 {
             boolean doneInputsChanged = composer.h(scope) | composer.f(repository) | composer.h(card);
             Object doneAction = composer.K();
             if (doneInputsChanged || doneAction == emptyValue) {
-                composer.g0(doneAction = new ChecklistKeyboardAction(scope, newItemText, repository, card, checklistState, errorMessage));
+                composer.g0(doneAction = new NoteFormHandler(scope, newItemText, repository, card, checklistState, errorMessage));
             }
             d3.c_2 onDone = (d3.c_2) doneAction;
             composer.s();

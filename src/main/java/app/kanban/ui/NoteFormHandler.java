@@ -32,7 +32,7 @@ public final class NoteFormHandler implements d3.c_2 {
      * For kind 0, $context holds the ApiClient, $onSaved holds the Card and $locationOrNull holds
      * a state.
      */
-    public NoteFormHandler(t3.c_2 scope, S.Z_2 mutableState, ApiClient api, Card card, S.Z_2 mutableState2, S.Z_2 mutableState3) {
+    public NoteFormHandler(t3.c_2 scope, S.Z_2 mutableState, KanbanApi api, Card card, S.Z_2 mutableState2, S.Z_2 mutableState3) {
         this.kind = 0;
         this.$scope = scope;
         this.$locating = mutableState;
@@ -47,7 +47,7 @@ public final class NoteFormHandler implements d3.c_2 {
         switch (this.kind) {
             case 0:
                 e3.k.e((H.Z_2) obj, "$this$KeyboardActions");
-                CardView.submitFromKeyboard(this.$scope, this.$locating, (ApiClient) this.$context, (Card) this.$onSaved, this.$errorLoc, (S.Z_2) this.$locationOrNull);
+                CardView.submitFromKeyboard(this.$scope, this.$locating, (KanbanApi) this.$context, (Card) this.$onSaved, this.$errorLoc, (S.Z_2) this.$locationOrNull);
                 return Q2.o_2.a;
             default:
                 Uri uri = (Uri) obj;

@@ -3,6 +3,8 @@ package app.kanban.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Lee la foto elegida, la envía y avisa al terminar; si falla, muestra el error.
@@ -28,4 +30,14 @@ suspend fun uploadPhoto(
     }
     // Cleared after the try/catch, so the busy flag resets on failure too.
     renderingState.value = false
+}
+
+/** [uploadPhoto] as the coroutine body Java launches (NoteFormHandler kind 1): new PhotoUploadTask(params…, null). */
+@Suppress("UNCHECKED_CAST")
+internal class PhotoUploadTask(
+    private val context: Context, private val uri: Uri, private val send: d3.g, private val onDone: d3.a_2,
+    private val busy: S.Z_2, private val status: S.Z_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = uploadPhoto(context, uri, send as suspend (String, String, ByteArray) -> Unit,
+        { onDone.a() }, busy as MutableState<Boolean>, status as MutableState<String>)
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
@@ -148,6 +149,17 @@ class CardTest {
             rule.waitUntil(60_000) { (card().checklist.single() as app.kanban.ui.ChecklistItem).checked }
             icon("Remover item")
             rule.waitUntil(60_000) { card().checklist.isEmpty() }
+        }
+    }
+
+    /** The keyboard's Done adds as the button does; an add that fails (the card went to the trash) says why and gives the typed text back. */
+    @Test fun checklistItemThatFailsToAddStaysTyped() {
+        openCard().use {
+            runBlocking { api.deleteCard(cardId) }
+            field("Adicionar item").performTextInput("Comprar detergente")
+            field("Comprar detergente").performImeAction()
+            waitFor("Cartão não encontrado.")
+            field("Comprar detergente").assertExists()
         }
     }
 
