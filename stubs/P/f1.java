@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.DatePickerState under its minified name P.f1: wraps the real state; b() is getSelectedDateMillis().
+// Stand-in for androidx.compose.material3.DatePickerState under its minified name P.f1 (and material.DatePickerState): wraps the real state; b() is getSelectedDateMillis().
 package P;
 
 import androidx.compose.material3.DatePickerState;
 
-public final class f1 implements d3.Wrap.Real {
+public final class f1 implements d3.Wrap.Real, material.DatePickerState {
     public final DatePickerState a;
 
     public f1(DatePickerState state) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's contains(CharSequence, CharSequence) under an invented name.
+// Stand-in for kotlin.text's contains(CharSequence, CharSequence) and isBlank under an invented name.
 package strings;
 
 public final class StringUtils {
@@ -7,5 +7,9 @@ public final class StringUtils {
 
     public static boolean contains(String text, String part) {
         return kotlin.text.StringsKt.contains(text, part, false);
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

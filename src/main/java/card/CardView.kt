@@ -7,7 +7,6 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -34,13 +33,14 @@ import app.kanban.ui.Card
 import app.kanban.ui.CardDetailScreen
 import app.kanban.ui.CardFeed
 import app.kanban.ui.ChecklistItem
+import app.kanban.ui.ColumnLambda
 import app.kanban.ui.Comment
 import app.kanban.ui.KanbanApi
 import app.kanban.ui.LoadStatusUpdate
+import app.kanban.ui.PickerLambda
 import app.kanban.ui.SheetContentLambda
 import app.kanban.ui.mergeListContinuation
 import app.kanban.ui.uploadFiles
-import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.coroutines.launch
@@ -136,19 +136,16 @@ fun CardDetail(
             null
         }
         val state = rememberDatePickerState(initialSelectedDateMillis = initial)
+        val picked = remember(state) { P.f1(state) }
         DatePickerDialog(
             onDismissRequest = { showDueDatePicker.value = false },
+            // The first commit's PickerLambda (its default case, ActionRunnable kind 5): "OK" writes the day picked, then closes.
             confirmButton = {
-                TextButton(onClick = {
-                    state.selectedDateMillis?.let {
-                        dueDateState.value = Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().toString()
-                    }
-                    showDueDatePicker.value = false
-                }) { Text("OK") }
+                PickerLambda(1, S.g0_2(dueDateState), picked, S.g0_2(showDueDatePicker)).invoke(d3.Wrap.`in`(currentComposer), 0)
             },
             dismissButton = { TextButton(onClick = { showDueDatePicker.value = false }) { Text("Cancelar") } },
         ) {
-            DatePicker(state)
+            ColumnLambda(1, picked).invoke(d3.Wrap.`in`(this), d3.Wrap.`in`(currentComposer), 0)
         }
     }
 
@@ -201,9 +198,9 @@ fun DismissibleContent(asPanel: Boolean, onDismiss: d3.a_2, content: a0.a_2) {
 }
 
 /**
- * Adds the typed checklist item, for the keyboard's Done and the add button (AddChecklistItemAction): the field
- * empties, then the first commit's mergeListContinuation sends check_add; the new item goes at the end, and a failure
- * writes the error and puts the typed text back.
+ * Adds the typed checklist item, for the keyboard's Done (the first commit's NoteFormHandler kind 0) and the add button
+ * (AddChecklistItemAction): the field empties, then the first commit's mergeListContinuation sends check_add; the new
+ * item goes at the end, and a failure writes the error and puts the typed text back.
  */
 @Suppress("UNCHECKED_CAST")
 fun submitFromKeyboard(scope: t3.c_2, text: S.Z_2, api: KanbanApi, card: Card, checklist: S.Z_2, error: S.Z_2) {

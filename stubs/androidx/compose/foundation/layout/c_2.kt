@@ -15,6 +15,10 @@ object c_2 {
     @JvmStatic fun g(modifier: Modifier, min: Float, max: Float, mask: Int): e0.q_2 = of(e0.n_2.un(modifier).heightIn(
         if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp))
 
+    /** widthIn(min, max); mask bit 1 leaves min unset, bit 2 max. */
+    @JvmStatic fun r(modifier: Modifier, min: Float, max: Float, mask: Int): e0.q_2 = of(e0.n_2.un(modifier).widthIn(
+        if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp))
+
     /** fillMaxWidth(fraction). */
     @JvmStatic fun c(modifier: Modifier, fraction: Float): e0.q_2 = of(e0.n_2.un(modifier).fillMaxWidth(fraction))
 

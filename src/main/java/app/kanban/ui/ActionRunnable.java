@@ -25,7 +25,7 @@ import m3.f_2;
 import m3.m_2;
 
 // executa uma das ações abaixo conforme o mode
-public final class ActionRunnable implements a_2 {
+public final class ActionRunnable implements functions.Action {
     // seleciona a ação executada em a()
     public final int mode;
     /**

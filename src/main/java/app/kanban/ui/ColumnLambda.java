@@ -2,10 +2,10 @@ package app.kanban.ui;
 
 import java.util.ArrayList;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import drawing.Clips;
-import fonts.Weights;
+import typography.TextWeights;
 import functions.Function3;
 import graphics.ColorValues;
 import graphics.ShapeValues;
@@ -17,7 +17,6 @@ import material.ContentStyle;
 import material.DatePickerState;
 import material.DatePickers;
 import material.LocalContentStyle;
-import palette.ColorParser;
 import runtime.Composer;
 import shapes.RoundedCorners;
 import strings.StringUtils;
@@ -92,14 +91,14 @@ public final class ColumnLambda implements Function3 {
                                 text = " ";
                             }
                             long fontSize = TextUnits.sp(11);
-                            Weights weight = Weights.EMPHASIZED;
+                            Q0.k weight = TextWeights.strong;
                             long textColor = ColorValues.LIGHT;
                             // Each chip is clipped to RoundedCorners.of(4), and its color comes
-                            // from item.color through ColorParser.toColor. The text uses LIGHT at
+                            // from item.color through m2.I_2.b0. The text uses LIGHT at
                             // 11 sp in the emphasized weight.
                             ButtonText.text(text,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.a_2.b(Clips.clip(ModifierRoot.INSTANCE,
-                                    RoundedCorners.of(4)), ColorParser.toColor(item.color), ShapeValues.RECTANGLE), 36, 0.0F, 2), 8, 1),
+                                    RoundedCorners.of(4)), m2.I_2.b0(item.color), ShapeValues.RECTANGLE), 36, 0.0F, 2), 8, 1),
                                     textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                     null, composer, 200064, 3072, 122832);
                         }

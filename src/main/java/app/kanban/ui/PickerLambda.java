@@ -1,6 +1,6 @@
 package app.kanban.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function2;
 import functions.ResultCallback;
@@ -49,7 +49,7 @@ public final class PickerLambda implements Function2 {
                         // nothing is remembered yet. Otherwise the same action instance carries
                         // over across recompositions.
                         if (changed || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new StateCallbackAction(callback, state, 0);
+                            remembered = new SearchActionsLambda(callback, state, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;

@@ -7,7 +7,7 @@ import java.util.Locale;
  * in mode 0 and set to a Boolean in the default mode. A mismatch throws ClassCastException when a
  * runs.
  */
-public final class SearchActionsLambda implements d3.a_2 {
+public final class SearchActionsLambda implements functions.Action {
     public final int mode;
     public final d3.c_2 onTextChange;
     public final S.Z_2 textState;

@@ -124,6 +124,19 @@ class CardTest {
         assertEquals(1, saved.labels.size)
     }
 
+    /** The due date's button opens the calendar on the card's month; a day there and "OK" put it on the button, and Salvar sends it. */
+    @Test fun dueDatePickedInTheCalendarIsSaved() {
+        runBlocking { api.updateCard(Card(cardId, listId("A fazer"), "Lavar louça", "", "", "2026-01-05", false, 0, "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, emptyList<Any>())) }
+        openCard().use {
+            click("05/01/2026")
+            click("Tuesday, January 20, 2026")
+            click("OK")
+            waitFor("20/01/2026")
+            click("Salvar")
+            rule.waitUntil(60_000) { card().dueDate.startsWith("2026-01-20") }
+        }
+    }
+
     @Test fun createdLabelIsOnTheCard() {
         openCard().use {
             click("+ Etiqueta")
