@@ -345,7 +345,8 @@ fun HomeScreen(
                         @Suppress("UNCHECKED_CAST") (current.action as suspend () -> Unit)()
                     }
                 }) {
-                    Text(current.button, fontWeight = FontWeight.Bold)
+                    // The first commit's ColumnLambda kind 0: the confirm's button text in the accent colour.
+                    ColumnLambda(0, current).invoke(d3.Wrap.`in`(this), d3.Wrap.`in`(currentComposer), 0)
                 }
             },
             dismissButton = {
@@ -649,10 +650,10 @@ fun TextInputDialog(
     val text = remember { mutableStateOf(initial) }
     AlertDialog(
         onDismissRequest = onDismiss,
+        // The first commit's PickerLambda (case 0): enabled while the text is not blank, it hands on the text trimmed.
         confirmButton = {
-            TextButton(onClick = { onConfirm(text.value.trim()) }, enabled = text.value.isNotBlank()) {
-                Text(confirmLabel, fontWeight = FontWeight.Bold)
-            }
+            val submit = object : functions.ResultCallback { override fun invoke(p1: Any?): Any? = onConfirm(p1 as String) }
+            PickerLambda(0, S.g0_2(text), submit, confirmLabel).invoke(d3.Wrap.`in`(currentComposer), 0)
         },
         dismissButton = {
             TextButton(onClick = onDismiss) { Text("Cancelar") }
