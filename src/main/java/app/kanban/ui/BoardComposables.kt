@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -24,7 +23,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -105,24 +103,16 @@ private fun OfflineBannerContent(modifier: Modifier) {
 }
 
 /**
- * A card's labels on its tile, each in its colour with its name. The card holds label ids; the board's labels come
- * from [boardLocal] (the open board's BoardData).
+ * A card's labels on its tile: the first commit's ColumnLambda kind 2 draws them (each in its colour, its name in
+ * white). The card holds label ids; the board's labels come from [boardLocal] (the open board's BoardData).
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun LabelRow(labels: List<*>, modifier: Modifier) {
     val board = boardLocal.a.current as BoardData?
-    val shown = labels.mapNotNull { id -> board?.labels?.firstOrNull { it.id == id } }
+    val shown = ArrayList(labels.mapNotNull { id -> board?.labels?.firstOrNull { it.id == id } })
     FlowRow(e0.n_2.un(modifier), horizontalArrangement = Arrangement.spacedBy(4.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        shown.forEach { label ->
-            Text(
-                label.name,
-                Modifier.clip(RoundedCornerShape(4.dp)).background(colorFromHex(label.color)).padding(horizontal = 6.dp, vertical = 1.dp),
-                color = Color.White,
-                fontSize = 11.sp,
-                fontWeight = FontWeight.Bold,
-            )
-        }
+        ColumnLambda(2, shown).invoke(d3.Wrap.`in`(this), d3.Wrap.`in`(currentComposer), 0)
     }
 }
 
