@@ -117,7 +117,7 @@ fun CommentItem(comment: Comment, onDelete: (() -> Any?)?) {
             Text(comment.name, Modifier.weight(1f), fontWeight = FontWeight.Bold, fontSize = 13.sp)
             Text(comment.createdAt, fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
-        Text(comment.text)
+        TextLabelLambda(comment, 1).g(d3.Wrap.`in`(currentComposer), 0)
         if (onDelete != null) {
             TextButton(onClick = { onDelete() }) { Text("Apagar", color = MaterialTheme.colorScheme.error, fontSize = 12.sp) }
         }
