@@ -22,11 +22,6 @@ class StateCallback(private val state: S.Z_2, private val kind: Int) : d3.a_2 {
     }
 }
 
-/** Picks the colour swatch [color]. */
-class ColorSelectAction(private val color: String, private val colorState: S.Z_2, private val kind: Int) : d3.a_2 {
-    override fun a(): Any { colorState.value = color; return Q2.o_2.a }
-}
-
 /** The checklist bar's progress: [checked] of the items in [checklistState]. */
 class ChecklistProgress(private val checked: Int, private val checklistState: S.Z_2, private val kind: Int) : d3.a_2 {
     override fun a(): Any {

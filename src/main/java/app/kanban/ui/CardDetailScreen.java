@@ -682,7 +682,7 @@ public final class CardDetailScreen implements d3.e_2 {
                 boolean swatchChanged = composer.f(swatch);
                 Object selectColor = composer.K();
                 if (swatchChanged || selectColor == emptyValue) {
-                    selectColor = new ColorSelectAction(swatch, colorState, 0);
+                    selectColor = new StringStateAction(swatch, colorState, 0);
                     composer.g0(selectColor);
                 }
                 d3.a_2 onSelectColor = (d3.a_2) selectColor;
