@@ -1,9 +1,7 @@
 package app.kanban.ui;
 
-import java.util.Locale;
-
 /**
- * Three behaviours share one type. The constructor used fixes stage, and a() picks its branch by
+ * Two behaviours share one type. The constructor used fixes stage, and a() picks its branch by
  * it. Four fields are typed Object because each stage stores different types in them; a() casts
  * them back per stage, so a field holding the wrong type for its stage throws ClassCastException.
  */
@@ -18,23 +16,6 @@ public final class PasswordChangeAction implements d3.a_2 {
     public final S.Z_2 confirmPassword;
     public final S.Z_2 saving;
     public final int stage;
-
-    // Stage 0
-    public PasswordChangeAction(KanbanApi owner, BoardInfo currentPassword, P.Q2_2 onSuccess,
-                                S.Z_2 newPassword, S.Z_2 error,
-                                S.Z_2 confirmPassword, S.Z_2 saving,
-                                d3.c_2 onDone, o3.A_2 scope) {
-        this.stage = 0;
-        this.owner = owner;
-        this.currentPassword = currentPassword;
-        this.onDone = onDone;
-        this.onSuccess = onSuccess;
-        this.error = error;
-        this.newPassword = newPassword;
-        this.confirmPassword = confirmPassword;
-        this.saving = saving;
-        this.scope = scope;
-    }
 
     // Stage 1
     public PasswordChangeAction(t3.c_2 scope, S.Z_2 newPassword,
@@ -82,25 +63,6 @@ public final class PasswordChangeAction implements d3.a_2 {
         Object ownerObj = this.owner;
         // Stage 2 runs the default branch.
         switch (stage) {
-            case 0: {
-                Locale locale = KanbanScreens.brazilLocale;
-                S.Z_2 newPasswordF = this.newPassword;
-                // Set before the job is handed to o3.C_2.w, so the value is already TRUE when that
-                // call returns; the job also receives this same field.
-                newPasswordF.setValue(Boolean.TRUE);
-                BoardInfo board = (BoardInfo) currentObj;
-                S.Z_2 savingF = this.saving;
-                KanbanApi ownerF = (KanbanApi) ownerObj;
-                d3.c_2 onDoneF = (d3.c_2) doneObj;
-                P.Q2_2 onSuccessF = (P.Q2_2) successObj;
-                S.Z_2 errorF = this.error;
-                S.Z_2 confirmF = this.confirmPassword;
-                o3.C_2.w(sc, null, null,
-                    new SavePasswordJob(ownerF, board, onDoneF, onSuccessF,
-                        errorF, confirmF, savingF, newPasswordF, null),
-                    3);
-                return unit;
-            }
             case 1: {
                 S.Z_2 newPasswordF = this.newPassword;
                 // Both fields change before the job is built, in this order, and the job then
