@@ -7,7 +7,6 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
@@ -17,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -31,19 +31,26 @@ import app.kanban.ui.Board
 import app.kanban.ui.BoardContentLambda2
 import app.kanban.ui.Card
 import app.kanban.ui.CardDetailScreen
+import app.kanban.ui.CardFeed
+import app.kanban.ui.ChecklistItem
+import app.kanban.ui.ColumnLambda
 import app.kanban.ui.Comment
 import app.kanban.ui.KanbanApi
+import app.kanban.ui.LoadStatusUpdate
+import app.kanban.ui.PickerLambda
+import app.kanban.ui.SheetContentLambda
+import app.kanban.ui.mergeListContinuation
 import app.kanban.ui.uploadFiles
-import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlinx.coroutines.launch
 
 /**
  * The open card: the first commit's CardDetailScreen with its state holders, the file picker, the
- * feed load and the dialogs the screen opens through its holders (due date, removing an attachment,
- * deleting a comment). [asPanel] draws it in place (wide screens), otherwise it is a full-screen
- * dialog. Moving is offered when [boards] holds a board other than [boardId].
+ * feed load (LoadStatusUpdate) and the dialogs the screen opens through its holders (due date,
+ * removing an attachment, deleting a comment), in [DismissibleContent]: in place when [asPanel]
+ * (wide screens), otherwise a sheet in a dialog. Moving is offered when [boards] holds a board
+ * other than [boardId].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -94,13 +101,8 @@ fun CardDetail(
     val feedState = remember(card.id) { held(null) }
     val commentToDelete = remember(card.id) { held(null) }
 
-    LaunchedEffect(card.id) {
-        try {
-            feedState.value = api.fetchCardFeed(card.id)
-        } catch (e: Exception) {
-            errorMessage.value = e.message ?: "Sem conexão"
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(card.id) { LoadStatusUpdate(api, card, feedState as MutableState<CardFeed>, errorMessage).run() }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris: List<Uri> ->
         scope.launch { uploadFiles(uris, context, api, card, errorMessage, uploadStatus, attachmentsState) }
     }
@@ -125,17 +127,7 @@ fun CardDetail(
         if (boards.any { (it as Board).id != boardId }) callback(onMove) else null,
         onDuplicate, onSave,
     )
-    if (asPanel) {
-        Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
-            screen.invoke(d3.Wrap.`in`(currentComposer), 0)
-        }
-    } else {
-        Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-            Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
-                screen.invoke(d3.Wrap.`in`(currentComposer), 0)
-            }
-        }
-    }
+    DismissibleContent(asPanel, action(onClose), a0.b_2.c(-1418347209, screen, d3.Wrap.`in`(currentComposer) as S.q_2))
 
     if (showDueDatePicker.value == true) {
         val initial = try {
@@ -144,19 +136,16 @@ fun CardDetail(
             null
         }
         val state = rememberDatePickerState(initialSelectedDateMillis = initial)
+        val picked = remember(state) { P.f1(state) }
         DatePickerDialog(
             onDismissRequest = { showDueDatePicker.value = false },
+            // The first commit's PickerLambda (its default case, ActionRunnable kind 5): "OK" writes the day picked, then closes.
             confirmButton = {
-                TextButton(onClick = {
-                    state.selectedDateMillis?.let {
-                        dueDateState.value = Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().toString()
-                    }
-                    showDueDatePicker.value = false
-                }) { Text("OK") }
+                PickerLambda(1, S.g0_2(dueDateState), picked, S.g0_2(showDueDatePicker)).invoke(d3.Wrap.`in`(currentComposer), 0)
             },
             dismissButton = { TextButton(onClick = { showDueDatePicker.value = false }) { Text("Cancelar") } },
         ) {
-            DatePicker(state)
+            ColumnLambda(1, picked).invoke(d3.Wrap.`in`(this), d3.Wrap.`in`(currentComposer), 0)
         }
     }
 
@@ -186,6 +175,41 @@ fun CardDetail(
             },
             dismissButton = { TextButton(onClick = { commentToDelete.value = null }) { Text("Cancelar") } },
             title = { Text("Apagar comentário?") },
+        )
+    }
+}
+
+/**
+ * The open card's container, the first commit's CardView.DismissibleContent (ComposableWrapper kind 0 restarts it):
+ * [content] in place when [asPanel] (a wide screen), else in a dialog as SheetContentLambda's sheet (rounded, 94 % of
+ * the screen wide, at most 88 % of its height).
+ */
+@Composable
+fun DismissibleContent(asPanel: Boolean, onDismiss: d3.a_2, content: a0.a_2) {
+    if (asPanel) {
+        Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
+            SheetContentLambda(content, 0).g(d3.Wrap.`in`(currentComposer), 0)
+        }
+    } else {
+        Dialog(onDismissRequest = { onDismiss.a() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            SheetContentLambda(content, 2).g(d3.Wrap.`in`(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * Adds the typed checklist item, for the keyboard's Done (the first commit's NoteFormHandler kind 0) and the add button
+ * (AddChecklistItemAction): the field empties, then the first commit's mergeListContinuation sends check_add; the new
+ * item goes at the end, and a failure writes the error and puts the typed text back.
+ */
+@Suppress("UNCHECKED_CAST")
+fun submitFromKeyboard(scope: t3.c_2, text: S.Z_2, api: KanbanApi, card: Card, checklist: S.Z_2, error: S.Z_2) {
+    val typed = (text.value as String).trim()
+    if (typed.isEmpty()) return
+    text.value = ""
+    scope.a.launch {
+        mergeListContinuation(
+            api, card, typed, checklist as MutableState<List<ChecklistItem>>, error as MutableState<String?>, text as MutableState<String?>,
         )
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
@@ -96,7 +97,10 @@ class CardTest {
 
     @Test fun editAndSaveSendsTheWholeCard() {
         runBlocking { api.saveLabel(boardId, "Urgente", "#EB5A46") }
+        runBlocking { api.addMember(boardId, KanbanApi(server.url(), "").register("Bia Souza", "bia@x.com", "segredo1").email) }
         openCard().use {
+            // Each person's chip: the avatar (her initial, as she has no photo) and the first name.
+            rule.onNode(hasText("B") and hasText("Bia")).assertExists()
             field("Lavar louça").performTextReplacement("Lavar a louça")
             click("A fazer ▾")
             click("Fazendo")
@@ -118,6 +122,19 @@ class CardTest {
         assertEquals(true, saved.done)
         assertEquals(listOf(me.id), saved.assignees)
         assertEquals(1, saved.labels.size)
+    }
+
+    /** The due date's button opens the calendar on the card's month; a day there and "OK" put it on the button, and Salvar sends it. */
+    @Test fun dueDatePickedInTheCalendarIsSaved() {
+        runBlocking { api.updateCard(Card(cardId, listId("A fazer"), "Lavar louça", "", "", "2026-01-05", false, 0, "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, emptyList<Any>())) }
+        openCard().use {
+            click("05/01/2026")
+            click("Tuesday, January 20, 2026")
+            click("OK")
+            waitFor("20/01/2026")
+            click("Salvar")
+            rule.waitUntil(60_000) { card().dueDate.startsWith("2026-01-20") }
+        }
     }
 
     @Test fun createdLabelIsOnTheCard() {
@@ -145,6 +162,17 @@ class CardTest {
             rule.waitUntil(60_000) { (card().checklist.single() as app.kanban.ui.ChecklistItem).checked }
             icon("Remover item")
             rule.waitUntil(60_000) { card().checklist.isEmpty() }
+        }
+    }
+
+    /** The keyboard's Done adds as the button does; an add that fails (the card went to the trash) says why and gives the typed text back. */
+    @Test fun checklistItemThatFailsToAddStaysTyped() {
+        openCard().use {
+            runBlocking { api.deleteCard(cardId) }
+            field("Adicionar item").performTextInput("Comprar detergente")
+            field("Comprar detergente").performImeAction()
+            waitFor("Cartão não encontrado.")
+            field("Comprar detergente").assertExists()
         }
     }
 
