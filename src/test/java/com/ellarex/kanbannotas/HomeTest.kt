@@ -71,6 +71,10 @@ class HomeTest {
 
     private fun tile(name: String) = hasText(name) and hasClickAction() and !SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
 
+    /** The home's tile [name] scrolled into view, once the home's answer is on the screen (the header shows before it). */
+    private fun scrollToTile(name: String) =
+        rule.waitUntil(10_000) { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(tile(name)) }.isSuccess }
+
     @Test fun aBoardTileOrTheDrawerOpensThatBoard() {
         // Casa is mine, shared with Bia; Escola is Bia's, shared with me.
         val bia = runBlocking { KanbanApi(server.url(), "").register("Bia Souza", "bia@x.com", "segredo1") }
@@ -80,7 +84,7 @@ class HomeTest {
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("Minhas tarefas")
-            rule.onNode(hasScrollToIndexAction()).performScrollToNode(tile("Casa"))
+            scrollToTile("Casa")
             rule.onNode(tile("Casa")).performClick()
             waitFor("Fazendo")
             rule.onNodeWithText("Minhas tarefas").assertDoesNotExist()
@@ -226,7 +230,7 @@ class HomeTest {
     @Test fun createBoardWithATemplateAndNoNameTakesTheTemplatesNameAndLists() {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("Minhas tarefas")
-            rule.onNode(hasScrollToIndexAction()).performScrollToNode(tile("Criar quadro"))
+            scrollToTile("Criar quadro")
             rule.onNode(tile("Criar quadro")).performClick()
             waitFor("Modelo")
             rule.onNodeWithText("Fotos").assertExists()
