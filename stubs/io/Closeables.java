@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt under an invented name: closeFinally, what `use` runs.
+// Stand-in for kotlin.io.CloseableKt under an invented name: closeFinally, what `use` runs, as v2.f_2.r.
 package io;
 
 import java.io.Closeable;
@@ -9,6 +9,6 @@ public final class Closeables {
 
     /** Closes the stream; a failure to close is added to cause, or thrown when there is none. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+        v2.f_2.r(closeable, cause);
     }
 }

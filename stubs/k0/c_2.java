@@ -20,8 +20,8 @@ public class c_2 {
     }
 
     public static long g(long first, long second) {
-        float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
-        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        float x = d(first) - d(second);
+        float y = e(first) - e(second);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
