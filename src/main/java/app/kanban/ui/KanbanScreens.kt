@@ -65,6 +65,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -701,11 +702,13 @@ suspend fun loadHome(
         error.value = ""
     } catch (e: UnauthorizedException) {
         onLoggedOut()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message ?: "Sem conexão"
     }
     // This runs after success, after a caught failure and after a logout, so the spinner gives way
-    // to the last known data. It is not reached when the board is missing.
+    // to the last known data. It is not reached when the board is missing or the load is cancelled.
     loaded.value = true
 }
 

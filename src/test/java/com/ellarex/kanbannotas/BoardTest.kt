@@ -97,6 +97,26 @@ class BoardTest {
         }
     }
 
+    /** Closing the dialog starts a load; reopening it while the server holds that load cancels it, quietly. */
+    @Test fun aLoadCancelledByAnOverlayShowsNoError() {
+        open().use {
+            rule.onNodeWithContentDescription("Mais").performClick()
+            rule.onNodeWithText("Nova lista").performClick()
+            synchronized(server) {
+                rule.onNodeWithText("Cancelar").performClick()
+                rule.waitForIdle()
+                // The server's one thread waits at the held server with the board's load.
+                rule.waitUntil(10_000) { Thread.getAllStackTraces().keys.any { it.name.startsWith("HTTP-Dispatcher") && it.state == Thread.State.BLOCKED } }
+                rule.onNodeWithContentDescription("Mais").performClick()
+                rule.onNodeWithText("Nova lista").performClick()
+            }
+            // Answered after the cancelled load, on the server's one thread.
+            runBlocking { api.home() }
+            rule.waitForIdle()
+            rule.onNodeWithText("The coroutine scope left the composition").assertDoesNotExist()
+        }
+    }
+
     @Test fun aBoardThatIsGoneReturnsHome() {
         boardId += 100
         open("Minhas tarefas").close()
