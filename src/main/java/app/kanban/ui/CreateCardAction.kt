@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.widget.Toast
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -65,6 +66,8 @@ class CreateCardAction(
                                 ?: throw java.lang.Exception("não deu para ler")
                             val type = context.contentResolver.getType(uri) ?: ""
                             repository.uploadAttachment(cardId, meta.first, type, bytes)
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: java.lang.Exception) {
                             failed += "${meta.first}: ${e.message}"
                         }
@@ -84,6 +87,8 @@ class CreateCardAction(
                     }
                     Toast.makeText(context, message, Toast.LENGTH_LONG).show()
                     onFinished()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: java.lang.Exception) {
                     // If createCard throws, onFinished is never called and the status line is
                     // cleared.

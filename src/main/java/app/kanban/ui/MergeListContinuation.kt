@@ -1,6 +1,7 @@
 package app.kanban.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun mergeListContinuation(
     api: KanbanApi,
@@ -11,10 +12,11 @@ internal suspend fun mergeListContinuation(
     keyState: MutableState<String?>
 ) {
     try {
-        // Read before the API call, so any change to itemsState during that call is lost.
-        val previousItems = itemsState.value
         val result = api.addCheckItem(source.id, key)
-        itemsState.value = previousItems + result
+        // Read after the API call, so a change to itemsState during that call is kept.
+        itemsState.value = itemsState.value + result
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         errorState.value = error.message ?: "Erro"
         // The key is restored only on failure.

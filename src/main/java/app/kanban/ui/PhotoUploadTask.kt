@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -25,6 +26,8 @@ suspend fun uploadPhoto(
         frontShader(fileName, mediaType, bytes)
         // Runs only after the send succeeds; on success the progress text stays as set.
         reprojectMatrix()
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         localPipeline.value = ex.message ?: "Erro no envio"
     }

@@ -1,6 +1,7 @@
 package app.kanban.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /** Busca com espera de 350 ms; consultas com menos de 2 caracteres limpam o resultado, falhas dão lista vazia. */
@@ -19,6 +20,8 @@ internal suspend fun debouncedSearch(
     delay(350L)
     val list = try {
         api.search(text)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         emptyList()
     }

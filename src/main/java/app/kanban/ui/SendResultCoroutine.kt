@@ -1,6 +1,7 @@
 package app.kanban.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 /** Executa a ação e informa o resultado como (mensagem, é erro); ao fim desliga o indicador de ocupado. */
 internal suspend fun runWithResult(
@@ -16,6 +17,8 @@ internal suspend fun runWithResult(
     } catch (e: SessionExpiredException) {
         // An expired session only logs out; onResult is not called.
         setLoggedIn(false)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // An exception without a message is reported as "Erro".
         onResult((e.message ?: "Erro") to true)

@@ -11,8 +11,8 @@ public final class ShareBoardContinuation extends coroutines.ContinuationBase {
     public final KanbanApi repository;
 
     public ShareBoardContinuation(KanbanApi repository, coroutines.ContinuationBase completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class SharedIn {
         // three fields as equals, so equal objects hash equally.
         int result = title.hashCode();
         int hash = layout.RememberHelper.hashStep(text, result * 31, 31);
-        return files.hashCode() + hash;
+        return (files == null ? 0 : files.hashCode()) + hash;
     }
 
     @Override

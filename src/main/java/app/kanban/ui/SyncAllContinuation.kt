@@ -7,12 +7,12 @@ internal suspend fun syncAllContinuation(
     backendReachable: () -> Unit,
     interruptionPage: Int,
     resultsLoading: () -> Unit,
-    listOfMaps: MutableState<List<List<Map<String, Any?>>>>,
-    errorMessage: MutableState<String>,
-    referencedActionId: MutableState<Int>,
-    cancellationSignal: MutableState<CancellationSignal>,
-    allowDay: MutableState<Boolean>,
-    idle: MutableState<Boolean>,
+    listOfMaps: MutableState<List<Board>>,
+    errorMessage: MutableState<List<User>>,
+    referencedActionId: MutableState<List<String>>,
+    cancellationSignal: MutableState<List<Photo>>,
+    allowDay: MutableState<BoardDetail?>,
+    idle: MutableState<String>,
     pindown: MutableState<Boolean>
 ) {
     // Forwards every argument unchanged and in order to KanbanScreens.loadBoard, as

@@ -3,6 +3,7 @@ package app.kanban.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,12 +34,13 @@ internal suspend fun uploadFiles(
             // Checked again on the bytes actually read, not only on the size from fileInfo.
             if (bytes.size > 10_485_760L) throw Exception("\"$name\" passa de 10 MB.")
             val mime = context.contentResolver.getType(uri) ?: ""
-            val current = attachments.value
             val resp = uploadRepository.uploadAttachment(card.id, name, mime, bytes)
-            attachments.value = current + resp
+            attachments.value = attachments.value + resp
 
             // A successful upload clears any error left by an earlier file.
             error.value = ""
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
 
             error.value = "$name: ${e.message}"

@@ -2,6 +2,7 @@ package app.kanban.ui
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class WidgetSyncCoroutine(
@@ -40,6 +41,8 @@ internal class WidgetSyncCoroutine(
                 api.login(urlState.value.trim(), valueState.value)
             }
             scope(tokenState.value, user)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A null exception message falls back to a fixed text so errorState is never left
             // unchanged on failure.
