@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation
 /** Redraws the widgets with these ids: GlanceAppWidget.update(context, glanceId) for each. */
 private suspend fun updateWidgets(receiver: TasksWidgetReceiver, context: Context, ids: IntArray) = coroutineScope {
     val manager = GlanceAppWidgetManager(context)
-    ids.map { id -> async { receiver.sessionState.update(context, manager.getGlanceIdBy(id)) } }.awaitAll()
+    ids.map { id -> async { receiver.glanceAppWidget.update(context, manager.getGlanceIdBy(id)) } }.awaitAll()
     Unit
 }
 
@@ -47,7 +47,7 @@ class Z_2(val receiver: TasksWidgetReceiver, val context: Context, val appWidget
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val manager = GlanceAppWidgetManager(context)
-        appWidgetIds.forEach { receiver.sessionState.onDelete(context, manager.getGlanceIdBy(it)) }
+        appWidgetIds.forEach { receiver.glanceAppWidget.onDelete(context, manager.getGlanceIdBy(it)) }
     }
 }
 
@@ -79,7 +79,7 @@ class d0_2(val context: Context, val receiver: TasksWidgetReceiver, completion: 
         store.updateData { prefs ->
             prefs.toMutablePreferences().apply {
                 this[providers] = (prefs[providers] ?: emptySet()) + receiverName
-                this[stringPreferencesKey("provider:$receiverName")] = receiver.sessionState.javaClass.canonicalName!!
+                this[stringPreferencesKey("provider:$receiverName")] = receiver.glanceAppWidget.javaClass.canonicalName!!
             }.toPreferences()
         }
     }

@@ -27,8 +27,6 @@ import app.kanban.ui.OfflineQueue;
 import app.kanban.ui.PermissionReceiver;
 import app.kanban.ui.SharedIn;
 
-import S.g0_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -219,7 +217,6 @@ public final class MainActivity extends l_2 {
     @Override // android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
         onCreateSafe(savedInstanceState);
-        int scrim = c.n_2.a;
         D_2 detectDarkMode = D_2.f;
         c.n_2.a(this, new E_2(0, 0, 0, detectDarkMode), new E_2(c.n_2.a, c.n_2.b, 0, detectDarkMode));
         SharedPreferences prefs = getSharedPreferences("kanban", 0);
@@ -276,7 +273,6 @@ public final class MainActivity extends l_2 {
         OfflineQueue.init(this);
         KanbanAlerts.setUp(this);
         KanbanAlerts.prepare(this);
-        g0_2 themeState = DefaultStyles.theme;
         // The theme falls back to "auto" both when the key is absent and when the stored value is
         // null.
         String themeName = getSharedPreferences("kanban", 0).getString("theme", "auto");
@@ -308,7 +304,6 @@ public final class MainActivity extends l_2 {
         KanbanAlerts.refresh(this);
         final MainScreenContent content = new MainScreenContent(this, share, prefs, boardId);
         final a0.a_2 composable = new a0.a_2(-61682899, content, true);
-        ViewGroup.LayoutParams layoutParams = d.f_2.a;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View childAt = viewGroup.getChildAt(0);
         // If the first content child is already a Compose view, its content is replaced and
@@ -423,7 +418,6 @@ public final class MainActivity extends l_2 {
     @Override // android.app.Activity
     public final void onStop() {
         performStop();
-        g0_2 lockedState = BiometricAuth.locked;
         // screenOff is cleared here, so at the next start it is true only if set after this stop.
         BiometricAuth.stoppedAt = SystemClock.elapsedRealtime();
         BiometricAuth.screenOff = false;

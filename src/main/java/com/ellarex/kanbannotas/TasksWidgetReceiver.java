@@ -38,7 +38,7 @@ import o3.w_2;
  */
 public final class TasksWidgetReceiver extends AppWidgetProvider {
     public final w_2 scope = L_2.a;
-    public final KanbanGlanceWidget sessionState = new KanbanGlanceWidget();
+    public final KanbanGlanceWidget glanceAppWidget = new KanbanGlanceWidget();
 
     public static final void launchWidgetUpdate(TasksWidgetReceiver receiver, A_2 coroutineScope, Context context) {
         C_2.w(coroutineScope, null, null, new d0_2(context, receiver, null), 3);

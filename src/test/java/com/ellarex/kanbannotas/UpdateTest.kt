@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import server.KanbanServer
 
-/** The checks at start: a newer app version on the server (issue 12). */
+/** The checks at start: a newer app version on the server. */
 @RunWith(AndroidJUnit4::class)
 class UpdateTest {
     @get:Rule val rule = MainThreadComposeRule()
