@@ -68,7 +68,7 @@ public final class ActionLambda implements functions.ResultCallback {
             case 0: {
                 List list = (List) arg;
                 // A null list throws here. An empty list still launches the task.
-                jvm.Intrinsics.checkNotNullParameter(list, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "uris");
                 final Card callback = (Card) this.callback;
                 final runtime.MutableState resultState = (runtime.MutableState) this.resultState;
                 final runtime.MutableState onDone = (runtime.MutableState) this.onDone;
@@ -106,7 +106,7 @@ public final class ActionLambda implements functions.ResultCallback {
             }
             default: {
                 glance.LazyListScope lazyColumn = (glance.LazyListScope) arg;
-                jvm.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 final List items = (List) this.scope;
                 int size = items.size();
                 String repository = (String) this.repository;

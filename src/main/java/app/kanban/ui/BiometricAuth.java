@@ -27,14 +27,14 @@ public abstract class BiometricAuth {
 
     /** true se o aparelho tem biometria (ou PIN) para bloquear. */
     public static boolean canAuthenticate(Context ctx) {
-        jvm.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         // canAuthenticate returns 0 only when at least one allowed method is enrolled and usable.
         return new providers.ComponentProvider(new inject.ContextHolder(ctx, 2)).canAuthenticate(allowedAuthenticators) == 0;
     }
 
     /** Abre o diálogo pro usuário (dedo, PIN ou padrão). */
     public static void authenticate(MainActivity activity, String title, functions.Action callback) {
-        jvm.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         int sdk = Build.VERSION.SDK_INT;
         Executor executor;
         // Either way, auth callbacks run on the main thread.
@@ -52,7 +52,7 @@ public abstract class BiometricAuth {
         androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
         androidx.lifecycle.ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
-        jvm.Intrinsics.checkNotNullParameter(factory, "factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
         providers.ComponentProvider viewModelProvider = new providers.ComponentProvider(store, factory, extras);
         jvm.KotlinClass modelClass = jvm.Reflection.classOf(biometric.BiometricViewModel.class);
         String qualifiedName = modelClass.qualifiedName();
@@ -172,7 +172,7 @@ public abstract class BiometricAuth {
         if (activity.getSharedPreferences("kanban", Context.MODE_PRIVATE).getBoolean("lock_on", false)) {
             // A missing token reads as "", which leaves the lock inactive.
             String token = activity.getSharedPreferences("kanban", Context.MODE_PRIVATE).getString("token", "");
-            jvm.Intrinsics.checkNotNull(token);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(token);
             if (token.length() > 0 && canAuthenticate(activity)) {
                 active = true;
             }

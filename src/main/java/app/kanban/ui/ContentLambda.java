@@ -60,7 +60,7 @@ public final class ContentLambda implements functions.Function2 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value. This keeps recompositions from issuing redundant node
                     // updates.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         support.Helpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -109,7 +109,7 @@ public final class ContentLambda implements functions.Function2 {
                     }
                     runtime.PrefFactory.applyUpdate(composer, setProvider, rowPolicy);
                     runtime.PrefFactory.applyUpdate(composer, setLocalMap, localMap2);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         support.Helpers.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     runtime.PrefFactory.applyUpdate(composer, setModifier, modifierChain2);
@@ -160,7 +160,7 @@ public final class ContentLambda implements functions.Function2 {
                     runtime.PrefFactory.applyUpdate(composer2, node.NodeSetters.setMeasurePolicy, provider2);
                     runtime.PrefFactory.applyUpdate(composer2, node.NodeSetters.setLocalMap, localMap3);
                     node.NodeSetter setCompositeKeyHash2 = node.NodeSetters.setCompositeKeyHash;
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
                         support.Helpers.applyCompositeKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                     }
                     runtime.PrefFactory.applyUpdate(composer2, node.NodeSetters.setModifier, combinedModifier);
@@ -178,7 +178,7 @@ public final class ContentLambda implements functions.Function2 {
                         composer2.endGroup(false);
                     } else {
                         List items = (List) flagState.getValue();
-                        jvm.Intrinsics.checkNotNull(items);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(items);
                         if (items.isEmpty()) {
                             composer2.startReplaceGroup(-1150663786);
                             material.ButtonText.text("Nada registrado ainda.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
@@ -188,7 +188,7 @@ public final class ContentLambda implements functions.Function2 {
                             // The state is read again here. The check at 144 already proved it
                             // non-null on this path.
                             Iterable activities = (List) flagState.getValue();
-                            jvm.Intrinsics.checkNotNull(activities);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(activities);
                             Iterator iterator = activities.iterator();
                             while (iterator.hasNext()) {
                                 Activity activity = (Activity) iterator.next();

@@ -12,8 +12,8 @@ public final class SharedIn {
     public final List files;
 
     public SharedIn(String title, String text, List files) {
-        jvm.Intrinsics.checkNotNullParameter(title, "title");
-        jvm.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.title = title;
         this.text = text;
         this.files = files;
@@ -29,15 +29,15 @@ public final class SharedIn {
         }
         SharedIn shared = (SharedIn) other;
         String title = shared.title;
-        if (!jvm.Intrinsics.areEqual(this.title, title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, title)) {
             return false;
         }
         // areEqual compares with null on either side, so two instances with null in the same field
         // still compare equal on it.
-        if (!jvm.Intrinsics.areEqual(text, shared.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(text, shared.text)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(files, shared.files)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(files, shared.files)) {
             return false;
         }
         return true;
