@@ -116,7 +116,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                     node.PrefKey prefKey = node.UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged node is not updated again.
-                    if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), hash)) {
+                    if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), hash)) {
                         helpers.ComposeHelpers.applyKeyHash(hash, c, hash, prefKey);
                     }
                     runtime.PrefFactory.set(c, node.UiNodeCompanion.setModifier, modifier3);
@@ -212,7 +212,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         node.PrefKey setLocals = node.UiNodeCompanion.setLocals;
                         runtime.PrefFactory.set(c, setLocals, rowLocals);
                         node.PrefKey setKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
-                        if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
+                        if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                             helpers.ComposeHelpers.applyKeyHash(rowHash, c, rowHash, setKeyHash);
                         }
                         node.PrefKey prefKey2 = node.UiNodeCompanion.setModifier;
@@ -240,7 +240,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         runtime.PrefFactory.set(c, setPolicy, textPolicy);
                         runtime.PrefFactory.set(c, setLocals, textLocals);
 
-                        if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), textHash)) {
+                        if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), textHash)) {
                             helpers.ComposeHelpers.applyKeyHash(textHash, c, textHash, setKeyHash);
                         }
                         runtime.PrefFactory.set(c, prefKey2, textModifier);
@@ -320,7 +320,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         node.PrefKey setLocals = node.UiNodeCompanion.setLocals;
                         runtime.PrefFactory.set(c, setLocals, rowLocals);
                         node.PrefKey setKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
-                        if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
+                        if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                             helpers.ComposeHelpers.applyKeyHash(rowHash, c, rowHash, setKeyHash);
                         }
                         node.PrefKey prefKey2 = node.UiNodeCompanion.setModifier;
@@ -344,7 +344,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         runtime.PrefFactory.set(c, setPolicy, boxPolicy);
                         runtime.PrefFactory.set(c, setLocals, boxLocals);
 
-                        if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), boxHash)) {
+                        if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), boxHash)) {
                             helpers.ComposeHelpers.applyKeyHash(boxHash, c, boxHash, setKeyHash);
                         }
                         runtime.PrefFactory.set(c, prefKey2, boxModifier);
@@ -368,7 +368,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         runtime.PrefFactory.set(c, setPolicy, textPolicy);
                         runtime.PrefFactory.set(c, setLocals, textLocals);
 
-                        if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), textHash)) {
+                        if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), textHash)) {
                             helpers.ComposeHelpers.applyKeyHash(textHash, c, textHash, setKeyHash);
                         }
                         runtime.PrefFactory.set(c, prefKey2, textModifier);
@@ -410,7 +410,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                     runtime.PrefFactory.set(c, node.UiNodeCompanion.setMeasurePolicy, footerPolicy);
                     runtime.PrefFactory.set(c, node.UiNodeCompanion.setLocals, footerLocals);
                     node.PrefKey footerKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
-                    if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), footerHash)) {
+                    if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), footerHash)) {
                         helpers.ComposeHelpers.applyKeyHash(footerHash, c, footerHash, footerKeyHash);
                     }
                     runtime.PrefFactory.set(c, node.UiNodeCompanion.setModifier, footerMaterialized);
