@@ -56,7 +56,7 @@ public final class ShareBoardComposable implements functions.Function2 {
     public final Object invoke(Object object, Object object2) {
         runtime.Composer $composer = (runtime.Composer) object;
         int changed = ((Number) object2).intValue();
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         switch (this.kind) {
             default: {
