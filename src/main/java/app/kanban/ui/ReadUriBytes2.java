@@ -20,7 +20,7 @@ public final class ReadUriBytes2 extends coroutines.SuspendLambda implements fun
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        concurrent.CoroutineScope p1 = (concurrent.CoroutineScope) object;
+        kotlinx.coroutines.CoroutineScope p1 = (kotlinx.coroutines.CoroutineScope) object;
         // Each invoke builds a fresh instance through create and runs it at once with Unit.
         return ((ReadUriBytes2) create((continuation.Continuation) object2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
