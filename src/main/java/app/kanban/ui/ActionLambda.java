@@ -80,7 +80,7 @@ public final class ActionLambda implements functions.ResultCallback {
                 // invoke returns right away, and the upload runs in a coroutine on the given
                 // scope.
                 coroutines.ContextSwitch.launch(taskScope, null, null, task, 3);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Uri uri = (Uri) arg;
@@ -102,7 +102,7 @@ public final class ActionLambda implements functions.ResultCallback {
                     // update the progress state from inside it.
                     common.Extensions.runWithStatus(taskScope, (runtime.MutableState) this.resultState, (functions.ResultCallback) this.onDone, setter, "Foto atualizada ✓", coroutine);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 glance.LazyListScope lazyColumn = (glance.LazyListScope) arg;
@@ -134,7 +134,7 @@ public final class ActionLambda implements functions.ResultCallback {
                         throw new IllegalArgumentException("You may not specify item ids less than -4611686018427387904 in a Glance\nwidget. These are reserved.");
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class ContentLambda implements functions.Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         final ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         final Object empty = runtime.ComposerEmpty.EMPTY;
-        final Object unit = base.Unit.INSTANCE;
+        final Object unit = kotlin.Unit.INSTANCE;
         final runtime.MutableState flagState = this.flagState;
         final runtime.MutableState titleState = this.titleState;
         switch (kind) {

@@ -54,6 +54,6 @@ public final class ScreenContentLambda implements functions.Function2 {
             material.Sheets.drawerSheet(0.0F, 1572864, 0L, 0L, null, composer,
                     composable.ComposableLambdas.remember(1903746498, new DrawerSheetContent(listState, scaffoldState, onBack, onSelect, viewModel, onAdd, navigator, searchState, columns, onLongPress, titleFilter), composer), null, null);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
