@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import drawing.Clips;
 import typography.TextWeights;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.ShapeValues;
 import layout.ButtonScope;
