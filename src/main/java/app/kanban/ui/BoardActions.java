@@ -20,7 +20,7 @@ import runtime.CompositionLocal;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import scopes.ContextScope;
-import shared.ResultKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Field meaning depends on kind. The first constructor serves kinds 0, 1 and 3, and any other
@@ -141,7 +141,7 @@ public final class BoardActions implements Function0 {
                 // Below API 33 notifications need no runtime permission, so the reminder job
                 // starts directly.
                 boolean granted = Build.VERSION.SDK_INT < 33
-                    || ResultKt.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+                    || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
 
                 // When the permission is missing, only the request is launched. This call does not
                 // start the job afterwards.
