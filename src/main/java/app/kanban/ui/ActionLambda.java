@@ -79,7 +79,7 @@ public final class ActionLambda implements functions.ResultCallback {
                 tasks.Repository taskScope = (tasks.Repository) this.scope;
                 // invoke returns right away, and the upload runs in a coroutine on the given
                 // scope.
-                coroutines.ContextSwitch.launch(taskScope, null, null, task, 3);
+                coroutines.BuildersKt.launch(taskScope, null, null, task, 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
