@@ -136,7 +136,7 @@ public abstract class OfflineQueue {
             File[] dirFiles;
             List cacheFiles;
             if (dir != null && (dirFiles = dir.listFiles(new BoardIdFileFilter())) != null) {
-                cacheFiles = collections.ArrayConversions.toList(dirFiles);
+                cacheFiles = kotlin.collections.ArraysKt.toList(dirFiles);
             } else {
                 cacheFiles = collections.EmptyItems.INSTANCE;
             }
