@@ -138,7 +138,7 @@ public abstract class OfflineQueue {
             if (dir != null && (dirFiles = dir.listFiles(new BoardIdFileFilter())) != null) {
                 cacheFiles = kotlin.collections.ArraysKt.toList(dirFiles);
             } else {
-                cacheFiles = collections.EmptyItems.INSTANCE;
+                cacheFiles = kotlin.collections.EmptyList.INSTANCE;
             }
             // Only the first cache file the action applies to is changed. A "continue" moves on to
             // the next file when this one lacks the target list, card or item. A "break" writes
