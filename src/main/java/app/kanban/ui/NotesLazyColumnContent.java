@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import async.TaskScope;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import core.Pair;
 import kotlin.Unit;
@@ -170,7 +170,7 @@ public final class NotesLazyColumnContent implements ResultCallback {
                 LazyColumnScope.item(listScope, null, new ComposableLambda(-1722944028, boardRow, true), 3);
             }
             // Sections appear in this order, and each title is shown as written.
-            for (Pair section : (List<Pair>) ListFactory.listOf(new Pair[]{new Pair("Que voc\u00ea compartilha", sharedByUser),
+            for (Pair section : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("Que voc\u00ea compartilha", sharedByUser),
                     new Pair("Compartilhados com voc\u00ea", sharedWithUser)})) {
                 String title = (String) section.first;
                 List sectionBoards = (List) section.second;
