@@ -47,11 +47,11 @@ public final class ReadUriBytes2 extends coroutines.SuspendLambda implements fun
                     try {
                         throw e;
                     } finally {
-                        io.Closeables.closeFinally(closeable, e);
+                        kotlin.io.CloseableKt.closeFinally(closeable, e);
                     }
                 }
                 // On the normal path the stream is closed after all bytes are read.
-                io.Closeables.closeFinally(closeable, null);
+                kotlin.io.CloseableKt.closeFinally(closeable, null);
             }
             return bytes;
         } catch (Throwable undeclared) {
