@@ -4,7 +4,7 @@ package A;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.Modifier;
 
-public final class W_2 extends s0_2 implements FlowRowScope, layout.FlowRowScope {
+public final class W_2 extends s0_2 implements FlowRowScope {
     public W_2(FlowRowScope scope) {
         super(scope);
     }

@@ -11,7 +11,7 @@ import graphics.ColorValues;
 import graphics.ShapeValues;
 import layout.ButtonScope;
 import layout.DialogScope;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import material.ButtonText;
 import material.ContentStyle;
 import material.DatePickerState;
