@@ -10,7 +10,7 @@ import e0.g;
 
 import kotlin.jvm.functions.Function1;
 
-public final class y_2 implements ColumnScope, layout.DialogScope, d3.Wrap.Real {
+public final class y_2 implements ColumnScope, d3.Wrap.Real {
     public final ColumnScope a;
 
     /** ColumnScopeInstance. */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.ShapeValues;
 import layout.ButtonScope;
-import layout.DialogScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import material.ButtonText;
 import material.ContentStyle;
@@ -59,7 +59,7 @@ public final class ColumnLambda implements Function3 {
                 }
             case 1:
                 {
-                    DialogScope dialogScope = (DialogScope) arg1;
+                    ColumnScope dialogScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
