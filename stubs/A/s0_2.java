@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public class s0_2 implements RowScope, layout.ButtonScope, d3.Wrap.Real {
+public class s0_2 implements RowScope, d3.Wrap.Real {
     public final RowScope a;
 
     public s0_2(RowScope scope) {

@@ -9,7 +9,7 @@ import typography.TextWeights;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.ShapeValues;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import material.ButtonText;
@@ -41,7 +41,7 @@ public final class ColumnLambda implements Function3 {
         switch (this.classId) {
             case 0:
                 {
-                    ButtonScope buttonScope = (ButtonScope) arg1;
+                    RowScope buttonScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

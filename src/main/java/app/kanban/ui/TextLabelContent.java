@@ -3,7 +3,7 @@ package app.kanban.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.ButtonText;
 import runtime.Composer;
 import typography.TextWeights;
@@ -32,7 +32,7 @@ public final class TextLabelContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -62,7 +62,7 @@ public final class TextLabelContent implements Function3 {
                 return unit;
             // Any index other than 0 and 1 lands here.
             default:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
