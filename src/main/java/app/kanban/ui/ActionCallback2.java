@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScopes;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import scopes.ContextScope;
 
 /**
@@ -75,14 +75,14 @@ public final class ActionCallback2 implements d3.e_2 {
                 ((Integer) obj2).intValue();
                 // For kinds 1 and 2, index holds the caller's changed flags, not a position. The
                 // low bit is set before the flags are recomputed for the rerun.
-                int changed = RecomposeScopes.updateChangedFlags(index | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 CommonKt.UserPanel((KanbanApi) repo, (User) action, (Function0) callback, (Function1) onDone, (Function1) onFail, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = RecomposeScopes.updateChangedFlags(index | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 // LabelEditor receives the three lists and the two callbacks in the order the
                 // third constructor stored them.
                 BoardComposablesKt.LabelEditor((List) action, (List) repo, (List) callback, (Function1) onDone, (Function2) onFail, composer, changed);
