@@ -451,7 +451,7 @@ public final class KanbanServer {
         keepBoardOwn(c);
     }
 
-    // Issue 9: the card detail's actions (labels, checklist, attachments, comments and activity, trash).
+    // The card detail's actions (labels, checklist, attachments, comments and activity, trash).
     static final class Check { int id; String text; boolean done; }
     static final class Attachment { int id, card, size; String name, mime, path; }
     /** A comment or an activity entry of a card. */
@@ -636,7 +636,7 @@ public final class KanbanServer {
         return new JSONObject().put("ok", true);
     }
 
-    // Issue 6 (home): search and calendar over the user's boards.
+    // Home: search and calendar over the user's boards.
     /** Cards of the user's boards whose title or content holds q (case-insensitive), at most 30; the snippet is the content around the match. */
     private JSONObject search(User u, String q) throws Exception {
         String needle = q.trim().toLowerCase(Locale.ROOT);
@@ -679,7 +679,7 @@ public final class KanbanServer {
         return new JSONObject().put("cards", out);
     }
 
-    // Issue 10: the profile (name, password, photo).
+    // The profile (name, password, photo).
 
     private JSONObject profileUpdate(User u, JSONObject b) throws Exception {
         String name = b.optString("name").trim();
@@ -704,14 +704,14 @@ public final class KanbanServer {
         return new JSONObject().put("user", userJson(u));
     }
 
-    // Issue 12 (offline queue): the server back after stop(), on the same port over the same data.
+    // Offline queue: the server back after stop(), on the same port over the same data.
     public void restart() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", http.getAddress().getPort()), 0);
         http.createContext("/", this::handle);
         http.start();
     }
 
-    // Issue 11: the news feed: new comments on cards the user is on, and new assignments, counted by id.
+    // The news feed: new comments on cards the user is on, and new assignments, counted by id.
     static final class Assignment { int id, card, user, by; }
     final List<Assignment> assignments = new ArrayList<>();
 
@@ -750,7 +750,7 @@ public final class KanbanServer {
                 .put("board_id", b.id).put("board_name", b.name).put("who", who.name).put("text", text);
     }
 
-    // Issue 8, the board menu: members and invites, delete, rename, background, copy, activity and trash.
+    // The board menu: members and invites, delete, rename, background, copy, activity and trash.
     static final long TRASH_DAYS_MS = 30L * 24 * 60 * 60 * 1000;
     static final class Entry { int id, board, user; String text; long at; }
     final List<Entry> activity = new ArrayList<>();

@@ -46,7 +46,7 @@ import java.time.ZoneOffset
 import kotlinx.coroutines.launch
 
 /**
- * The open card: the first commit's CardDetailScreen with its state holders, the file picker, the
+ * The open card: CardDetailScreen with its state holders, the file picker, the
  * feed load (LoadStatusUpdate) and the dialogs the screen opens through its holders (due date,
  * removing an attachment, deleting a comment), in [DismissibleContent]: in place when [asPanel]
  * (wide screens), otherwise a sheet in a dialog. Moving is offered when [boards] holds a board
@@ -139,7 +139,7 @@ fun CardDetail(
         val picked = remember(state) { P.f1(state) }
         DatePickerDialog(
             onDismissRequest = { showDueDatePicker.value = false },
-            // The first commit's PickerLambda (its default case, ActionRunnable kind 5): "OK" writes the day picked, then closes.
+            // PickerLambda (its default case, ActionRunnable kind 5): "OK" writes the day picked, then closes.
             confirmButton = {
                 PickerLambda(1, S.g0_2(dueDateState), picked, S.g0_2(showDueDatePicker)).invoke(d3.Wrap.`in`(currentComposer), 0)
             },
@@ -153,7 +153,7 @@ fun CardDetail(
     if (removing != null) {
         AlertDialog(
             onDismissRequest = { attachmentToRemove.value = null },
-            // The first commit's BoardContentLambda2 (mode 2): "Remover" closes this, then attachment_delete.
+            // BoardContentLambda2 (mode 2): "Remover" closes this, then attachment_delete.
             confirmButton = {
                 BoardContentLambda2(t3.c_2(scope), api, removing, S.g0_2(attachmentToRemove), S.g0_2(attachmentsState), S.g0_2(errorMessage), 2)
                     .invoke(d3.Wrap.`in`(currentComposer), 0)
@@ -168,7 +168,7 @@ fun CardDetail(
     if (deleting != null) {
         AlertDialog(
             onDismissRequest = { commentToDelete.value = null },
-            // The first commit's BoardContentLambda2 (mode 1): "Apagar" closes this, takes the comment off the feed, then comment_delete.
+            // BoardContentLambda2 (mode 1): "Apagar" closes this, takes the comment off the feed, then comment_delete.
             confirmButton = {
                 BoardContentLambda2(deleting, t3.c_2(scope), api, S.g0_2(commentToDelete), S.g0_2(feedState), S.g0_2(errorMessage), 1)
                     .invoke(d3.Wrap.`in`(currentComposer), 0)
@@ -180,7 +180,7 @@ fun CardDetail(
 }
 
 /**
- * The open card's container, the first commit's CardView.DismissibleContent (ComposableWrapper kind 0 restarts it):
+ * The open card's container, CardView.DismissibleContent (ComposableWrapper kind 0 restarts it):
  * [content] in place when [asPanel] (a wide screen), else in a dialog as SheetContentLambda's sheet (rounded, 94 % of
  * the screen wide, at most 88 % of its height).
  */
@@ -198,8 +198,8 @@ fun DismissibleContent(asPanel: Boolean, onDismiss: d3.a_2, content: a0.a_2) {
 }
 
 /**
- * Adds the typed checklist item, for the keyboard's Done (the first commit's NoteFormHandler kind 0) and the add button
- * (AddChecklistItemAction): the field empties, then the first commit's mergeListContinuation sends check_add; the new
+ * Adds the typed checklist item, for the keyboard's Done (NoteFormHandler kind 0) and the add button
+ * (AddChecklistItemAction): the field empties, then mergeListContinuation sends check_add; the new
  * item goes at the end, and a failure writes the error and puts the typed text back.
  */
 @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /** The app's launch-with-status helper (ActionLambda's name for it: common.Extensions.runWithStatus). */
 object Extensions {
     /**
-     * Runs [job] on [scope] with [busy] on, through the first commit's [app.kanban.ui.runWithResult]: success sets the
+     * Runs [job] on [scope] with [busy] on, through [app.kanban.ui.runWithResult]: success sets the
      * status (through [setStatus]) to (successText, false), a failure to (the error's message or "Erro", true); a session
      * the server no longer knows only logs out of this device ([onLogout] with false). [busy] goes off at the end.
      */

@@ -75,7 +75,7 @@ fun BoardColumn(
     val shown = if (dragged == null) cards else cards.filter { it.id != dragged.id }
     val dropIndex = if (dragged != null && dragState.targetColumn.g() == list.id) dragState.targetCardIndex.g() else -1
     val menuOpen = remember { mutableStateOf(false) }
-    // "Opções da lista"'s items that take no argument: the first commit's DismissAction closes the menu, then acts.
+    // "Opções da lista"'s items that take no argument: DismissAction closes the menu, then acts.
     val menu = remember(menuOpen) { S.g0_2(menuOpen) }
 
     Surface(

@@ -61,7 +61,7 @@ object I_2 {
         val url = remember { mutableStateOf(prefs.getString("url", "https://app.example/kanban/") ?: "") }
         val route = remember { S.d0_2(mutableIntStateOf(boardId)) }
         val user = remember { S.e_2.N(loadUser(prefs)) }
-        // The home header's "Calendário" and the calendar's way back (the first commit's SelectionSync): kind 1 keeps the
+        // The home header's "Calendário" and the calendar's way back (SelectionSync): kind 1 keeps the
         // route it is opened from and shows the calendar (route -1), kind 0 goes back to the route kept.
         val calendarFrom = remember { S.d0_2(mutableIntStateOf(0)) }
         val calendar = remember { SelectionSync(route, calendarFrom, 1) to SelectionSync(route, calendarFrom, 0) }
