@@ -87,11 +87,11 @@ public final class BoardComposables implements d3.Function2 {
     /**
      * Both arguments are cast without checks. input must be an S.Composer and changed a Number,
      * otherwise a ClassCastException is thrown; a null changed fails at intValue. Every branch
-     * returns Q2.Unit.a, whether or not anything was drawn.
+     * returns Unit, whether or not anything was drawn.
      */
     @Override
     public final Object invoke(Object input, Object changed) {
-        Q2.Unit unit = Q2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 S.Composer composer = (S.Composer) input;

@@ -34,6 +34,6 @@ public final class BoardScreenLambda implements d3.Function2 {
         d3.a_2 onDeleteLocal = this.onDelete;
         d3.a_2 onMoveLocal = this.onMove;
         BoardScreens.MainContent(this.state, this.scaffoldState, this.onOpenCard, this.onLeave, this.onBack, onDeleteLocal, onMoveLocal, composer, resolvedFlags);
-        return Q2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class BoardThreadItem extends e3.Lambda implements d3.g {
     @Override // d3.g
     public final Object e(Object itemScope, Object index, Object composer, Object changed) {
         invoke((androidx.compose.foundation.lazy.a_2) itemScope, ((Number) index).intValue(), (S.q_2) composer, ((Number) changed).intValue());
-        return Q2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, int index, S.q_2 composer, int changed) {

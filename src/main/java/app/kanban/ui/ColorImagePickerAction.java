@@ -60,6 +60,6 @@ public final class ColorImagePickerAction implements d3.g {
         // The same KanbanApi that built the job is passed along, together with every held state
         // and callback.
         KanbanScreens.launchBoardUpdate(imageSize, palette, onColorChange, theme, kanbanApi, onImageChange, columnCount, hoverState, pressState, focusState, dragState, scrollState, selectionState, enabledState, job);
-        return Q2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ContentLoadAction implements functions.Action {
         S.Z_2 onRefresh = this.onRefresh;
         S.Z_2 onError = this.onError;
         BoardComposablesKt.launchUpload(pagerState, onLoadStart, onLoadEnd, onRefresh, onError, loadTask, resultHandler);
-        return Q2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

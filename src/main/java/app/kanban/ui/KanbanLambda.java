@@ -46,7 +46,7 @@ public final class KanbanLambda implements d3.Function3 {
         A.t0_2 fillWidth = A.t0_2.a_3;
         e0.n_2 modifier = e0.n_2.a;
         S.T_2 empty = S.m_2.a;
-        Q2.Unit unit = Q2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         Object payload = this.payload;

@@ -26,7 +26,7 @@ public final class ThreadSummaryRow implements d3.f_2 {
     @Override // d3.f_2
     public final Object f(Object scope, Object composer, Object changed) {
         invoke((A.W_2) scope, (S.q_2) composer, ((Number) changed).intValue());
-        return Q2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(A.W_2 flowRowScope, S.q_2 composer, int changed) {
