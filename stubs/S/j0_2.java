@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Stand-in for CompositionLocalMap: wraps the composer's current map. */
-public final class j0_2 implements runtime.CompositionLocalMap {
+public final class j0_2 implements CompositionLocalMap {
     public final CompositionLocalMap a;
 
     public j0_2(CompositionLocalMap map) {

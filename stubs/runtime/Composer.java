@@ -21,7 +21,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         end(isNode);
     }
 
-    public CompositionLocalMap currentLocalMap() {
+    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
@@ -34,7 +34,4 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         S.S0_2 real = (S.S0_2) local;
         return real.wrap(consume((androidx.compose.runtime.CompositionLocal) real.a));
     }
-
-    @Override
-    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 }

@@ -39,7 +39,7 @@ public final class ContentLambda implements functions.Function2 {
                     layout.HorizontalArrangement anchor = layout.Arrangements.start;
                     layout.ColumnPolicy provider = layout.ColumnPolicies.columnPolicy(new layout.SpacedArrangement(10), ui.Alignments.horizontalStart, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     ui.Modifier modifierChain = ui.Modifiers.materialize(composer, modifier);
                     node.ComposeNode.companion.getClass();
                     node.NodeConstructor constructor = node.NodeSetters.nodeConstructor;
@@ -96,7 +96,7 @@ public final class ContentLambda implements functions.Function2 {
                     ui.Modifier clickable = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
                     layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start, arrangement, composer, 48);
                     int compositeKeyHash2 = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap localMap2 = composer.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.currentLocalMap();
                     ui.Modifier modifierChain2 = ui.Modifiers.materialize(composer, clickable);
                     // Second node nested inside the column, opened the same way. It uses the same
                     // constructor and setters as the column but gets its own key hash, local map
@@ -147,7 +147,7 @@ public final class ContentLambda implements functions.Function2 {
                     layout.HorizontalArrangement anchor2 = layout.Arrangements.start;
                     layout.ColumnPolicy provider2 = layout.ColumnPolicies.columnPolicy(new layout.SpacedArrangement(10), ui.Alignments.horizontalStart, composer2, 6);
                     int compositeKeyHash3 = composer2.compoundKeyHash;
-                    runtime.CompositionLocalMap localMap3 = composer2.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.currentLocalMap();
                     ui.Modifier combinedModifier = ui.Modifiers.materialize(composer2, sizedModifier);
                     node.ComposeNode.companion.getClass();
                     node.NodeConstructor constructor2 = node.NodeSetters.nodeConstructor;

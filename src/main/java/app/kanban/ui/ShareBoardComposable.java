@@ -97,7 +97,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                     ui.HorizontalAlignment start = ui.Alignments.start;
                     layout.ColumnMeasurePolicy measurePolicy = layout.Columns.measurePolicy(spaced, start, c, 6);
                     int hash = c.compoundKeyHash;
-                    runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                     ui.Modifier modifier3 = ui.Modifiers.materialize(c, column);
                     node.UiNode.companion.getClass();
                     node.NodeConstructor constructor = node.UiNodeCompanion.constructor;
@@ -197,7 +197,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         Person person = (Person) item;
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, c, 48);
                         int rowHash = c.compoundKeyHash;
-                        runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
                         ui.Modifier rowModifier = ui.Modifiers.materialize(c, modifier);
                         node.UiNode.companion.getClass();
                         node.NodeConstructor rowConstructor = node.UiNodeCompanion.constructor;
@@ -229,7 +229,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         ui.Modifier weighted = layout.RowScopeInstance.INSTANCE.weight(true);
                         layout.ColumnMeasurePolicy textPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, start, c, 0);
                         int textHash = c.compoundKeyHash;
-                        runtime.CompositionLocalMap textLocals = c.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap textLocals = c.getCurrentCompositionLocalMap();
                         ui.Modifier textModifier = ui.Modifiers.materialize(c, weighted);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -305,7 +305,7 @@ public final class ShareBoardComposable implements functions.Function2 {
 
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, c, 48);
                         int rowHash = c.compoundKeyHash;
-                        runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
                         ui.Modifier rowModifier = ui.Modifiers.materialize(c, modifier);
                         node.UiNode.companion.getClass();
                         node.NodeConstructor rowConstructor = node.UiNodeCompanion.constructor;
@@ -333,7 +333,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         ui.Modifier circleBackground = androidx.compose.foundation.a_2.b(circle, ((material.Colors) c.consume(colors)).subtle, graphics.GraphicsDefaults.rectangle);
                         measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
                         int boxHash = c.compoundKeyHash;
-                        runtime.CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
                         ui.Modifier boxModifier = ui.Modifiers.materialize(c, circleBackground);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -357,7 +357,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         ui.Modifier weighted = layout.RowScopeInstance.INSTANCE.weight(true);
                         layout.ColumnMeasurePolicy textPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, start, c, 0);
                         int textHash = c.compoundKeyHash;
-                        runtime.CompositionLocalMap textLocals = c.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap textLocals = c.getCurrentCompositionLocalMap();
                         ui.Modifier textModifier = ui.Modifiers.materialize(c, weighted);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -397,7 +397,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                     // The end arrangement places the footer content at the row's end.
                     layout.RowMeasurePolicy footerPolicy = layout.Rows.measurePolicy(layout.Arrangements.end, ui.Alignments.top, c, 6);
                     int footerHash = c.compoundKeyHash;
-                    runtime.CompositionLocalMap footerLocals = c.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap footerLocals = c.getCurrentCompositionLocalMap();
                     ui.Modifier footerMaterialized = ui.Modifiers.materialize(c, footerModifier);
                     node.UiNode.companion.getClass();
                     node.NodeConstructor footerConstructor = node.UiNodeCompanion.constructor;
