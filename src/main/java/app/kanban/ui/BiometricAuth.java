@@ -39,7 +39,7 @@ public abstract class BiometricAuth {
         Executor executor;
         // Either way, auth callbacks run on the main thread.
         if (sdk >= 28) {
-            executor = content.ContextHelpers.mainExecutor(activity);
+            executor = androidx.core.content.ContextCompat.getMainExecutor(activity);
         } else {
             Handler handler = new Handler(activity.getMainLooper());
             executor = new concurrency.HandlerExecutor(0, handler);
