@@ -1,6 +1,6 @@
 package e3;
 
-/** Stand-in for kotlin's Intrinsics under a second invented name, with the minified members of e3.k. */
+/** Stand-in for kotlin's Intrinsics under an invented name, with the minified members of e3.k. */
 public final class Intrinsics {
     private Intrinsics() {
     }
