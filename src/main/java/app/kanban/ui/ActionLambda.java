@@ -68,7 +68,7 @@ public final class ActionLambda implements functions.ResultCallback {
             case 0: {
                 List list = (List) arg;
                 // A null list throws here. An empty list still launches the task.
-                jvm.Intrinsics.checkNotNullParameter(list, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "uris");
                 final Card callback = (Card) this.callback;
                 final runtime.MutableState resultState = (runtime.MutableState) this.resultState;
                 final runtime.MutableState onDone = (runtime.MutableState) this.onDone;
@@ -79,8 +79,8 @@ public final class ActionLambda implements functions.ResultCallback {
                 tasks.Repository taskScope = (tasks.Repository) this.scope;
                 // invoke returns right away, and the upload runs in a coroutine on the given
                 // scope.
-                coroutines.ContextSwitch.launch(taskScope, null, null, task, 3);
-                return base.Unit.INSTANCE;
+                coroutines.BuildersKt.launch(taskScope, null, null, task, 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Uri uri = (Uri) arg;
@@ -102,11 +102,11 @@ public final class ActionLambda implements functions.ResultCallback {
                     // update the progress state from inside it.
                     common.Extensions.runWithStatus(taskScope, (runtime.MutableState) this.resultState, (functions.ResultCallback) this.onDone, setter, "Foto atualizada ✓", coroutine);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 glance.LazyListScope lazyColumn = (glance.LazyListScope) arg;
-                jvm.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 final List items = (List) this.scope;
                 int size = items.size();
                 String repository = (String) this.repository;
@@ -134,7 +134,7 @@ public final class ActionLambda implements functions.ResultCallback {
                         throw new IllegalArgumentException("You may not specify item ids less than -4611686018427387904 in a Glance\nwidget. These are reserved.");
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

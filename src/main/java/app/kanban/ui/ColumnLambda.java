@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import drawing.Clips;
 import typography.TextWeights;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.ShapeValues;
-import layout.ButtonScope;
-import layout.DialogScope;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import material.ButtonText;
 import material.ContentStyle;
 import material.DatePickerState;
@@ -41,7 +41,7 @@ public final class ColumnLambda implements Function3 {
         switch (this.classId) {
             case 0:
                 {
-                    ButtonScope buttonScope = (ButtonScope) arg1;
+                    RowScope buttonScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -59,7 +59,7 @@ public final class ColumnLambda implements Function3 {
                 }
             case 1:
                 {
-                    DialogScope dialogScope = (DialogScope) arg1;
+                    ColumnScope dialogScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");

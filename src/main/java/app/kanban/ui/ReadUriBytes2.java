@@ -20,9 +20,9 @@ public final class ReadUriBytes2 extends coroutines.SuspendLambda implements fun
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        concurrent.CoroutineScope p1 = (concurrent.CoroutineScope) object;
+        kotlinx.coroutines.CoroutineScope p1 = (kotlinx.coroutines.CoroutineScope) object;
         // Each invoke builds a fresh instance through create and runs it at once with Unit.
-        return ((ReadUriBytes2) create((continuation.Continuation) object2, p1)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((ReadUriBytes2) create((continuation.Continuation) object2, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class ReadUriBytes2 extends coroutines.SuspendLambda implements fun
                     try {
                         throw e;
                     } finally {
-                        io.Closeables.closeFinally(closeable, e);
+                        kotlin.io.CloseableKt.closeFinally(closeable, e);
                     }
                 }
                 // On the normal path the stream is closed after all bytes are read.
-                io.Closeables.closeFinally(closeable, null);
+                kotlin.io.CloseableKt.closeFinally(closeable, null);
             }
             return bytes;
         } catch (Throwable undeclared) {

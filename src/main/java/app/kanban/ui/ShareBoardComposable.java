@@ -56,7 +56,7 @@ public final class ShareBoardComposable implements functions.Function2 {
     public final Object invoke(Object object, Object object2) {
         runtime.Composer $composer = (runtime.Composer) object;
         int changed = ((Number) object2).intValue();
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         switch (this.kind) {
             default: {
@@ -97,7 +97,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                     ui.HorizontalAlignment start = ui.Alignments.start;
                     layout.ColumnMeasurePolicy measurePolicy = layout.Columns.measurePolicy(spaced, start, c, 6);
                     int hash = c.compoundKeyHash;
-                    runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                     ui.Modifier modifier3 = ui.Modifiers.materialize(c, column);
                     node.UiNode.companion.getClass();
                     node.NodeConstructor constructor = node.UiNodeCompanion.constructor;
@@ -116,7 +116,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                     node.PrefKey prefKey = node.UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged node is not updated again.
-                    if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), hash)) {
+                    if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), hash)) {
                         helpers.ComposeHelpers.applyKeyHash(hash, c, hash, prefKey);
                     }
                     runtime.PrefFactory.set(c, node.UiNodeCompanion.setModifier, modifier3);
@@ -197,7 +197,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         Person person = (Person) item;
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, c, 48);
                         int rowHash = c.compoundKeyHash;
-                        runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
                         ui.Modifier rowModifier = ui.Modifiers.materialize(c, modifier);
                         node.UiNode.companion.getClass();
                         node.NodeConstructor rowConstructor = node.UiNodeCompanion.constructor;
@@ -212,7 +212,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         node.PrefKey setLocals = node.UiNodeCompanion.setLocals;
                         runtime.PrefFactory.set(c, setLocals, rowLocals);
                         node.PrefKey setKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
-                        if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
+                        if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                             helpers.ComposeHelpers.applyKeyHash(rowHash, c, rowHash, setKeyHash);
                         }
                         node.PrefKey prefKey2 = node.UiNodeCompanion.setModifier;
@@ -229,7 +229,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         ui.Modifier weighted = layout.RowScopeInstance.INSTANCE.weight(true);
                         layout.ColumnMeasurePolicy textPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, start, c, 0);
                         int textHash = c.compoundKeyHash;
-                        runtime.CompositionLocalMap textLocals = c.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap textLocals = c.getCurrentCompositionLocalMap();
                         ui.Modifier textModifier = ui.Modifiers.materialize(c, weighted);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -240,7 +240,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         runtime.PrefFactory.set(c, setPolicy, textPolicy);
                         runtime.PrefFactory.set(c, setLocals, textLocals);
 
-                        if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), textHash)) {
+                        if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), textHash)) {
                             helpers.ComposeHelpers.applyKeyHash(textHash, c, textHash, setKeyHash);
                         }
                         runtime.PrefFactory.set(c, prefKey2, textModifier);
@@ -305,7 +305,7 @@ public final class ShareBoardComposable implements functions.Function2 {
 
                         layout.RowMeasurePolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, ui.Alignments.centerVertically, c, 48);
                         int rowHash = c.compoundKeyHash;
-                        runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
                         ui.Modifier rowModifier = ui.Modifiers.materialize(c, modifier);
                         node.UiNode.companion.getClass();
                         node.NodeConstructor rowConstructor = node.UiNodeCompanion.constructor;
@@ -320,7 +320,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         node.PrefKey setLocals = node.UiNodeCompanion.setLocals;
                         runtime.PrefFactory.set(c, setLocals, rowLocals);
                         node.PrefKey setKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
-                        if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
+                        if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                             helpers.ComposeHelpers.applyKeyHash(rowHash, c, rowHash, setKeyHash);
                         }
                         node.PrefKey prefKey2 = node.UiNodeCompanion.setModifier;
@@ -333,7 +333,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         ui.Modifier circleBackground = androidx.compose.foundation.a_2.b(circle, ((material.Colors) c.consume(colors)).subtle, graphics.GraphicsDefaults.rectangle);
                         measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
                         int boxHash = c.compoundKeyHash;
-                        runtime.CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
                         ui.Modifier boxModifier = ui.Modifiers.materialize(c, circleBackground);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -344,7 +344,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         runtime.PrefFactory.set(c, setPolicy, boxPolicy);
                         runtime.PrefFactory.set(c, setLocals, boxLocals);
 
-                        if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), boxHash)) {
+                        if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), boxHash)) {
                             helpers.ComposeHelpers.applyKeyHash(boxHash, c, boxHash, setKeyHash);
                         }
                         runtime.PrefFactory.set(c, prefKey2, boxModifier);
@@ -357,7 +357,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         ui.Modifier weighted = layout.RowScopeInstance.INSTANCE.weight(true);
                         layout.ColumnMeasurePolicy textPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, start, c, 0);
                         int textHash = c.compoundKeyHash;
-                        runtime.CompositionLocalMap textLocals = c.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap textLocals = c.getCurrentCompositionLocalMap();
                         ui.Modifier textModifier = ui.Modifiers.materialize(c, weighted);
                         c.startReusableNode();
                         if (c.inserting) {
@@ -368,7 +368,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                         runtime.PrefFactory.set(c, setPolicy, textPolicy);
                         runtime.PrefFactory.set(c, setLocals, textLocals);
 
-                        if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), textHash)) {
+                        if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), textHash)) {
                             helpers.ComposeHelpers.applyKeyHash(textHash, c, textHash, setKeyHash);
                         }
                         runtime.PrefFactory.set(c, prefKey2, textModifier);
@@ -397,7 +397,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                     // The end arrangement places the footer content at the row's end.
                     layout.RowMeasurePolicy footerPolicy = layout.Rows.measurePolicy(layout.Arrangements.end, ui.Alignments.top, c, 6);
                     int footerHash = c.compoundKeyHash;
-                    runtime.CompositionLocalMap footerLocals = c.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap footerLocals = c.getCurrentCompositionLocalMap();
                     ui.Modifier footerMaterialized = ui.Modifiers.materialize(c, footerModifier);
                     node.UiNode.companion.getClass();
                     node.NodeConstructor footerConstructor = node.UiNodeCompanion.constructor;
@@ -410,7 +410,7 @@ public final class ShareBoardComposable implements functions.Function2 {
                     runtime.PrefFactory.set(c, node.UiNodeCompanion.setMeasurePolicy, footerPolicy);
                     runtime.PrefFactory.set(c, node.UiNodeCompanion.setLocals, footerLocals);
                     node.PrefKey footerKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
-                    if (c.inserting || !intrinsics.Intrinsics.areEqual(c.rememberedValue(), footerHash)) {
+                    if (c.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), footerHash)) {
                         helpers.ComposeHelpers.applyKeyHash(footerHash, c, footerHash, footerKeyHash);
                     }
                     runtime.PrefFactory.set(c, node.UiNodeCompanion.setModifier, footerMaterialized);
