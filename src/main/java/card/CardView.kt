@@ -83,7 +83,7 @@ fun CardDetail(
     val recurrenceMenuExpanded = remember(card.id) { held(false) }
     val recurrenceState = remember(card.id) { held(card.repeat) }
     val completedState = remember(card.id) { held(card.done) }
-    // The board's labels, which label_save then replaces; the label it adds is the one not among them (CartItemsRefreshTask).
+    // The board's labels, which label_save then replaces; the label it adds is the one not among them (CreateLabelTask).
     val freshLabels = remember(card.id) { held(boardLabels) }
     val labelsState = remember(card.id) { held(card.labels) }
     val errorMessage = remember(card.id) { mutableStateOf("") }

@@ -67,7 +67,7 @@ public final class ActionCallback2 implements d3.e_2 {
                 Intrinsics.checkNotNullParameter(color, "color");
                 // The task receives index with the name and colour and reports through the three
                 // states.
-                BuildersKt.launch((ContextScope) action, null, null, new CartItemsRefreshTask((KanbanApi) repo, index, name, color, (MutableState) callback, (MutableState) onDone, (MutableState) onFail, null), 3);
+                BuildersKt.launch((ContextScope) action, null, null, new CreateLabelTask((KanbanApi) repo, index, name, color, (MutableState) callback, (MutableState) onDone, (MutableState) onFail, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
