@@ -1,7 +1,7 @@
 package app.kanban.ui;
 
 /**
- * Handles a name submitted with an index. It clears the dialog, then passes a `DeliveryNotifyTask`
+ * Handles a name submitted with an index. It clears the dialog, then passes a `MoveCardTask`
  * to `launchAction`. The fields are passed on in a fixed order, so the argument order must match
  * `launchAction`'s parameters.
  */
@@ -52,8 +52,8 @@ public final class BoardNameSubmitAction implements d3.e_2 {
         P.Q2_2 dateState = this.$onAuthResult;
         Q2.o_2 unit = Q2.o_2.a;
         // `$onAuthResult` goes both into the task and to `launchAction` as its fourth argument.
-        DeliveryNotifyTask deliveryNotifyTask = new DeliveryNotifyTask(kanbanApi, card, index, dateState, boardName, null);
-        KanbanScreens.launchAction(this.$scope, this.$snackbarHost, this.$launch, dateState, kanbanApi, this.$notify, this.$pendingCard, this.$permLauncher$delegate, this.$requestNotif$delegate, this.$prefs$delegate, this.$pendingCardOverride$delegate, this.$showLabels$delegate, this.$showCardDetail$delegate, this.$pos$delegate, deliveryNotifyTask);
+        MoveCardTask moveCardTask = new MoveCardTask(kanbanApi, card, index, dateState, boardName, null);
+        KanbanScreens.launchAction(this.$scope, this.$snackbarHost, this.$launch, dateState, kanbanApi, this.$notify, this.$pendingCard, this.$permLauncher$delegate, this.$requestNotif$delegate, this.$prefs$delegate, this.$pendingCardOverride$delegate, this.$showLabels$delegate, this.$showCardDetail$delegate, this.$pos$delegate, moveCardTask);
         return unit;
     }
 

@@ -429,7 +429,7 @@ fun HomeScreen(
                     loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
                 }
             },
-            // The first commit's BoardNameSubmitAction: it closes the dialog, then DeliveryNotifyTask saves the card's edits,
+            // The first commit's BoardNameSubmitAction: it closes the dialog, then MoveCardTask saves the card's edits,
             // moves it to the end of the chosen list and says so in the snackbar.
             onMove = BoardNameSubmitAction(
                 S.g0_2(movingCard), api, cardToMove, snackbar, javaScope, pending, d3.a_2 { onLoggedOut() }, d3.a_2 { onHome() }, boardId,
