@@ -461,7 +461,7 @@ public final class SettingsScreen implements d3.e_2 {
                     boolean changed3 = changed2 | composer.f(enabledState);
                     Object gestureTask = composer.K();
                     if (changed3 || gestureTask == empty) {
-                        gestureTask = new RouteCollectorTask((BoardDragState) title, (s0.a_2) hint, searchText, selectedItem, enabledState, null);
+                        gestureTask = new BoardDragTask((BoardDragState) title, (s0.a_2) hint, searchText, selectedItem, enabledState, null);
                         composer.g0(gestureTask);
                     }
                     d3.e_2 gestureHandler = (d3.e_2) gestureTask;

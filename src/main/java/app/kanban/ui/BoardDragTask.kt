@@ -7,31 +7,31 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-suspend fun PointerInputScope.collectRoutes(
-    waitStateController: BoardDragState,
-    markerMapController: HapticFeedback,
-    startMarkerMap: MutableState<BoardDetails>,
-    lastPersistedLatitude: MutableState<(KList, Int) -> Unit>,
-    lastPersistedLongitude: MutableState<(Card, Int, Int) -> Unit>
+suspend fun PointerInputScope.detectBoardDrags(
+    dragState: BoardDragState,
+    haptic: HapticFeedback,
+    board: MutableState<BoardDetails>,
+    onMoveList: MutableState<(KList, Int) -> Unit>,
+    onMoveCard: MutableState<(Card, Int, Int) -> Unit>
 ) {
     // Handles every press-and-drag gesture on the board
     awaitEachGesture {
-        trackRoute(
-            pendingArrivalIndex = waitStateController,
-            markerMapController = markerMapController,
-            startMarkerMap = startMarkerMap,
-            lastPersistedLatitude = lastPersistedLatitude,
-            lastPersistedLongitude = lastPersistedLongitude
+        trackBoardDrag(
+            dragState = dragState,
+            haptic = haptic,
+            board = board,
+            onMoveList = onMoveList,
+            onMoveCard = onMoveCard
         )
     }
 }
 
 /**
- * The board's pointerInput block as SettingsScreen's mode 2 builds it: collectRoutes with the drag state, the haptic
+ * The board's pointerInput block as SettingsScreen's mode 2 builds it: detectBoardDrags with the drag state, the haptic
  * feedback and the states holding the board and the two drop callbacks (list, then card). The last parameter is the
  * Continuation slot of a compiled suspend lambda, which Java passes as null.
  */
-class RouteCollectorTask(
+class BoardDragTask(
     private val state: BoardDragState,
     private val haptic: HapticFeedback,
     private val board: S.Z_2,
@@ -43,7 +43,7 @@ class RouteCollectorTask(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
-        (p1 as PointerInputScope).collectRoutes(
+        (p1 as PointerInputScope).detectBoardDrags(
             state, haptic, board as MutableState<BoardDetails>, onMoveList as MutableState<(KList, Int) -> Unit>,
             onMoveCard as MutableState<(Card, Int, Int) -> Unit>,
         )
