@@ -8,31 +8,31 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Lee la foto elegida, la envía y avisa al terminar; si falla, muestra el error.
+ * Reads the picked photo, sends it and reports when done; on failure, shows the error.
  */
 suspend fun uploadPhoto(
-    localFirst: Context,
-    frontDrawOrder: Uri,
-    frontShader: suspend (String, String, ByteArray) -> Unit,
-    reprojectMatrix: () -> Unit,
-    renderingState: MutableState<Boolean>,
-    localPipeline: MutableState<String>
+    context: Context,
+    uri: Uri,
+    send: suspend (String, String, ByteArray) -> Unit,
+    onDone: () -> Unit,
+    busy: MutableState<Boolean>,
+    status: MutableState<String>
 ) {
-    renderingState.value = true
-    localPipeline.value = "Enviando foto\u2026"
+    busy.value = true
+    status.value = "Enviando foto\u2026"
 
     try {
-        val (fileName, mediaType, bytes) = readPickedFile(localFirst, frontDrawOrder)
-        frontShader(fileName, mediaType, bytes)
+        val (fileName, mediaType, bytes) = readPickedFile(context, uri)
+        send(fileName, mediaType, bytes)
         // Runs only after the send succeeds; on success the progress text stays as set.
-        reprojectMatrix()
+        onDone()
     } catch (ex: CancellationException) {
         throw ex
     } catch (ex: Exception) {
-        localPipeline.value = ex.message ?: "Erro no envio"
+        status.value = ex.message ?: "Erro no envio"
     }
     // Cleared after the try/catch, so the busy flag resets on failure too.
-    renderingState.value = false
+    busy.value = false
 }
 
 /** [uploadPhoto] as the coroutine body Java launches (NoteFormHandler kind 1): new PhotoUploadTask(params…, null). */

@@ -3,7 +3,7 @@ package app.kanban.ui
 import androidx.compose.runtime.MutableState
 
 /**
- * Sincroniza el estado del tablero delegando en KanbanScreens.loadBoard.
+ * Syncs the board's state by handing on to KanbanScreens.loadBoard.
  */
 suspend fun syncStatus(
     repository: KanbanApi,
@@ -18,7 +18,7 @@ suspend fun syncStatus(
     loading: MutableState<Boolean>,
     message: MutableState<String>
 ) {
-    // Reutilizar load completo desde KanbanScreens
+    // Reuses the full load from KanbanScreens
     KanbanScreens.loadBoard(
         repository, onUnauthorized, boardId, onLoaded,
         board, labels, comments, checklist, customFields,
