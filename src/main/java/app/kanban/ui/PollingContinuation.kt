@@ -6,25 +6,24 @@ import S.d0_2
 
 internal suspend fun pollingContinuation(
     stopped: Boolean,
-    connectivity: d0_2,
+    pendingActions: d0_2,
     api: KanbanApi,
-    backendReachable: () -> Unit,
-    interruptionPage: Int,
-    resultsLoading: () -> Unit,
-    listOfMaps: MutableState<List<Board>>,
-    errorMessage: MutableState<List<User>>,
-    referencedActionId: MutableState<List<String>>,
-    cancellationSignal: MutableState<List<Photo>>,
-    allowDay: MutableState<BoardDetail?>,
-    idle: MutableState<String>,
-    pindown: MutableState<Boolean>
+    onHome: () -> Unit,
+    boardId: Int,
+    onLoggedOut: () -> Unit,
+    boards: MutableState<List<Board>>,
+    users: MutableState<List<User>>,
+    colors: MutableState<List<String>>,
+    photos: MutableState<List<Photo>>,
+    detail: MutableState<BoardDetail?>,
+    error: MutableState<String>,
+    loaded: MutableState<Boolean>
 ) {
     // stopped is a parameter read once, so after entry only cancellation ends this loop.
     while (!stopped) {
-        val drawWire = KanbanScreens.brazilLocale
-        // The board reloads only when g() returns 0; otherwise the loop just waits.
-        if (connectivity.g() == 0) {
-            KanbanScreens.loadBoard(api, backendReachable, interruptionPage, resultsLoading, listOfMaps, errorMessage, referencedActionId, cancellationSignal, allowDay, idle, pindown)
+        // The board reloads only while no board action is pending; otherwise the loop just waits.
+        if (pendingActions.g() == 0) {
+            KanbanScreens.loadBoard(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
         }
         // The loop pauses 5000 ms (5 s) between checks.
         delay(5000L)
