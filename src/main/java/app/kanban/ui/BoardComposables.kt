@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import kotlinx.coroutines.launch
 
-/** CompositionLocals the decompiled code names; in these files they are only read, never provided or consumed. */
+/** CompositionLocals the Java code names; in these files they are only read, never provided or consumed. */
 @JvmField
 val labelsLocal = S.S0_2(staticCompositionLocalOf<Any?> { null }, null)
 
@@ -77,7 +77,7 @@ fun CoverPreview(color: String?, thumbUrl: String?, modifier: Modifier?) {
 }
 
 /**
- * The offline banner. The decompiled callers pass (changed, defaults, composer, modifier) in R8's
+ * The offline banner. The Java callers pass (changed, defaults, composer, modifier) in R8's
  * order, so this entry hands on to the composable through its lambda form.
  */
 fun OfflineBanner(changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, composer: Composer, modifier: Modifier?) {
@@ -88,7 +88,7 @@ fun OfflineBanner(changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int, com
 private val offlineBanner: @Composable (Modifier) -> Unit = { m -> OfflineBannerContent(m) }
 
 /**
- * The sync mark, shown while the offline queue's flag is on or changes wait in the queue: the first commit's
+ * The sync mark, shown while the offline queue's flag is on or changes wait in the queue:
  * ComposableContent kind 3, "↻ Sync" while some wait (their count), else "Sync".
  */
 @Composable
@@ -103,7 +103,7 @@ private fun OfflineBannerContent(modifier: Modifier) {
 }
 
 /**
- * A card's labels on its tile: the first commit's ColumnLambda kind 2 draws them (each in its colour, its name in
+ * A card's labels on its tile: ColumnLambda kind 2 draws them (each in its colour, its name in
  * white). The card holds label ids; the board's labels come from [boardLocal] (the open board's BoardData).
  */
 @OptIn(ExperimentalLayoutApi::class)

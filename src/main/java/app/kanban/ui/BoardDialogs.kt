@@ -43,7 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The board-look form: the first commit's SettingsScreen (mode 1, a surface around the mode-0 form) in a dialog:
+ * The board-look form: SettingsScreen (mode 1, a surface around the mode-0 form) in a dialog:
  * "Fotos", "Cores", with [withModel] the name field and the template chips ("Modelo"), and with [upload] (the
  * picked photo sent as an existing board's background) "⬆  Usar uma foto do celular", after which [onUploaded]
  * runs. [onConfirm] gets (name, colour, photo, template); BoardActions has already put the template's label in
@@ -73,7 +73,7 @@ fun BoardLookForm(
     val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
     val onPick = upload?.let { u -> d3.g { fileName, type, bytes, cont -> (u as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(fileName, type, bytes, cont) } }
-    // The first commit's NoteFormHandler (kind 1): a photo picked, and an upload given, goes out through PhotoUploadTask.
+    // NoteFormHandler (kind 1): a photo picked, and an upload given, goes out through PhotoUploadTask.
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         NoteFormHandler(onPick, t3.c_2(scope), context, d3.a_2 { onUploaded(); Q2.o_2.a }, busy, status).h(uri)
     }
@@ -89,7 +89,7 @@ fun BoardLookForm(
     }
 }
 
-/** The board's activity log: the first commit's loadListContinuation loads it, its ContentLambda (kind 1) lists it, or says "Nada registrado ainda.". */
+/** The board's activity log: loadListContinuation loads it, its ContentLambda (kind 1) lists it, or says "Nada registrado ainda.". */
 @Composable
 fun BoardActivityDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
     val items = remember { mutableStateOf<List<Activity>?>(null) }
@@ -107,7 +107,7 @@ fun BoardActivityDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
 }
 
 /**
- * The board's trash ("Lixeira"): the first commit's TrashScreenBody lists the cards with their
+ * The board's trash ("Lixeira"): TrashScreenBody lists the cards with their
  * restore and delete-for-good buttons (TrashScreenContent2); "Esvaziar" (ContentLambda) asks first, then empties it.
  */
 @Composable
@@ -136,7 +136,7 @@ fun TrashDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
         AlertDialog(
             onDismissRequest = { askEmpty.value = false },
             confirmButton = {
-                // The first commit's TrashScreenContent2 (kind 2): closes this, then empties the trash (TrashEmptyJob) and reloads.
+                // TrashScreenContent2 (kind 2): closes this, then empties the trash (TrashEmptyJob) and reloads.
                 TextButton(onClick = { TrashScreenContent2(boardId, api, S.g0_2(askEmpty), S.g0_2(items), S.g0_2(message), t3.c_2(scope)).a() }) { SessionButtonContent.emptyTrashText.invoke(this, currentComposer, 0) }
             },
             dismissButton = { TextButton(onClick = { askEmpty.value = false }) { SessionButtonContent.cancelDialog.invoke(this, currentComposer, 0) } },
@@ -147,7 +147,7 @@ fun TrashDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
 }
 
 /**
- * "Compartilhar quadro": the first commit's ShareBoardComposable in a dialog (invite, the people on
+ * "Compartilhar quadro": ShareBoardComposable in a dialog (invite, the people on
  * the board and the pending invites, leave); its "Remover" asks first ("Remover <nome>?") and then
  * removes the person (PersonDialogContent).
  */
@@ -180,7 +180,7 @@ fun BoardMembersDialog(
     if (person != null) {
         AlertDialog(
             onDismissRequest = { removing.value = null },
-            // The first commit's PersonDialogContent: "Remover", which removes the person (LaunchActionLambda).
+            // PersonDialogContent: "Remover", which removes the person (LaunchActionLambda).
             confirmButton = { PersonDialogContent(owner, api, boardId, person, removing, busy, members, message, ok).invoke(d3.Wrap.`in`(currentComposer), 0) },
             dismissButton = { TextButton(onClick = { removing.value = null }) { SessionButtonContent.cancelOutlined.invoke(this, currentComposer, 0) } },
             title = { BoardsContent(6, person).invoke(currentComposer, 0) },

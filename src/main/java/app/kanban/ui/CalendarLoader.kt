@@ -24,8 +24,8 @@ val openCalendarLocal = S.S0_2(LocalOpenCalendar, null)
 /**
  * The calendar screen: loads the cards due in the six weeks shown for the displayed month (action
  * calendar), keeps only the user's own when "Só os meus" (pref cal_mine) is on, groups them by
- * day and hands everything to the first commit's CalendarScreen body. A tap on a card gives its
- * board id to [onOpenBoard]; [onBack] is the root's way back (the first commit's SelectionSync kind 0).
+ * day and hands everything to the CalendarScreen body. A tap on a card gives its
+ * board id to [onOpenBoard]; [onBack] is the root's way back (SelectionSync kind 0).
  */
 @Composable
 fun CalendarLoader(api: KanbanApi, prefs: SharedPreferences, onBack: d3.a_2, onOpenBoard: (Int) -> Unit, onLoggedOut: () -> Unit) {

@@ -10,7 +10,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Body of the home screen (MainContent): the first commit's Java list, ContentComposable →
+ * Body of the home screen (MainContent): the Java list, ContentComposable →
  * NotesLazyColumnContent. The states and callbacks go in as the wrapper types the Java casts to;
  * onRefresh is the header's menu button; a board is opened by the id the Java hands back, looked up
  * in the home data's boards.

@@ -208,7 +208,7 @@ fun HomeScreen(
         },
         drawerState = drawerState,
     ) {
-        // The first commit's board: the cover, the top bar with its ⋮ menu, the lists and, on a wide screen, the open card.
+        // The board: the cover, the top bar with its ⋮ menu, the lists and, on a wide screen, the open card.
         // Its card tiles read the board's labels and people from boardLocal.
         @Suppress("UNCHECKED_CAST")
         CompositionLocalProvider((boardLocal.a as ProvidableCompositionLocal<Any?>) provides detail.value) {
@@ -271,7 +271,7 @@ fun HomeScreen(
             "Criar",
             true,
             onDismiss = { dialog.value = null },
-            // The first commit's CreateTeamLambda (kind 0): closes the dialog, creates the board and opens it; a failure
+            // CreateTeamLambda (kind 0): closes the dialog, creates the board and opens it; a failure
             // goes to the snackbar.
             onConfirm = CreateTeamLambda(javaScope, S.g0_2(dialog), object : d3.c_2 {
                 override fun h(p1: Any?): Any { onOpenBoard((p1 as Board).id); return Q2.o_2.a }
@@ -308,7 +308,7 @@ fun HomeScreen(
                     }
                 },
                 upload = BoardBgUploadJob(api, board),
-                // The first commit's ColorImagePickerAction: closes the form, then BoardUpdateJob saves the colour and photo.
+                // ColorImagePickerAction: closes the form, then BoardUpdateJob saves the colour and photo.
                 onConfirm = ColorImagePickerAction(
                     S.g0_2(dialog), api, board, javaScope, pending, d3.a_2 { onLoggedOut() }, snackbar, d3.a_2 { onHome() }, boardId,
                     S.g0_2(boards), S.g0_2(users), S.g0_2(colors), S.g0_2(photos), S.g0_2(detail), S.g0_2(error), S.g0_2(loaded)
@@ -346,7 +346,7 @@ fun HomeScreen(
                         @Suppress("UNCHECKED_CAST") (current.action as suspend () -> Unit)()
                     }
                 }) {
-                    // The first commit's ColumnLambda kind 0: the confirm's button text in the accent colour.
+                    // ColumnLambda kind 0: the confirm's button text in the accent colour.
                     ColumnLambda(0, current).invoke(d3.Wrap.`in`(this), d3.Wrap.`in`(currentComposer), 0)
                 }
             },
@@ -408,7 +408,7 @@ fun HomeScreen(
                 TextButton(onClick = { showCopyBoard.value = false }) { Text("Cancelar") }
             },
             title = { Text("Duplicar quadro") },
-            // The first commit's ContentLambda (kind 0): the name, "Copiar os cartões também" and what goes along.
+            // ContentLambda (kind 0): the name, "Copiar os cartões também" and what goes along.
             text = { ContentLambda(S.g0_2(copyName), S.g0_2(copyCards), 0).invoke(d3.Wrap.`in`(currentComposer), 0) },
         )
     }
@@ -429,7 +429,7 @@ fun HomeScreen(
                     loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
                 }
             },
-            // The first commit's BoardNameSubmitAction: it closes the dialog, then MoveCardTask saves the card's edits,
+            // BoardNameSubmitAction: it closes the dialog, then MoveCardTask saves the card's edits,
             // moves it to the end of the chosen list and says so in the snackbar.
             onMove = BoardNameSubmitAction(
                 S.g0_2(movingCard), api, cardToMove, snackbar, javaScope, pending, d3.a_2 { onLoggedOut() }, d3.a_2 { onHome() }, boardId,
@@ -487,7 +487,7 @@ fun CardDetailOverlay(
                 loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
             }
         },
-        // The first commit's InviteLambda: kind 2 saves the edited card (DeleteCardTask kind 1), kind 3 duplicates it
+        // InviteLambda: kind 2 saves the edited card (DeleteCardTask kind 1), kind 3 duplicates it
         // (ActionTask mode 2); both close the card first and reload the board after.
         onSave = InviteLambda(
             S.g0_2(openCard), api, javaScope, pending, d3.a_2 { onLoggedOut() }, snackbar, d3.a_2 { onHome() }, boardId,
@@ -602,7 +602,7 @@ fun MoveCardDialog(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            // The first commit's BoardActions (kind 1): saves move_board, then hands the list and the board's name to onMove.
+            // BoardActions (kind 1): saves move_board, then hands the list and the board's name to onMove.
             TextButton(
                 onClick = { BoardActions(prefs, onMove, boards, runtime.IntState(selectedBoard), runtime.IntState(selectedList), 1).invoke() },
                 enabled = boardLists.value.isNotEmpty(),
@@ -614,7 +614,7 @@ fun MoveCardDialog(
             TextButton(onClick = onDismiss) { Text("Cancelar") }
         },
         title = { Text("Mover cartão") },
-        // The first commit's BoardContentLambda2 (mode 0): the board menu, the lists as chips, "Carregando as listas…",
+        // BoardContentLambda2 (mode 0): the board menu, the lists as chips, "Carregando as listas…",
         // a load error and what goes along with the card.
         text = {
             // Picking another board cancels the previous fetch and loads that board's lists. The first
@@ -651,7 +651,7 @@ fun TextInputDialog(
     val text = remember { mutableStateOf(initial) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        // The first commit's PickerLambda (case 0): enabled while the text is not blank, it hands on the text trimmed.
+        // PickerLambda (case 0): enabled while the text is not blank, it hands on the text trimmed.
         confirmButton = {
             val submit = object : functions.ResultCallback { override fun invoke(p1: Any?): Any? = onConfirm(p1 as String) }
             PickerLambda(0, S.g0_2(text), submit, confirmLabel).invoke(d3.Wrap.`in`(currentComposer), 0)

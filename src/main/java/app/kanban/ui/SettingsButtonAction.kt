@@ -3,7 +3,7 @@ package app.kanban.ui
 import android.content.Context
 
 /**
- * "Ver lembretes agora" in the settings' reminders section (KanbanLambda): the first commit's BoardActions kind 3
+ * "Ver lembretes agora" in the settings' reminders section (KanbanLambda): BoardActions kind 3
  * (asks for POST_NOTIFICATIONS when it is missing, else ReminderSendJob sends the deadline reminders now) under the
  * name KanbanLambda calls.
  */

@@ -27,7 +27,7 @@ fun fileInfo(context: Context, uri: Uri): Pair<String, Long> {
 }
 
 /**
- * One of the first commit's reads (ReadUriBytes for a card's attachments, ReadUriBytes2 for shared files, ReadUriBytes3
+ * One of the reads (ReadUriBytes for a card's attachments, ReadUriBytes2 for shared files, ReadUriBytes3
  * for a picked photo: all bytes behind a uri, or null when no stream opens) as the block its caller's withContext runs.
  */
 @Suppress("UNCHECKED_CAST")
