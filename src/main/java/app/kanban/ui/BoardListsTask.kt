@@ -3,7 +3,7 @@ package app.kanban.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-/** Recarrega as listas do quadro selecionado e seleciona a primeira. */
+/** Reloads the lists of the selected board and selects the first. */
 internal suspend fun loadBoardLists(ctx: KanbanApi,
     lists: MutableState<List<KList>>,
     message: MutableState<String>,

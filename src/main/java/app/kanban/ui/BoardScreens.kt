@@ -49,15 +49,15 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-// Locale usado para formatar as datas de prazo ("dd MMM").
+// Locale used to format the due dates ("dd MMM").
 val LocalePtBr = Locale("pt", "BR")
 
 @Composable
 fun CardItem(board: Board, modifier: Modifier, onClick: () -> Unit) {
     Box(modifier.height(100.dp).clip(RoundedCornerShape(14.dp)).clickable(onClick = onClick)) {
-        // Fundo do quadro: miniatura da capa, ou a capa quando não há miniatura.
+        // The board's background: the cover's thumbnail, or the cover when there is no thumbnail.
         BoardBackground(board.color, board.coverThumbUrl.ifEmpty { board.coverUrl }, Modifier.matchParentSize())
-        // Véu escuro para o texto branco ficar legível sobre a capa.
+        // A dark veil so the white text stays readable over the cover.
         Box(
             Modifier.matchParentSize().background(
                 Brush.linearGradient(listOf(Color(0x73000000), Color(0x0D000000), Color(0x59000000)))
@@ -90,7 +90,7 @@ fun MainContent(
     onLoggedOut: () -> Unit,
     drawerDialog: MutableState<Any?>? = null,
 ) {
-    // Dados da home. `null` até carregar.
+    // The home's data. `null` until loaded.
     val data = remember { mutableStateOf<HomeData?>(null) }
     // An empty string means no error to show.
     val loadError = remember { mutableStateOf("") }
@@ -106,7 +106,7 @@ fun MainContent(
     val query = remember { mutableStateOf("") }
     val searchResults = remember { mutableStateOf<List<SearchResult>?>(null) }
 
-    // A busca só vale a partir de 2 caracteres.
+    // The search only applies from 2 characters on.
     val searching = query.value.trim().length >= 2
     LaunchedEffect(query.value) {
         // Keyed on the raw query: each keystroke cancels the search still waiting out its pause.
@@ -147,7 +147,7 @@ fun MainContent(
     // The dialog needs the loaded photos and colours, so it stays hidden until the home data
     // exists.
     if (createForm.value && home != null) {
-        // Cor inicial: primeira cor da API, ou azul padrão.
+        // Initial colour: the API's first colour, or the default blue.
         val initialColor = home.boardColors.firstOrNull() ?: "#0079BF"
         // With no photos the new board starts with an empty cover.
         val initialCover = home.photos.firstOrNull()?.full ?: ""
@@ -192,7 +192,7 @@ fun TaskRow(task: Task, today: LocalDate, onClick: () -> Unit, onToggle: () -> U
             .padding(horizontal = 2.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        // Marcador de concluída: círculo preenchido quando feita, só contorno quando não.
+        // Done marker: a filled circle when done, only an outline when not.
         Box(
             Modifier.size(22.dp).clip(CircleShape)
                 .then(
@@ -243,7 +243,7 @@ fun TaskRow(task: Task, today: LocalDate, onClick: () -> Unit, onToggle: () -> U
             Text("Sem prazo", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
         }
         if (due != null) {
-            // Hoje / amanhã por extenso; atrasada em vermelho; demais como "dd MMM".
+            // Today / tomorrow in words; overdue in red; the rest as "dd MMM".
             val (label, color) = when {
                 // Today is checked before the overdue branch, so a task due today is never shown
                 // in red.
@@ -278,7 +278,7 @@ suspend fun loadHome(
     try {
         val home = api.fetchHome()
         data.value = home
-        // Mantém o widget de tarefas da tela inicial em dia.
+        // Keeps the home-screen tasks widget up to date.
         try { KanbanAlerts.updateWidgetTasks(context, home.tasks) } catch (_: Exception) {}
         onUser(home.user)
         // The error is cleared only after the whole load succeeds.

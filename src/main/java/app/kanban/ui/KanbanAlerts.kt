@@ -23,11 +23,11 @@ import java.time.format.DateTimeFormatter
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** Opção cuja chave é [key], ou null se nenhuma tiver essa chave. */
+/** The option whose key is [key], or null if none has that key. */
 fun optionByKey(key: String): Option? =
     Option.entries.firstOrNull { it.key == key }
 
-/** Atualiza a lista que alimenta o widget e (re)desenha o app-widget. */
+/** Updates the list that feeds the widget and (re)draws the app widget. */
 suspend fun updateWidgetTasks(
     context: Context,
     tasks: List<Task>,
@@ -66,8 +66,8 @@ suspend fun updateWidgetTasks(
     KanbanGlanceWidget().updateAll(context)
 }
 
-/** Agenda a verificação periódica de novidades (a cada 15 min); sem token ou
- *  desligada, cancela e esquece os contadores. */
+/** Schedules the periodic news check (every 15 min); without a token, or when
+ *  switched off, cancels it and forgets the counters. */
 fun scheduleNews(context: Context) {
     val wm = n2.r_2.q0(context)
     val on = context.getSharedPreferences("kanban", Context.MODE_PRIVATE).getBoolean("news_on", true)
@@ -95,7 +95,7 @@ fun scheduleNews(context: Context) {
     )
 }
 
-/** Agenda o lembrete de prazo a cada 3h. */
+/** Schedules the deadline reminder every 3 h. */
 fun scheduleReminders(context: Context) {
     val wm = n2.r_2.q0(context)
     val on =
@@ -125,8 +125,8 @@ fun scheduleReminders(context: Context) {
     )
 }
 
-/** Agenda a atualizacao periodica do widget a cada 30 min; se nao houver
- *  nenhum widget na tela inicial, cancela o agendamento. */
+/** Schedules the periodic widget update every 30 min; if there is no widget
+ *  on the home screen, cancels the schedule. */
 fun scheduleWidget(c: Context) {
     val wm = n2.r_2.q0(c)
     val ids =
@@ -154,16 +154,16 @@ fun scheduleWidget(c: Context) {
 }
 
 /**
- * Consulta as novidades desde a última rodada e mostra notificações pros itens
- * novos: comentário em cartão seu, ou cartão que te pôs. Os contadores da última
- * rodada ficam nas prefs news_c/news_a.
+ * Fetches the news since the last run and shows notifications for the new items:
+ * a comment on a card of yours, or a card that you were put on. The last run's
+ * counters are kept in the prefs news_c/news_a.
  */
 suspend fun notifyNewItems(h: Context): Int {
     OfflineQueue.init(h)
     val prefs = h.getSharedPreferences("kanban", Context.MODE_PRIVATE)
     val tok = prefs.getString("token", "").orEmpty()
     if (tok.isEmpty()) return 0
-    // só consulta entre 7h e 22h
+    // only checks between 7:00 and 22:00
     if (java.time.LocalTime
             .now()
             .hour !in 7..21
@@ -191,7 +191,7 @@ suspend fun notifyNewItems(h: Context): Int {
     val nc = NotificationManagerCompat.from(h)
     // A SecurityException stops the remaining notifications, including the summary. The function
     // still returns the full count.
-    try { // sem permissão de notificar, interrompe os avisos restantes sem propagar o erro
+    try { // without the permission to notify, stops the remaining notifications without passing the error on
     res.novidades.forEach { n ->
         val comment = n.type == "comment"
         val title = if (comment) "${n.who} comentou em \"${n.title}\"" else "${n.who} colocou você no cartão"
@@ -199,7 +199,7 @@ suspend fun notifyNewItems(h: Context): Int {
         val tap = Intent(h, com.ellarex.kanbannotas.MainActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             .putExtra("abrir_quadro", n.boardId)
-        // id por tipo e item, para avisos distintos não se sobrescreverem
+        // an id per type and item, so distinct notifications don't overwrite each other
         val nid = (if (n.type == "comment") 300_000 else 600_000) + n.id % 300_000
         // The request code is nid, so each notification keeps its own PendingIntent and
         // "abrir_quadro" extra. With a shared code, FLAG_UPDATE_CURRENT would overwrite the extras
@@ -222,7 +222,7 @@ suspend fun notifyNewItems(h: Context): Int {
         nc.notify(nid, b.build())
     }
     // A group summary is posted only when there are two or more items. A single item stands alone.
-    if (res.novidades.size > 1) { // resumo do grupo
+    if (res.novidades.size > 1) { // the group's summary
         val sumN = NotificationCompat.Builder(h, "novidades")
         sumN.setSmallIcon(R.drawable.ic_logo)
             .setColor(0xFF0C66E4.toInt())
@@ -238,9 +238,9 @@ suspend fun notifyNewItems(h: Context): Int {
 }
 
 /**
- * Calcula as tarefas com prazo problemático (vencidas, hoje, amanhã) e mostra uma
- * notificação resumida (expansível). Retorna quantas tarefas com prazo surgiram.
- * [force] ignora o horário e os avisos já dados hoje.
+ * Finds the tasks whose deadline needs attention (overdue, today, tomorrow) and shows one
+ * summary notification (expandable). Returns how many such tasks there are.
+ * [force] ignores the hours and the notices already given today.
  */
 suspend fun notifyDeadlines(
     h: Context,
@@ -279,7 +279,7 @@ suspend fun notifyDeadlines(
     val seenSet = prefs.getStringSet("notified", emptySet())!!
     // The seen set from an earlier day is ignored, so each day notifies afresh.
     val seen = if (lastDay == today0) seenSet else emptySet()
-    // cada item vira "id:grau": se o grau do mesmo cartão muda, avisa de novo
+    // each item becomes "id:grade": if the same card's grade changes, it notifies again
     val currentKeys = items.map { "${it.first.id}:${it.second}" }.toSet()
     // This returns the count even when nothing is shown. With force, it notifies even if every key
     // was already seen.
@@ -319,7 +319,7 @@ suspend fun notifyDeadlines(
         ).joinToString(" · ")
     val subtitle =
         if (items.size == 1) "${items[0].third} · ${items[0].first.boardName}" else text
-    // abre o quadro da tarefa quando todas são do mesmo
+    // opens the tasks' board when they are all on the same one
     val boards = items.map { it.first.boardId }.distinct()
     val tap =
         Intent(h, com.ellarex.kanbannotas.MainActivity::class.java)
@@ -330,7 +330,7 @@ suspend fun notifyDeadlines(
             h, 0, tap,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
         )
-    // expandido: até 6 tarefas, as demais resumidas em "+ N outras"
+    // expanded: up to 6 tasks, the rest summed up as "+ N outras"
     val shown = items.take(6)
     val big = NotificationCompat.InboxStyle()
     big.setSummaryText(text)
@@ -356,7 +356,7 @@ suspend fun notifyDeadlines(
     return items.size
 }
 
-/** Recarrega a lista do widget (sem notificar). */
+/** Reloads the widget's list (without notifying). */
 suspend fun refreshWidget(h: Context) {
     val prefs = h.getSharedPreferences("kanban", Context.MODE_PRIVATE)
     val tok = prefs.getString("token", "").orEmpty()

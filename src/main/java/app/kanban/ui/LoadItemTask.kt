@@ -2,7 +2,7 @@ package app.kanban.ui
 
 import androidx.compose.runtime.MutableState
 
-/** Carrega o item e publica o resumo dele ou a mensagem de erro. */
+/** Loads the item and publishes its summary or the error message. */
 internal suspend fun loadItem(
     fetch: suspend () -> CardDetail,
     summarize: (CardDetail) -> String,

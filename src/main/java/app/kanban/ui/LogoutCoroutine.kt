@@ -2,13 +2,13 @@ package app.kanban.ui
 
 import org.json.JSONObject
 
-/** Pede logout ao servidor sem encerrar todas as sessões; falhas são ignoradas. */
+/** Asks the server to log out without ending all sessions; failures are ignored. */
 internal suspend fun logoutCurrentSession(api: PortalApi) {
     // Every exception is swallowed, so callers never see a logout failure.
     try {
         api.request("logout", JSONObject().put("all", false))
     } catch (e: Exception) {
-        // falha ao sair é ignorada
+        // a failure to log out is ignored
     }
 }
 

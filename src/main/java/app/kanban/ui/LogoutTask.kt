@@ -10,7 +10,7 @@ internal class LogoutTask(private val repo: ApiClient, private val logoutAll: Bo
             // run never throws; logoutAll is sent as the "all" flag.
             repo.callApi("logout", JSONObject().put("all", logoutAll))
         } catch (e: Exception) {
-            // Falha no logout remoto é ignorada.
+            // A failure of the remote logout is ignored.
         }
     }
 }

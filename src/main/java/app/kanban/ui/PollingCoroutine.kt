@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-/** Atualiza os dados a cada 30 s enquanto [paused] for falso; nunca termina sozinho. */
+/** Refreshes the data every 30 s while [paused] is false; never ends by itself. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun pollRefresh(
     paused: MutableState<Boolean>,

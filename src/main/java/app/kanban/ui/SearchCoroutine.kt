@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
-/** Busca com espera de 350 ms; consultas com menos de 2 caracteres limpam o resultado, falhas dão lista vazia. */
+/** Search with a 350 ms wait; queries under 2 characters clear the result, failures give an empty list. */
 internal suspend fun debouncedSearch(
     api: PortalApi,
     query: MutableState<String>,

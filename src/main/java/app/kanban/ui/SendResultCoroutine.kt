@@ -3,7 +3,7 @@ package app.kanban.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 
-/** Executa a ação e informa o resultado como (mensagem, é erro); ao fim desliga o indicador de ocupado. */
+/** Runs the action and reports the result as (message, is error); at the end switches the busy indicator off. */
 internal suspend fun runWithResult(
     action: suspend () -> Unit,
     onResult: (Pair<String, Boolean>) -> Unit,

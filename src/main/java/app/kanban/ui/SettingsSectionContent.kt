@@ -21,8 +21,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ellarex.kanbannotas.MainActivity
 
-// ── Bloqueio do app ────────────────────────────────────────────────────────
-/** Conteúdo da seção de bloqueio: chave para pedir biometria ao abrir. */
+// ── App lock ───────────────────────────────────────────────────────────────
+/** The lock section's content: a switch to ask for biometrics on opening. */
 @Composable
 internal fun ColumnScope.AppLockSectionContent(context: Context) {
     // The cast throws if this section is shown from any activity other than MainActivity.
@@ -65,8 +65,8 @@ internal fun ColumnScope.AppLockSectionContent(context: Context) {
     }
 }
 
-// ── Tema ───────────────────────────────────────────────────────────────────
-/** Conteúdo da seção de tema: um chip por opção. */
+// ── Theme ──────────────────────────────────────────────────────────────────
+/** The theme section's content: one chip per option. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun ColumnScope.ThemeSectionContent(context: Context) {

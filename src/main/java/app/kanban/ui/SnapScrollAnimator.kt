@@ -27,7 +27,7 @@ class SnapScrollAnimator(
         while (scrollState.draggedCard.value != null || scrollState.draggedColumn.value != null) {
             val finger = (scrollState.pointerPosition.value as k0.Offset).a.let { Offset(unpackFloat1(it), unpackFloat2(it)) }
 
-            // Borda horizontal: rola todo o quadro, em qualquer modo de arraste
+            // Horizontal edge: scrolls the whole board, in either drag mode
             val bounds = scrollState.scrollBounds.r
             val fingerX = finger.x
             val horizontalPx = when {
@@ -72,7 +72,7 @@ class SnapScrollAnimator(
                     }
                     else -> 0f
                 }
-                // Borda vertical: rola a lista da coluna sob o dedo
+                // Vertical edge: scrolls the list of the column under the finger
                 if (verticalPx != 0f) {
                     spareLayout.scrollBy(verticalPx)
                 }

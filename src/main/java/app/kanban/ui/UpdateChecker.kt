@@ -6,10 +6,10 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
 
-// Consulta o servidor em busca de uma versão mais nova.
-// Lê o manifesto /app/version.json e compara o "code" com a versão instalada.
-// Nada é baixado aqui. Resposta diferente de 200, versão não maior que a
-// instalada ou versão adiada recentemente viram null; outras falhas propagam.
+// Asks the server for a newer version.
+// Reads the manifest /app/version.json and compares its "code" with the installed version.
+// Nothing is downloaded here. A response other than 200, a version no newer than the
+// installed one or a recently snoozed version give null; other failures propagate.
 class UpdateChecker(private val baseUrl: String, private val context: Context) {
 
     suspend fun check(): NewVersion? {
@@ -29,13 +29,13 @@ class UpdateChecker(private val baseUrl: String, private val context: Context) {
             // A missing or non-numeric "code" reads as 0.
             val code = o.optLong("code")
             if (code <= installedVersionCode()) return null
-            // Dispensa recente desta mesma versão remota: não incomoda de novo
-            // até sair uma versão maior (ou vencer a janela de adiamento).
+            // A recent dismissal of this same remote version: no new prompt
+            // until a higher version comes out (or the snooze window ends).
             val prefs = context.getSharedPreferences("kanban", Context.MODE_PRIVATE)
             // The snooze matches only this exact remote code; 259_200_000 ms is 72 hours.
             if (prefs.getLong("update_snooze_code", 0) == code &&
                 System.currentTimeMillis() - prefs.getLong("update_snooze_at", 0) <
-                259_200_000L // 3 dias
+                259_200_000L // 3 days
             ) return null
             var url = o.optString("url", "app/kanban-de-notas.apk")
             // Absolute URLs, http or https, are kept; anything else is resolved under the
@@ -53,7 +53,7 @@ class UpdateChecker(private val baseUrl: String, private val context: Context) {
         }
     }
 
-    // versionCode do APK instalado.
+    // versionCode of the installed APK.
     @Suppress("DEPRECATION")
     private fun installedVersionCode(): Long {
         val info = context.packageManager.getPackageInfo(context.packageName, 0)

@@ -3,7 +3,7 @@ package app.kanban.ui
 import android.content.Context
 import android.net.Uri
 
-/** Lê o arquivo escolhido do telefone e envia; onResult recebe a resposta do envio. */
+/** Reads the file picked on the phone and sends it; onResult receives the upload's answer. */
 internal suspend fun uploadPickedFile(
     context: Context,
     uri: Uri,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Envia cada arquivo como anexo do card, mostrando o progresso e os erros. */
+/** Sends each file as an attachment of the card, showing the progress and the errors. */
 internal suspend fun uploadFiles(
     uris: List<Uri>,
     context: Context,

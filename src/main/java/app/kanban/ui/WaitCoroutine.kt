@@ -1,6 +1,6 @@
 package app.kanban.ui
 
-/** Executa o bloco guardado em [holder]. */
+/** Runs the block kept in [holder]. */
 internal suspend fun runAsyncAction(holder: AsyncAction) {
     // Exceptions and suspension from the block reach the caller unchanged.
     holder.block()
