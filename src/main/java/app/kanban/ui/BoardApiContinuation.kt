@@ -4,23 +4,23 @@ import org.json.JSONObject
 
 internal suspend fun boardApiContinuation(
     variant: Int,
-    ended: KanbanApi,
-    result: Int,
-    candidateIds: String
+    api: KanbanApi,
+    boardId: Int,
+    text: String
 ): Any? {
     // Any variant other than 0, 1 or 2 cancels an invite; 0 and 1 return Unit, the rest return the
     // API result.
     return when (variant) {
         0 -> {
-            ended.callApi("board_update", JSONObject().put("id", result).put("name", candidateIds))
+            api.callApi("board_update", JSONObject().put("id", boardId).put("name", text))
             Unit
         }
         1 -> {
-            ended.callApi("list_create", JSONObject().put("board_id", result).put("name", candidateIds))
+            api.callApi("list_create", JSONObject().put("board_id", boardId).put("name", text))
             Unit
         }
-        2 -> ended.addMember(result, candidateIds)
-        else -> ended.cancelInvite(result, candidateIds)
+        2 -> api.addMember(boardId, text)
+        else -> api.cancelInvite(boardId, text)
     }
 }
 

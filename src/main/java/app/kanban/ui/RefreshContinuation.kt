@@ -2,9 +2,9 @@ package app.kanban.ui
 
 import androidx.compose.material3.DrawerState
 
-internal suspend fun refreshContinuation(refresher: DrawerState) {
-    // Exceptions from refresher.close() are not caught and reach the caller.
-    refresher.close()
+internal suspend fun closeDrawer(drawer: DrawerState) {
+    // Exceptions from drawer.close() are not caught and reach the caller.
+    drawer.close()
 }
 
 /** Closes the drawer, as the coroutine body Java launches: new RefreshContinuation(drawer, null). */
@@ -13,5 +13,5 @@ class RefreshContinuation(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        refreshContinuation(d3.Wrap.out(drawer) as androidx.compose.material3.DrawerState)
+        closeDrawer(d3.Wrap.out(drawer) as DrawerState)
 }
