@@ -43,7 +43,7 @@ public final class BoardComposables implements d3.Function2 {
      * draws the same text as index 15.
      */
     public static final BoardComposables MOVE_CARD_TO_BOARD_LABEL = new BoardComposables(29);
-    // The names ComposableSingletons2 and ComposableSingletons4 read for the constants above.
+    // The names BoardScreenSingletons and CardDetailSingletons read for the constants above.
     public static final BoardComposables startLabel = HOME_LABEL;
     public static final BoardComposables homeIcon = HOME_ICON;
     public static final BoardComposables createBoardLabel = CREATE_BOARD_LABEL;

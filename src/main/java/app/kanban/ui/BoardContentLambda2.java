@@ -193,7 +193,7 @@ public final class BoardContentLambda2 implements d3.e_2 {
                         }
                         d3.a_2 onClick = (d3.a_2) cached;
                         composer.p(false);
-                        P.u2_2.i(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.lambda33, composer, 805306368, 510);
+                        P.u2_2.i(onClick, null, false, null, null, null, null, null, null, CardDetailSingletons.lambda33, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -217,7 +217,7 @@ public final class BoardContentLambda2 implements d3.e_2 {
                         }
                         d3.a_2 onClick = (d3.a_2) cached;
                         composer.p(false);
-                        P.u2_2.i(onClick, null, false, null, null, null, null, null, null, ComposableSingletons4.lambda36, composer, 805306368, 510);
+                        P.u2_2.i(onClick, null, false, null, null, null, null, null, null, CardDetailSingletons.lambda36, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -92,7 +92,7 @@ public final class CalendarScreen implements d3.e_2 {
             }
             S.e_2.V(composer, setModifier, headerMaterialized);
             A.t0_2 textMod = A.t0_2.a_3;
-            a0.a_2 backIcon = ComposableSingletons3.headerLambda;
+            a0.a_2 backIcon = CalendarSingletons.backIcon;
             P.u2_2.f(this.$onBack, null, false, null, null, backIcon, composer, 196608, 30);
             Q0.k bold = Q0.k.i;
             long titleSize = n2.t_2.z(20);
@@ -113,7 +113,7 @@ public final class CalendarScreen implements d3.e_2 {
             }
             d3.a_2 reopenAction = (d3.a_2) objK;
             composer.p(false);
-            P.Z_2.a(visible, reopenAction, ComposableSingletons3.titleLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            P.Z_2.a(visible, reopenAction, CalendarSingletons.onlyMineLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
             composer.p(true);
 
             // Navegação entre meses
@@ -146,7 +146,7 @@ public final class CalendarScreen implements d3.e_2 {
             }
             d3.a_2 onPrev = (d3.a_2) objK2;
             composer.p(false);
-            P.u2_2.i(onPrev, null, false, null, null, null, null, null, null, ComposableSingletons3.itemLambda, composer, 805306374, 510);
+            P.u2_2.i(onPrev, null, false, null, null, null, null, null, null, CalendarSingletons.previousButton, composer, 805306374, 510);
             LocalDate firstOfMonth = ((YearMonth) monthState.getValue()).atDay(1);
             Locale locale = this.$locale;
             String strFormat = firstOfMonth.format(DateTimeFormatter.ofPattern("MMMM 'de' yyyy", locale));
@@ -173,7 +173,7 @@ public final class CalendarScreen implements d3.e_2 {
             }
             d3.a_2 onNext = (d3.a_2) objK3;
             composer.p(false);
-            P.u2_2.i(onNext, null, false, null, null, null, null, null, null, ComposableSingletons3.footerLambda, composer, 805306374, 510);
+            P.u2_2.i(onNext, null, false, null, null, null, null, null, null, CalendarSingletons.nextButton, composer, 805306374, 510);
             composer.W(419409335);
             LocalDate today = this.$today;
             boolean todayChanged = composer.h(today);
@@ -189,7 +189,7 @@ public final class CalendarScreen implements d3.e_2 {
             composer.p(false);
             float gap = 10;
             P.u2_2.g(onToday, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(gap, 0.0F, 2),
-                    null, ComposableSingletons3.emptyLambda, composer, 817889280, 382);
+                    null, CalendarSingletons.todayButton, composer, 817889280, 382);
             composer.p(true);
 
             composer.W(-2047506930);

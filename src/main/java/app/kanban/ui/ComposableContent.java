@@ -77,7 +77,7 @@ public final class ComposableContent implements d3.e_2 {
                     }
                     d3.a_2 onOpenSession = (d3.a_2) it2;
                     $composer2.p(false);
-                    P.u2_2.f(onOpenSession, null, false, null, null, ComposableSingletons2.lambda7, $composer2, 196608, 30);
+                    P.u2_2.f(onOpenSession, null, false, null, null, BoardScreenSingletons.lambda7, $composer2, 196608, 30);
                 }
                 return Q2.o_2.a;
             }

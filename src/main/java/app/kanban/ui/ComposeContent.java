@@ -66,7 +66,7 @@ public final class ComposeContent implements d3.f_2 {
                     // Each menu entry is emitted only when its callback is non-null. Both may be
                     // null, which leaves the menu empty.
                     if (dropdownDelegateText != null) {
-                        a0.a_2 SegmentLabel = ComposableSingletons4.lambda13;
+                        a0.a_2 SegmentLabel = CardDetailSingletons.lambda13;
                         SegmentButton.W(-1452434115);
                         boolean label2 = SegmentButton.f(dropdownDelegateText) | SegmentButton.f(onPlanSelected);
                         Object systemApply = SegmentButton.K();
@@ -87,7 +87,7 @@ public final class ComposeContent implements d3.f_2 {
                     SegmentButton.p(false);
                     d3.c_2 dropdownDividerOrSpacer = (d3.c_2) second;
                     if (dropdownDividerOrSpacer != null) {
-                        a0.a_2 Divider = ComposableSingletons4.lambda14;
+                        a0.a_2 Divider = CardDetailSingletons.lambda14;
                         SegmentButton.W(-1452429118);
                         boolean enabled = SegmentButton.f(dropdownDividerOrSpacer) | SegmentButton.f(onPlanSelected);
                         Object container = SegmentButton.K();

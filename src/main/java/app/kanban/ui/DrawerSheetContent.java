@@ -165,7 +165,7 @@ public final class DrawerSheetContent implements d3.f_2 {
 
             // Settings
             e0.q_2 settingsModifier = androidx.compose.foundation.layout.a_2.j(modifier, 12, 8);
-            a0.a_2 settingsLambda = ComposableSingletons2.lambda1;
+            a0.a_2 settingsLambda = BoardScreenSingletons.lambda1;
             composer.W(155325562);
 
             d3.a_2 onSettings1 = onSettingsClick;
@@ -181,7 +181,7 @@ public final class DrawerSheetContent implements d3.f_2 {
 
             composer.p(false);
 
-            P.W1_2.d(settingsLambda, false, onSettings, settingsModifier, ComposableSingletons2.lambda2, null, null, null, null, composer, 27702, 480);
+            P.W1_2.d(settingsLambda, false, onSettings, settingsModifier, BoardScreenSingletons.lambda2, null, null, null, null, composer, 27702, 480);
 
             composer.W(155340615);
             Locale locale = KanbanScreens.brazilLocale;
@@ -299,7 +299,7 @@ public final class DrawerSheetContent implements d3.f_2 {
 
             composer.p(false);
             e0.q_2 sectionModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0F, 2);
-            a0.a_2 lambda3 = ComposableSingletons2.lambda3;
+            a0.a_2 lambda3 = BoardScreenSingletons.lambda3;
             composer.W(155379020);
 
             o3.A_2 scope1 = drawerState;
@@ -313,13 +313,13 @@ public final class DrawerSheetContent implements d3.f_2 {
             d3.a_2 searchClick = (d3.a_2) cached4;
 
             composer.p(false);
-            P.W1_2.d(lambda3, false, searchClick, sectionModifier, ComposableSingletons2.lambda4, null, null, null, null, composer, 27702, 480);
+            P.W1_2.d(lambda3, false, searchClick, sectionModifier, BoardScreenSingletons.lambda4, null, null, null, null, composer, 27702, 480);
 
             P.u2_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
 
             // Logout
             e0.q_2 lastModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12);
-            a0.a_2 emptyLambda = ComposableSingletons2.lambda5;
+            a0.a_2 emptyLambda = BoardScreenSingletons.lambda5;
             composer.W(155393520);
 
             o3.A_2 scope2 = drawerState;
@@ -339,7 +339,7 @@ public final class DrawerSheetContent implements d3.f_2 {
             d3.a_2 onLogout = (d3.a_2) cached5;
             composer.p(false);
 
-            P.W1_2.d(emptyLambda, false, onLogout, lastModifier, ComposableSingletons2.lambda6, null, null, null, null, composer, 27702, 480);
+            P.W1_2.d(emptyLambda, false, onLogout, lastModifier, BoardScreenSingletons.lambda6, null, null, null, null, composer, 27702, 480);
             composer.p(true);
         }
         return Q2.o_2.a;

@@ -31,7 +31,7 @@ public final class DropdownMenuContent implements d3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            a0.a_2 firstText = ComposableSingletons2.lambda11;
+            a0.a_2 firstText = BoardScreenSingletons.lambda11;
             composer.W(-868750798);
             Object firstRemembered = composer.K();
             S.T_2 empty = S.m_2.a;
@@ -48,7 +48,7 @@ public final class DropdownMenuContent implements d3.f_2 {
             d3.a_2 firstAction = (d3.a_2) firstRemembered;
             composer.p(false);
             P.q_2.b(firstText, firstAction, null, null, null, false, null, null, null, composer, 0x36, 0x1fc);
-            a0.a_2 secondText = ComposableSingletons2.lambda12;
+            a0.a_2 secondText = BoardScreenSingletons.lambda12;
             composer.W(-868746249);
             Object secondRemembered = composer.K();
             if (secondRemembered == empty) {
@@ -58,7 +58,7 @@ public final class DropdownMenuContent implements d3.f_2 {
             d3.a_2 secondAction = (d3.a_2) secondRemembered;
             composer.p(false);
             P.q_2.b(secondText, secondAction, null, null, null, false, null, null, null, composer, 0x36, 0x1fc);
-            a0.a_2 thirdText = ComposableSingletons2.lambda13;
+            a0.a_2 thirdText = BoardScreenSingletons.lambda13;
             composer.W(-868741291);
             Object thirdRemembered = composer.K();
             if (thirdRemembered == empty) {
@@ -68,7 +68,7 @@ public final class DropdownMenuContent implements d3.f_2 {
             d3.a_2 thirdAction = (d3.a_2) thirdRemembered;
             composer.p(false);
             P.q_2.b(thirdText, thirdAction, null, null, null, false, null, null, null, composer, 0x36, 0x1fc);
-            a0.a_2 fourthText = ComposableSingletons2.lambda14;
+            a0.a_2 fourthText = BoardScreenSingletons.lambda14;
             composer.W(-868736782);
             Object fourthRemembered = composer.K();
             if (fourthRemembered == empty) {
@@ -78,7 +78,7 @@ public final class DropdownMenuContent implements d3.f_2 {
             d3.a_2 fourthAction = (d3.a_2) fourthRemembered;
             composer.p(false);
             P.q_2.b(fourthText, fourthAction, null, null, null, false, null, null, null, composer, 0x36, 0x1fc);
-            a0.a_2 fifthText = ComposableSingletons2.lambda15;
+            a0.a_2 fifthText = BoardScreenSingletons.lambda15;
             composer.W(-868732109);
             Object fifthRemembered = composer.K();
             if (fifthRemembered == empty) {
@@ -91,7 +91,7 @@ public final class DropdownMenuContent implements d3.f_2 {
             d3.a_2 fifthAction = (d3.a_2) fifthRemembered;
             composer.p(false);
             P.q_2.b(fifthText, fifthAction, null, null, null, false, null, null, null, composer, 0x36, 0x1fc);
-            a0.a_2 sixthText = ComposableSingletons2.lambda16;
+            a0.a_2 sixthText = BoardScreenSingletons.lambda16;
             composer.W(-868727400);
             Object sixthRemembered = composer.K();
             if (sixthRemembered == empty) {
@@ -101,7 +101,7 @@ public final class DropdownMenuContent implements d3.f_2 {
             d3.a_2 sixthAction = (d3.a_2) sixthRemembered;
             composer.p(false);
             P.q_2.b(sixthText, sixthAction, null, null, null, false, null, null, null, composer, 0x36, 0x1fc);
-            a0.a_2 seventhText = ComposableSingletons2.lambda17;
+            a0.a_2 seventhText = BoardScreenSingletons.lambda17;
             composer.W(-868722700);
             Object seventhRemembered = composer.K();
             if (seventhRemembered == empty) {
@@ -119,7 +119,7 @@ public final class DropdownMenuContent implements d3.f_2 {
             // The last item depends on whether the board belongs to the current user.
             if (isOwner) {
                 composer.W(-1160475271);
-                a0.a_2 ownerText = ComposableSingletons2.lambda18;
+                a0.a_2 ownerText = BoardScreenSingletons.lambda18;
                 composer.W(-868711142);
                 // The owner action is rebuilt when menuState or actions changes. callbacks is not
                 // captured here.
@@ -137,7 +137,7 @@ public final class DropdownMenuContent implements d3.f_2 {
                 composer.p(false);
             } else {
                 composer.W(-1159749809);
-                a0.a_2 memberText = ComposableSingletons2.lambda19;
+                a0.a_2 memberText = BoardScreenSingletons.lambda19;
                 composer.W(-868687740);
                 // The member action also depends on callbacks, so a change to any of the three
                 // rebuilds it.

@@ -153,8 +153,8 @@ public final class KanbanLambda implements d3.Function3 {
                         long titleSize = n2.t_2.z(18);
                         P.l3_2.b("Kanban de Notas", fillWidth.a(true), 0L, titleSize, null, fontWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
-                        P.u2_2.f((kotlin.jvm.functions.Function0) composer.k(CalendarLoaderKt.openCalendarLocal), null, false, null, null, ComposableSingletons32.lambda0, composer, 196608, 30);
-                        a0.a_2 iconContent = ComposableSingletons2.lambda7;
+                        P.u2_2.f((kotlin.jvm.functions.Function0) composer.k(CalendarLoaderKt.openCalendarLocal), null, false, null, null, HomeSingletons.lambda0, composer, 196608, 30);
+                        a0.a_2 iconContent = BoardScreenSingletons.lambda7;
                         // Here payload is the Function0 run by the icon button.
                         P.u2_2.f((d3.Function0) payload, null, false, null, null, iconContent, composer, 196608, 30);
                         // Here state must be a UserProfile. Its name and photo feed the avatar,

@@ -96,7 +96,7 @@ public final class NotesLazyColumnContent implements ResultCallback {
             Locale locale = BoardScreens.brazilLocale;
             List results = (List) this.sharedResults.getValue();
             if (results == null) {
-                LazyColumnScope.item(listScope, null, ComposableSingletons32.lambda4, 3);
+                LazyColumnScope.item(listScope, null, HomeSingletons.lambda4, 3);
             } else if (results.isEmpty()) {
                 FormFieldContent emptyRow = new FormFieldContent(labels, 2);
                 LazyColumnScope.item(listScope, null, new ComposableLambda(736724692, emptyRow, true), 3);
@@ -109,7 +109,7 @@ public final class NotesLazyColumnContent implements ResultCallback {
             }
         }
         // Added in both views, after any search results.
-        LazyColumnScope.item(listScope, null, ComposableSingletons32.lambda5, 3);
+        LazyColumnScope.item(listScope, null, HomeSingletons.lambda5, 3);
         Locale locale = BoardScreens.brazilLocale;
         MutableState searchQuery = this.searchQuery;
         // The query row appears only for a non-empty query. searchQuery must always hold a
@@ -158,7 +158,7 @@ public final class NotesLazyColumnContent implements ResultCallback {
                     sharedWithUser.add(element);
                 }
             }
-            LazyColumnScope.item(listScope, null, ComposableSingletons32.lambda6, 3);
+            LazyColumnScope.item(listScope, null, HomeSingletons.lambda6, 3);
             // Own boards are sorted and followed by the "Criar quadro" slot (null), then split into
             // rows of two. For example, 5 boards give 3 rows and the last row has one board and the
             // slot. Only these rows receive openBoard.

@@ -86,7 +86,7 @@ public final class PickerLambda implements Function2 {
                         // The default mask here is 510 rather than 506, which also marks enabled
                         // as defaulted. So the false in that slot does not take effect.
                         ScaffoldHost.textButton(onClick, null, false, null, null, null, null, null, null,
-                                ComposableSingletons4.lambda39, composer, 805306368, 510);
+                                CardDetailSingletons.lambda39, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -99,7 +99,7 @@ public final class ScreenContentLambda4 implements Function2 {
         LOG_OUT_EVERYWHERE_MESSAGE = new ScreenContentLambda4(29);
     }
 
-    // The names ComposableSingletons4 and ComposableSingletons32 read for the constants above (declared after the static block, which sets them).
+    // The names CardDetailSingletons and HomeSingletons read for the constants above (declared after the static block, which sets them).
     public static final ScreenContentLambda4 closeLabel = CLOSE_ICON;
     public static final ScreenContentLambda4 deleteCommentLabel = DELETE_COMMENT_TEXT;
     public static final ScreenContentLambda4 removeAttachmentLabel = REMOVE_ATTACHMENT_TEXT;

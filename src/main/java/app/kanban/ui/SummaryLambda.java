@@ -52,7 +52,7 @@ public final class SummaryLambda implements d3.f_2 {
                     c.g0(onClear);
                 }
                 c.p(false);
-                P.u2_2.f((d3.a_2) onClear, null, false, null, null, ComposableSingletons32.lambda3, c, 196608, 30);
+                P.u2_2.f((d3.a_2) onClear, null, false, null, null, HomeSingletons.lambda3, c, 196608, 30);
                 return Q2.o_2.a;
             }, composer);
         }
@@ -60,7 +60,7 @@ public final class SummaryLambda implements d3.f_2 {
         e0.q_2 fieldModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(e0.n_2.a, 1.0f), cardColor,
                 G.e_2.b(4));
         P.h2_2.b(text, (d3.c_2) onChange, fieldModifier, false, false, null,
-                ComposableSingletons32.lambda1, null, ComposableSingletons32.lambda2, trailing, null, null, null, false, null, null, null,
+                HomeSingletons.lambda1, null, HomeSingletons.lambda2, trailing, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, null, composer, 0, 0, 0, 8256696);
         return Q2.o_2.a;
     }

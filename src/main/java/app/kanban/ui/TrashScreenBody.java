@@ -143,7 +143,7 @@ public final class TrashScreenBody implements d3.e_2 {
                     }
                     d3.a_2 restoreAction = (d3.a_2) restoreLambda;
                     $composer.p(false);
-                    P.u2_2.i(restoreAction, null, false, null, null, null, null, null, null, ComposableSingletons2.restoreButtonContent, $composer, 0x30000000, 0x1FE);
+                    P.u2_2.i(restoreAction, null, false, null, null, null, null, null, null, BoardScreenSingletons.restoreButtonContent, $composer, 0x30000000, 0x1FE);
                     $composer.W(1622412440);
                     boolean hasRepo2 = $composer.h($onRestore);
                     boolean hasApi2 = $composer.f($repository);
@@ -157,7 +157,7 @@ public final class TrashScreenBody implements d3.e_2 {
                     }
                     d3.a_2 deleteAction = (d3.a_2) deleteLambda;
                     $composer.p(false);
-                    P.u2_2.f(deleteAction, null, false, null, null, ComposableSingletons2.deleteButtonContent, $composer, 0x30000, 0x1E);
+                    P.u2_2.f(deleteAction, null, false, null, null, BoardScreenSingletons.deleteButtonContent, $composer, 0x30000, 0x1E);
                     $composer.p(true);
                 }
                 $composer.p(false);

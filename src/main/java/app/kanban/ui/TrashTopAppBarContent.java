@@ -144,7 +144,7 @@ public final class TrashTopAppBarContent implements d3.f_2 {
                 }
                 d3.a_2 onClick = (d3.a_2) remembered;
                 c.p(false);
-                P.u2_2.f(onClick, null, false, null, null, ComposableSingletons2.lambda8, c, 196614, 30);
+                P.u2_2.f(onClick, null, false, null, null, BoardScreenSingletons.lambda8, c, 196614, 30);
                 c.p(false);
             } else {
                 c.W(-963912553);
@@ -172,7 +172,7 @@ public final class TrashTopAppBarContent implements d3.f_2 {
             }
             d3.a_2 onAction = (d3.a_2) remembered;
             c.p(false);
-            P.u2_2.f(onAction, null, false, null, null, ComposableSingletons2.lambda9, c, 196608, 30);
+            P.u2_2.f(onAction, null, false, null, null, BoardScreenSingletons.lambda9, c, 196608, 30);
             // The menu button and dropdown exist only with a viewModel, which DropdownMenuContent
             // receives.
             if (boardInfo != null) {
@@ -204,7 +204,7 @@ public final class TrashTopAppBarContent implements d3.f_2 {
                 }
                 d3.a_2 onMenuClick = (d3.a_2) rememberedToggle;
                 c.p(false);
-                P.u2_2.f(onMenuClick, null, false, null, null, ComposableSingletons2.lambda10, c, 196614, 30);
+                P.u2_2.f(onMenuClick, null, false, null, null, BoardScreenSingletons.lambda10, c, 196614, 30);
                 // Unboxing requires pendingState to hold a non-null Boolean, or this throws
                 // NullPointerException.
                 boolean booleanValue = (Boolean) pending.getValue();

@@ -7,7 +7,7 @@ import lambdas.ComposableLambda;
  * caller. The first argument is the key handed to ComposableLambda; each entry here has its own
  * key.
  */
-public abstract class ComposableSingletons4 {
+public abstract class CardDetailSingletons {
     public static final ComposableLambda lambda16 = new ComposableLambda(-1117034100, BoardComposables.cardTitleLabel, false);
     public static final ComposableLambda lambda17 = new ComposableLambda(1425471664, ScreenContentLambda4.closeLabel, false);
     public static final ComposableLambda lambda18 = new ComposableLambda(472226371, ScreenContentLambda4.removeDateLabel, false);

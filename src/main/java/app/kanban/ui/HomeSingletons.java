@@ -6,7 +6,7 @@ import lambdas.ComposableLambda;
  * Home-screen lambdas built once. NotesLazyColumnContent adds lambda4 for null shared results,
  * lambda5 as the spacer present in both views, and lambda6 ahead of the own boards.
  */
-public abstract class ComposableSingletons32 {
+public abstract class HomeSingletons {
     public static final ComposableLambda lambda0 = new ComposableLambda(-532773198, ScreenContentLambda4.calendarMenuLabel, false);
     public static final ComposableLambda lambda1 = new ComposableLambda(-2046431102, ScreenContentLambda4.searchAllBoardsLabel, false);
     public static final ComposableLambda lambda2 = new ComposableLambda(1924527811, ScreenContentLambda4.searchIcon, false);

@@ -6,7 +6,7 @@ import a0.a_2;
  * Holds shared constants only. Being abstract, it cannot be instantiated. Each field is built once
  * when the class is first initialized, then reused by every caller.
  */
-public abstract class ComposableSingletons2 {
+public abstract class BoardScreenSingletons {
     /**
      * Each field has its own fixed integer, which may be negative, as in lambda9. The false flag
      * is the same for all twenty-nine entries.

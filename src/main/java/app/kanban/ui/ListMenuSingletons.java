@@ -6,7 +6,7 @@ import lambdas.ComposableLambda;
  * Composable lambdas for the list menu. Each is built once when the class initializes. Labels come
  * from ScreenContentLambda4, and lambda24 is a button from ButtonLambdas.
  */
-public abstract class ComposableSingletons22 {
+public abstract class ListMenuSingletons {
     public static final ComposableLambda lambda17 = new ComposableLambda(-56088582, ScreenContentLambda4.addAnotherListLabel, false);
     public static final ComposableLambda lambda18 = new ComposableLambda(-505469190, ScreenContentLambda4.listOptionsLabel, false);
     public static final ComposableLambda lambda19 = new ComposableLambda(954479858, ScreenContentLambda4.addCardLabel, false);
