@@ -3,7 +3,7 @@ package app.kanban.ui;
 /**
  * Holds the state of a suspended BoardScreens.loadBoards call between resumptions.
  */
-public final class LoadContinuation extends W2.c_2 {
+public final class LoadBoardsContinuation extends W2.c_2 {
     public Q2.c_2 cb;
     public Object dest;
     public S.Z_2 finals;
@@ -12,7 +12,7 @@ public final class LoadContinuation extends W2.c_2 {
     public Object num;
     public Object pending;
 
-    public LoadContinuation(U2.d_2 $completion) {
+    public LoadBoardsContinuation(U2.d_2 $completion) {
         super($completion);
     }
 

@@ -1,12 +1,12 @@
 package app.kanban.ui;
 
-public final class SuspendContinuation extends W2.c_2 {
+public final class UploadAttachmentContinuation extends W2.c_2 {
     public KanbanApi pending;
     public Object result;
     public int label;
     public final KanbanApi owner;
 
-    public SuspendContinuation(KanbanApi owner, W2.c_2 continuation) {
+    public UploadAttachmentContinuation(KanbanApi owner, W2.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

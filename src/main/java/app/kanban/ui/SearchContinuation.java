@@ -7,14 +7,14 @@ import org.json.JSONException;
 import coroutines.ContinuationBase;
 
 /**
- * Despite its name, this resumes KanbanApi.search rather than loadNotes.
+ * Suspension state for KanbanApi.search.
  */
-public final class LoadNotesContinuationAlt extends ContinuationBase {
+public final class SearchContinuation extends ContinuationBase {
     public Object result;
     public int labelState;
     public final KanbanApi api;
 
-    public LoadNotesContinuationAlt(KanbanApi kanbanApi, ContinuationBase $completion) {
+    public SearchContinuation(KanbanApi kanbanApi, ContinuationBase $completion) {
         super($completion);
         this.api = kanbanApi;
     }

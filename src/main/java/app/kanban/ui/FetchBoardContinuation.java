@@ -2,18 +2,14 @@ package app.kanban.ui;
 
 import org.json.JSONException;
 
-/**
- * Continuation for KanbanApi.addMember: it stores the resumed value, sets the resumed flag and
- * re-enters that method.
- */
-public final class ResumeStepE extends W2.c_2 {
+public final class FetchBoardContinuation extends W2.c_2 {
    public KanbanApi api;
    public int stateBits;
    public Object value;
 
    public final KanbanApi owner;
 
-   public ResumeStepE(KanbanApi owner, W2.c_2 completion) {
+   public FetchBoardContinuation(KanbanApi owner, W2.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -22,7 +18,7 @@ public final class ResumeStepE extends W2.c_2 {
    public final Object l(Object value) throws JSONException {
       this.value = value;
       // the sign bit marks this continuation as resumed
-      this.stateBits |= -2147483648;
-      return this.owner.addMember((int)0, null, this);
+      this.stateBits |= Integer.MIN_VALUE;
+      return this.owner.fetchBoard(0, this);
    }
 }

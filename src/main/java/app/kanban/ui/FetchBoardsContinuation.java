@@ -2,13 +2,13 @@ package app.kanban.ui;
 
 import org.json.JSONException;
 
-public final class LoadContinuation3 extends W2.c_2 {
+public final class FetchBoardsContinuation extends W2.c_2 {
     public KanbanApi source;
     public Object result;
     public final KanbanApi owner;
     public int resultState;
 
-    public LoadContinuation3(KanbanApi owner, W2.c_2 completion) {
+    public FetchBoardsContinuation(KanbanApi owner, W2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

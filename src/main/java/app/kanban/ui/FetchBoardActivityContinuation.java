@@ -2,14 +2,14 @@ package app.kanban.ui;
 
 import org.json.JSONException;
 
-public final class ResumeStepG extends W2.c_2 {
+public final class FetchBoardActivityContinuation extends W2.c_2 {
    public KanbanApi api;
    public int stateBits;
    public Object value;
 
    public final KanbanApi owner;
 
-   public ResumeStepG(KanbanApi owner, W2.c_2 completion) {
+   public FetchBoardActivityContinuation(KanbanApi owner, W2.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,7 +18,7 @@ public final class ResumeStepG extends W2.c_2 {
    public final Object l(Object value) throws JSONException {
       this.value = value;
       // the sign bit marks this continuation as resumed
-      this.stateBits |= -2147483648;
-      return this.owner.fetchBoardActivity((int)0, this);
+      this.stateBits |= Integer.MIN_VALUE;
+      return this.owner.fetchBoardActivity(0, this);
    }
 }

@@ -9,7 +9,7 @@ import org.json.JSONException;
  * Holds the resume state for owner's notifyNewItems. alerts, context, prefs and result keep their
  * values across the suspension.
  */
-public final class LoadContinuation2 extends W2.c_2 {
+public final class NotifyNewItemsContinuation extends W2.c_2 {
     public KanbanAlerts alerts;
     public Context context;
     public SharedPreferences prefs;
@@ -17,9 +17,9 @@ public final class LoadContinuation2 extends W2.c_2 {
     public int label;
     public final KanbanAlerts owner;
 
-    public LoadContinuation2(KanbanAlerts autoDismiss, W2.c_2 capturedView) {
-        super(capturedView);
-        owner = autoDismiss;
+    public NotifyNewItemsContinuation(KanbanAlerts owner, W2.c_2 completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.kanban.ui;
 
 import org.json.JSONException;
 
-public final class SuspendContinuation2 extends W2.c_2 {
+public final class FetchNewsContinuation extends W2.c_2 {
     public Object result;
     public int label;
     public final KanbanApi api;
 
-    public SuspendContinuation2(KanbanApi api, W2.c_2 continuation) {
+    public FetchNewsContinuation(KanbanApi api, W2.c_2 continuation) {
         super(continuation);
         this.api = api;
     }
@@ -17,7 +17,7 @@ public final class SuspendContinuation2 extends W2.c_2 {
         this.result = result;
         // Sets the top bit of label, then calls fetchNews again with zeros and this object as
         // continuation.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return api.fetchNews(0, 0, this);
     }
 }
