@@ -62,7 +62,7 @@ class CreateCardAction(
                         statusMessage.value = "Enviando ${meta.first}…"
                         try {
                             // A null read becomes an exception, so the file lands in failed.
-                            val bytes = withContext(Dispatchers.IO, readBody(ReadUriBytes2(context, uri, null)))
+                            val bytes = withContext(Dispatchers.IO, readBody(ReadSharedFileBytes(context, uri, null)))
                                 ?: throw java.lang.Exception("não deu para ler")
                             val type = context.contentResolver.getType(uri) ?: ""
                             repository.uploadAttachment(cardId, meta.first, type, bytes)

@@ -29,7 +29,7 @@ internal suspend fun uploadFiles(
         }
         progressText.value = "Enviando $name…"
         try {
-            val bytes = withContext(Dispatchers.IO, readBody(ReadUriBytes(context, uri, null)))
+            val bytes = withContext(Dispatchers.IO, readBody(ReadAttachmentBytes(context, uri, null)))
                 ?: throw Exception("Não foi possível ler o arquivo")
             // Checked again on the bytes actually read, not only on the size from fileInfo.
             if (bytes.size > 10_485_760L) throw Exception("\"$name\" passa de 10 MB.")

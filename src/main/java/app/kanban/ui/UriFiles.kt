@@ -27,7 +27,7 @@ fun fileInfo(context: Context, uri: Uri): Pair<String, Long> {
 }
 
 /**
- * One of the first commit's reads (ReadUriBytes for a card's attachments, ReadUriBytes2 for shared files, ReadUriBytes3
+ * One of the first commit's reads (ReadAttachmentBytes for a card's attachments, ReadSharedFileBytes for shared files, ReadPickedFileBytes
  * for a picked photo: all bytes behind a uri, or null when no stream opens) as the block its caller's withContext runs.
  */
 @Suppress("UNCHECKED_CAST")
@@ -35,7 +35,7 @@ fun readBody(read: Any) = read as suspend CoroutineScope.() -> ByteArray?
 
 /** Name, mime type and bytes of a picked file, read on the IO thread; throws when it can't be read. */
 suspend fun readPickedFile(context: Context, uri: Uri): Triple<String, String, ByteArray> {
-    val bytes = withContext(Dispatchers.IO, readBody(ReadUriBytes3(context, uri, null))) ?: throw Exception("Não foi possível ler o arquivo")
+    val bytes = withContext(Dispatchers.IO, readBody(ReadPickedFileBytes(context, uri, null))) ?: throw Exception("Não foi possível ler o arquivo")
     val mime = context.contentResolver.getType(uri) ?: "application/octet-stream"
     return Triple(fileInfo(context, uri).first, mime, bytes)
 }

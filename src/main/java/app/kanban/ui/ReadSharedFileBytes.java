@@ -8,11 +8,11 @@ import java.io.InputStream;
 /**
  * Reads all bytes behind a content URI; yields null when no stream can be opened.
  */
-public final class ReadUriBytes2 extends coroutines.SuspendLambda implements functions.Function2 {
+public final class ReadSharedFileBytes extends coroutines.SuspendLambda implements functions.Function2 {
     public final Uri uri;
     public final Context context;
 
-    public ReadUriBytes2(Context context, Uri uri, continuation.Continuation completion) {
+    public ReadSharedFileBytes(Context context, Uri uri, continuation.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
@@ -22,12 +22,12 @@ public final class ReadUriBytes2 extends coroutines.SuspendLambda implements fun
     public final Object invoke(Object object, Object object2) {
         concurrent.CoroutineScope p1 = (concurrent.CoroutineScope) object;
         // Each invoke builds a fresh instance through create and runs it at once with Unit.
-        return ((ReadUriBytes2) create((continuation.Continuation) object2, p1)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((ReadSharedFileBytes) create((continuation.Continuation) object2, p1)).invokeSuspend(lang.Unit.INSTANCE);
     }
 
     @Override
     public final continuation.Continuation create(continuation.Continuation completion, Object object) {
-        return new ReadUriBytes2(this.context, this.uri, completion);
+        return new ReadSharedFileBytes(this.context, this.uri, completion);
     }
 
     @Override

@@ -12,11 +12,11 @@ import d3.Function2;
  * Reads all bytes behind uri through the context's ContentResolver. Returns null instead of
  * throwing when no stream is opened.
  */
-public final class ReadUriBytes extends W2.i_2 implements Function2 {
+public final class ReadAttachmentBytes extends W2.i_2 implements Function2 {
     public final Context context;
     public final Uri uri;
 
-    public ReadUriBytes(Context context, Uri uri, U2.d_2 completion) {
+    public ReadAttachmentBytes(Context context, Uri uri, U2.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
@@ -26,14 +26,14 @@ public final class ReadUriBytes extends W2.i_2 implements Function2 {
     public final Object invoke(Object outer, Object inner) {
         // The scope is only passed into i, which ignores it.
         o3.A_2 scope = (o3.A_2) outer;
-        return ((ReadUriBytes) this.i((U2.d_2) inner, scope)).l(Unit.INSTANCE);
+        return ((ReadAttachmentBytes) this.i((U2.d_2) inner, scope)).l(Unit.INSTANCE);
     }
 
     @Override
     public final U2.d_2 i(U2.d_2 completion, Object value) {
         // Each call builds a fresh instance bound to the given completion, so no state is shared
         // between runs.
-        return new ReadUriBytes(this.context, this.uri, completion);
+        return new ReadAttachmentBytes(this.context, this.uri, completion);
     }
 
     @Override

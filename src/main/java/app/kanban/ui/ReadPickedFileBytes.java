@@ -5,11 +5,11 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-public final class ReadUriBytes3 extends W2.i_2 implements d3.e_2 {
+public final class ReadPickedFileBytes extends W2.i_2 implements d3.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public ReadUriBytes3(Context context, Uri uri, U2.d_2 continuation) {
+    public ReadPickedFileBytes(Context context, Uri uri, U2.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -19,12 +19,12 @@ public final class ReadUriBytes3 extends W2.i_2 implements d3.e_2 {
     public final Object g(Object arg1, Object arg2) {
         o3.A_2 coroutineScope = (o3.A_2) arg1;
         // Each call builds a fresh instance through i and runs it at once with unit as the result.
-        return ((ReadUriBytes3) i((U2.d_2) arg2, coroutineScope)).l(Q2.o_2.a);
+        return ((ReadPickedFileBytes) i((U2.d_2) arg2, coroutineScope)).l(Q2.o_2.a);
     }
 
     @Override
     public final U2.d_2 i(U2.d_2 continuation, Object value) {
-        return new ReadUriBytes3(context, uri, continuation);
+        return new ReadPickedFileBytes(context, uri, continuation);
     }
 
     @Override
