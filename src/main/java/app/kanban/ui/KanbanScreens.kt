@@ -212,7 +212,7 @@ fun HomeScreen(
         // Its card tiles read the board's labels and people from boardLocal.
         @Suppress("UNCHECKED_CAST")
         CompositionLocalProvider((boardLocal.a as ProvidableCompositionLocal<Any?>) provides detail.value) {
-            BoardContent2(
+            BoardScreenBody(
                 board, hasBackground, boardColor.value.toLong(), S.g0_2(dialog), javaScope, P.t1_2(drawerState), api, boardId,
                 d3.a_2 { onHome() }, d3.a_2 { onLoggedOut() }, S.g0_2(detail), S.g0_2(boards), S.g0_2(users), S.g0_2(colors),
                 S.g0_2(photos), S.g0_2(error), S.g0_2(loaded), S.g0_2(showBoardMenu), me, S.g0_2(showCopyBoard), snackbar,
@@ -722,7 +722,7 @@ fun leaveBoardConfirm(api: KanbanApi, board: Board, me: User): Confirm {
 }
 
 /**
- * The board's lists as NotesScreenContent hands them over (a.a_2.a): SettingsScreen's mode 2 (the lists row, its drag
+ * The board's lists as BoardScreenContent hands them over (a.a_2.a): SettingsScreen's mode 2 (the lists row, its drag
  * and the dragged card or list drawn over it). The drag reads the board and the two drop callbacks through states kept
  * current here; while a card or list is dragged, SnapScrollAnimator scrolls the row and the column at their edges.
  */
@@ -756,7 +756,7 @@ object KanbanScreens {
     @JvmField
     val brazilLocale: Locale = BrazilLocale
 
-    /** The open card beside the lists on a wide screen (NotesScreenContent's side panel): CardDetailOverlay, sharing the row. */
+    /** The open card beside the lists on a wide screen (BoardScreenContent's side panel): CardDetailOverlay, sharing the row. */
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")

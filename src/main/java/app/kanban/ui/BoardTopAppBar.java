@@ -1,10 +1,10 @@
 package app.kanban.ui;
 
 /**
- * Builds the trash screen's top app bar from three content lambdas and a colour set chosen from
+ * Builds the board screen's top app bar from three content lambdas and a colour set chosen from
  * showHeader and contentColor.
  */
-public final class TrashScreenContent implements d3.e_2 {
+public final class BoardTopAppBar implements d3.e_2 {
     public final boolean showHeader;
     public final long contentColor;
     public final BoardInfo viewModel;
@@ -26,7 +26,7 @@ public final class TrashScreenContent implements d3.e_2 {
     public final User actions;
     public final S.Z_2 snackbarState;
 
-    public TrashScreenContent(boolean showHeader, long contentColor, BoardInfo viewModel, S.Z_2 titleState, o3.A_2 scaffoldState, P.t1_2 textStyle, KanbanApi listState, int mode, d3.a_2 onBack, d3.a_2 onRefresh, S.Z_2 searchState, S.Z_2 filterState, S.Z_2 sortState, S.Z_2 selectionState, S.Z_2 expandedState, S.Z_2 dialogState, S.Z_2 menuState, S.Z_2 pendingState, User actions, S.Z_2 snackbarState) {
+    public BoardTopAppBar(boolean showHeader, long contentColor, BoardInfo viewModel, S.Z_2 titleState, o3.A_2 scaffoldState, P.t1_2 textStyle, KanbanApi listState, int mode, d3.a_2 onBack, d3.a_2 onRefresh, S.Z_2 searchState, S.Z_2 filterState, S.Z_2 sortState, S.Z_2 selectionState, S.Z_2 expandedState, S.Z_2 dialogState, S.Z_2 menuState, S.Z_2 pendingState, User actions, S.Z_2 snackbarState) {
         this.showHeader = showHeader;
         this.contentColor = contentColor;
         this.viewModel = viewModel;
@@ -80,9 +80,9 @@ public final class TrashScreenContent implements d3.e_2 {
             S.Z_2 sortState = this.sortState;
             S.Z_2 selectionState = this.selectionState;
             S.Z_2 pendingState = this.pendingState;
-            // Arguments bind to TrashTopAppBarContent's parameters by position only, so keep this
+            // Arguments bind to BoardTopBarActions' parameters by position only, so keep this
             // order in step with its constructor.
-            a0.a_2 third = a0.b_2.c(381146014, new TrashTopAppBarContent(viewModel1, scaffold1, listState, mode, onBack, onRefresh, searchState, titleState, filterState, sortState, selectionState, expandedState, dialogState, menuState, pendingState, actions, snackbarState), c);
+            a0.a_2 third = a0.b_2.c(381146014, new BoardTopBarActions(viewModel1, scaffold1, listState, mode, onBack, onRefresh, searchState, titleState, filterState, sortState, selectionState, expandedState, dialogState, menuState, pendingState, actions, snackbarState), c);
             float topAppBarDefault = P.r3_2.a;
             long containerColor;
             // contentColor only matters when showHeader is false. When the header is shown, the

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import java.util.Locale;
 
 /**
- * Content block for the notes screen. It receives the inner padding and lays out a column: the
+ * Content block for the board screen. It receives the inner padding and lays out a column: the
  * header, an optional status banner, then either a loading box or the board row with an optional
  * card dialog.
  */
-public final class NotesScreenContent implements d3.f_2 {
+public final class BoardScreenContent implements d3.f_2 {
     public final S.Z_2 statusMessage;
     public final S.Z_2 boardState;
     public final S.Z_2 loadFailed;
@@ -31,7 +31,7 @@ public final class NotesScreenContent implements d3.f_2 {
     public final User dialogHost;
     public final S.Z_2 dialogState;
 
-    public NotesScreenContent(S.Z_2 statusMessage, S.Z_2 boardState, S.Z_2 loadFailed, boolean showCardDialog,
+    public BoardScreenContent(S.Z_2 statusMessage, S.Z_2 boardState, S.Z_2 loadFailed, boolean showCardDialog,
             BoardDragState boardOptions, o3.A_2 scope, d3.a_2 onRefresh, KanbanApi api, int userId, d3.a_2 onClose,
             S.d0_2 selectedIndex, P.Q2_2 pickerState, S.Z_2 firstField, S.Z_2 secondField, S.Z_2 thirdField,
             S.Z_2 fourthField, S.Z_2 menuState, S.Z_2 openCardState, User dialogHost, S.Z_2 dialogState) {

@@ -5,10 +5,10 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Trailing content of the trash screen's top bar: a member-avatar row or a single toggle button,
+ * Trailing content of the board screen's top bar: a member-avatar row or a single toggle button,
  * then an action button, then, only when viewModel is non-null, a menu button with its dropdown.
  */
-public final class TrashTopAppBarContent implements d3.f_2 {
+public final class BoardTopBarActions implements d3.f_2 {
     public final BoardInfo viewModel;
     public final o3.A_2 listState;
     public final KanbanApi actions;
@@ -27,7 +27,7 @@ public final class TrashTopAppBarContent implements d3.f_2 {
     public final User fontSize;
     public final S.Z_2 snackbarState;
 
-    public TrashTopAppBarContent(BoardInfo viewModel, o3.A_2 listState, KanbanApi actions, int mode, d3.a_2 onBack, d3.a_2 onRefresh, S.Z_2 titleState, S.Z_2 searchQuery, S.Z_2 filterState, S.Z_2 sortState, S.Z_2 selectionState, S.Z_2 expandedState, S.Z_2 dialogState, S.Z_2 menuState, S.Z_2 pendingState, User fontSize, S.Z_2 snackbarState) {
+    public BoardTopBarActions(BoardInfo viewModel, o3.A_2 listState, KanbanApi actions, int mode, d3.a_2 onBack, d3.a_2 onRefresh, S.Z_2 titleState, S.Z_2 searchQuery, S.Z_2 filterState, S.Z_2 sortState, S.Z_2 selectionState, S.Z_2 expandedState, S.Z_2 dialogState, S.Z_2 menuState, S.Z_2 pendingState, User fontSize, S.Z_2 snackbarState) {
         this.viewModel = viewModel;
         this.listState = listState;
         this.actions = actions;

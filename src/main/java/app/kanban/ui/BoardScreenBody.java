@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Draws the board screen. It first renders a box holding the cover preview, then calls P.A2_2.a
- * with the TrashScreenContent and NotesScreenContent lambdas.
+ * with the BoardTopAppBar and BoardScreenContent lambdas.
  */
-public final class BoardContent2 implements d3.e_2 {
+public final class BoardScreenBody implements d3.e_2 {
 
     public final long color;
     public final S.Z_2 titleState;
@@ -35,7 +35,7 @@ public final class BoardContent2 implements d3.e_2 {
     public final boolean enabled;
     public final boolean expanded;
 
-    public BoardContent2(BoardInfo card, boolean expanded, long color, S.Z_2 titleState, o3.A_2 scope, P.t1_2 listState, KanbanApi owner, int index, d3.a_2 onClick, d3.a_2 onLongClick, S.Z_2 stateN,
+    public BoardScreenBody(BoardInfo card, boolean expanded, long color, S.Z_2 titleState, o3.A_2 scope, P.t1_2 listState, KanbanApi owner, int index, d3.a_2 onClick, d3.a_2 onLongClick, S.Z_2 stateN,
             S.Z_2 stateO, S.Z_2 stateP, S.Z_2 stateQ, S.Z_2 stateR, S.Z_2 stateS, S.Z_2 stateT, S.Z_2 stateU, User modifier, S.Z_2 stateW, P.Q2_2 shape, boolean enabled, BoardDragState colors1,
             S.d0_2 dialogState, S.Z_2 stateB, S.Z_2 stateC) {
         this.card = card;
@@ -100,43 +100,43 @@ public final class BoardContent2 implements d3.e_2 {
             BoardInfo s = this.card;
             // Default board colour when no board is loaded
             String card = s != null ? s.color : "#0079BF";
-            String lessonLabel;
+            String background;
             // Both a missing board and a board with a null cover give an empty cover string.
-            if (s == null || (lessonLabel = s.background) == null) {
-                lessonLabel = "";
+            if (s == null || (background = s.background) == null) {
+                background = "";
             }
-            BoardComposablesKt.CoverPreview(card, lessonLabel, spacer.b(), Surface, 0);
-            long lessonCardBg = l0.u_2.f;
-            S.Z_2 unreadRepo = this.titleState;
-            S.Z_2 footerHeight = this.stateN;
-            boolean sectionIndex = this.expanded;
-            long onToggle = this.color;
+            BoardComposablesKt.CoverPreview(card, background, spacer.b(), Surface, 0);
+            long containerColor = l0.u_2.f;
+            S.Z_2 dialog = this.titleState;
+            S.Z_2 detail = this.stateN;
+            boolean hasBackground = this.expanded;
+            long boardColor = this.color;
             o3.A_2 state2 = this.scope;
-            P.t1_2 onOpenTask = this.listState;
-            KanbanApi title = this.owner;
-            int tab = this.index;
-            d3.a_2 onExportPdf = this.onClick;
-            d3.a_2 onImportPdf = this.onLongClick;
-            S.Z_2 stateOValue = this.stateO;
-            S.Z_2 headerAlphaValue = this.stateP;
-            S.Z_2 summaryAlphaValue = this.stateQ;
-            S.Z_2 lessonsAlphaValue = this.stateR;
-            S.Z_2 simulateAlphaValue = this.stateS;
-            S.Z_2 quizAlphaValue = this.stateT;
-            S.Z_2 certAlphaValue = this.stateU;
-            User enabled1 = this.modifier;
-            S.Z_2 simulateAlphaObject = this.stateW;
+            P.t1_2 drawerState = this.listState;
+            KanbanApi api = this.owner;
+            int boardId = this.index;
+            d3.a_2 onHome = this.onClick;
+            d3.a_2 onLoggedOut = this.onLongClick;
+            S.Z_2 boards = this.stateO;
+            S.Z_2 users = this.stateP;
+            S.Z_2 colors = this.stateQ;
+            S.Z_2 photos = this.stateR;
+            S.Z_2 error = this.stateS;
+            S.Z_2 loaded = this.stateT;
+            S.Z_2 showBoardMenu = this.stateU;
+            User me = this.modifier;
+            S.Z_2 showCopyBoard = this.stateW;
             // Fields are copied to locals first. Many of the same state holders, such as
-            // footerHeight, stateOValue and unreadRepo, are passed to both lambdas, so both work
+            // detail, boards and dialog, are passed to both lambdas, so both work
             // on the same state objects.
-            a0.a_2 lessonContent = a0.b_2.c(-1873885971, new TrashScreenContent(sectionIndex, onToggle, s, unreadRepo, state2, onOpenTask, title, tab, onExportPdf, onImportPdf, footerHeight, stateOValue, headerAlphaValue, summaryAlphaValue, lessonsAlphaValue, simulateAlphaValue, quizAlphaValue, certAlphaValue, enabled1, simulateAlphaObject), Surface);
-            P.Q2_2 fieldColors = this.shape;
-            boolean labelColor = this.enabled;
-            BoardDragState title1 = this.colors1;
-            S.d0_2 quizContent = this.dialogState;
-            S.Z_2 cardContentColor = this.stateB;
-            S.Z_2 cardShape = this.stateC;
-            P.A2_2.a(null, lessonContent, null, a0.b_2.c(418969583, new BoardsContent(1, fieldColors), Surface), null, 0, lessonCardBg, 0L, null, a0.b_2.c(-1354268104, new NotesScreenContent(simulateAlphaValue, footerHeight, quizAlphaValue, labelColor, title1, state2, onImportPdf, title, tab, onExportPdf, quizContent, fieldColors, stateOValue, headerAlphaValue, summaryAlphaValue, lessonsAlphaValue, unreadRepo, cardContentColor, enabled1, cardShape), Surface), Surface, 806882352, 437);
+            a0.a_2 topBar = a0.b_2.c(-1873885971, new BoardTopAppBar(hasBackground, boardColor, s, dialog, state2, drawerState, api, boardId, onHome, onLoggedOut, detail, boards, users, colors, photos, error, loaded, showBoardMenu, me, showCopyBoard), Surface);
+            P.Q2_2 snackbar = this.shape;
+            boolean wideScreen = this.enabled;
+            BoardDragState dragState = this.colors1;
+            S.d0_2 pending = this.dialogState;
+            S.Z_2 openCard = this.stateB;
+            S.Z_2 movingCard = this.stateC;
+            P.A2_2.a(null, topBar, null, a0.b_2.c(418969583, new BoardsContent(1, snackbar), Surface), null, 0, containerColor, 0L, null, a0.b_2.c(-1354268104, new BoardScreenContent(error, detail, loaded, wideScreen, dragState, state2, onLoggedOut, api, boardId, onHome, pending, snackbar, boards, users, colors, photos, dialog, openCard, me, movingCard), Surface), Surface, 806882352, 437);
             Surface.p(true);
         }
         return Q2.o_2.a;

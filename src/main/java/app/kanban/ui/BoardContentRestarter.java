@@ -11,7 +11,7 @@ import widgets.ListUtils;
  * Re-invokes BoardContent from ListUtils with all captured data and callbacks. The two flag words
  * are converted separately.
  */
-public final class BoardContent implements Function2 {
+public final class BoardContentRestarter implements Function2 {
         public final BoardData $data;
         public final BoardDragState $viewModel;
         public final Function3 $onSelect;
@@ -26,7 +26,7 @@ public final class BoardContent implements Function2 {
         public final int $$changed;
         public final int $$dirty;
 
-        public BoardContent(BoardData boardData, BoardDragState boardDragState, Function3 onSelect, Function2 onToolbar, Function1 onLabel, Function0 onBack, Function1 onRename, Function1 onOpen, Function2 onPick, Function1 onDrop, Function1 onClose, int changed, int dirty) {
+        public BoardContentRestarter(BoardData boardData, BoardDragState boardDragState, Function3 onSelect, Function2 onToolbar, Function1 onLabel, Function0 onBack, Function1 onRename, Function1 onOpen, Function2 onPick, Function1 onDrop, Function1 onClose, int changed, int dirty) {
             this.$data = boardData;
             this.$viewModel = boardDragState;
             this.$onSelect = onSelect;
