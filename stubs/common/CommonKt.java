@@ -28,7 +28,7 @@ public final class CommonKt {
     }
 
     /**
-     * The app's profile panel under ActionCallback2's name (kind 1 is its restart lambda, which nothing builds):
+     * The app's profile panel under LabelEditorCallback's name (kind 1 is its restart lambda, which nothing builds):
      * app.kanban.ui.ProfileScreen with (onBack, onUser, onLoggedOut); the last takes no argument there.
      */
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under an invented name (ActionCallback2's).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under an invented name (LabelEditorCallback's).
 package runtime;
 
 public final class RecomposeScopes {

@@ -28,7 +28,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.kanban.ui.Attachment
 import app.kanban.ui.Board
-import app.kanban.ui.BoardContentLambda2
+import app.kanban.ui.CardDialogContent
 import app.kanban.ui.Card
 import app.kanban.ui.CardDetailScreen
 import app.kanban.ui.CardFeed
@@ -153,9 +153,9 @@ fun CardDetail(
     if (removing != null) {
         AlertDialog(
             onDismissRequest = { attachmentToRemove.value = null },
-            // The first commit's BoardContentLambda2 (mode 2): "Remover" closes this, then attachment_delete.
+            // The first commit's CardDialogContent (mode 2): "Remover" closes this, then attachment_delete.
             confirmButton = {
-                BoardContentLambda2(t3.c_2(scope), api, removing, S.g0_2(attachmentToRemove), S.g0_2(attachmentsState), S.g0_2(errorMessage), 2)
+                CardDialogContent(t3.c_2(scope), api, removing, S.g0_2(attachmentToRemove), S.g0_2(attachmentsState), S.g0_2(errorMessage), 2)
                     .invoke(d3.Wrap.`in`(currentComposer), 0)
             },
             dismissButton = { TextButton(onClick = { attachmentToRemove.value = null }) { Text("Cancelar") } },
@@ -168,9 +168,9 @@ fun CardDetail(
     if (deleting != null) {
         AlertDialog(
             onDismissRequest = { commentToDelete.value = null },
-            // The first commit's BoardContentLambda2 (mode 1): "Apagar" closes this, takes the comment off the feed, then comment_delete.
+            // The first commit's CardDialogContent (mode 1): "Apagar" closes this, takes the comment off the feed, then comment_delete.
             confirmButton = {
-                BoardContentLambda2(deleting, t3.c_2(scope), api, S.g0_2(commentToDelete), S.g0_2(feedState), S.g0_2(errorMessage), 1)
+                CardDialogContent(deleting, t3.c_2(scope), api, S.g0_2(commentToDelete), S.g0_2(feedState), S.g0_2(errorMessage), 1)
                     .invoke(d3.Wrap.`in`(currentComposer), 0)
             },
             dismissButton = { TextButton(onClick = { commentToDelete.value = null }) { Text("Cancelar") } },

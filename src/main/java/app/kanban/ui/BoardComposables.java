@@ -60,7 +60,7 @@ public final class BoardComposables implements d3.Function2 {
     public static final BoardComposables trashLabel = TRASH_LABEL;
     public static final BoardComposables duplicateBoardLabel = DUPLICATE_BOARD_LABEL;
     public static final BoardComposables renameBoardLabel = RENAME_BOARD_LABEL;
-    // The CompositionLocal the trash's actions (TrashScreenContent2) read and leave unused.
+    // The CompositionLocal the trash's actions (TrashButtonAction) read and leave unused.
     public static final S.S0_2 sharedState = BoardComposablesKt.labelsLocal;
     public static final BoardComposables newListLabel = NEW_LIST_LABEL;
     public static final BoardComposables deleteBoardLabel = DELETE_BOARD_LABEL;

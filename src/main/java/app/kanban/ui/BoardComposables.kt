@@ -48,7 +48,7 @@ val defaultTemplates = listOf(
     BoardTemplate("projeto", "Projeto", listOf("Ideias", "A fazer", "Em andamento", "Concluído")),
 )
 
-/** The card's label chips (CardDetailParts.Labels) under the name ActionCallback2 (kind 2, their restart lambda) calls. */
+/** The card's label chips (CardDetailParts.Labels) under the name LabelEditorCallback (kind 2, their restart lambda) calls. */
 @Composable
 fun LabelEditor(fresh: List<*>, boardLabels: List<*>, chosen: List<*>, onChange: (Any?) -> Any?, onCreate: (Any?, Any?) -> Any?) =
     Labels(fresh, boardLabels, chosen, onChange, onCreate)

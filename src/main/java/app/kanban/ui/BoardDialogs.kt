@@ -108,7 +108,7 @@ fun BoardActivityDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
 
 /**
  * The board's trash ("Lixeira"): the first commit's TrashScreenBody lists the cards with their
- * restore and delete-for-good buttons (TrashScreenContent2); "Esvaziar" (ContentLambda) asks first, then empties it.
+ * restore and delete-for-good buttons (TrashButtonAction); "Esvaziar" (ContentLambda) asks first, then empties it.
  */
 @Composable
 fun TrashDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
@@ -136,8 +136,8 @@ fun TrashDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
         AlertDialog(
             onDismissRequest = { askEmpty.value = false },
             confirmButton = {
-                // The first commit's TrashScreenContent2 (kind 2): closes this, then empties the trash (TrashEmptyJob) and reloads.
-                TextButton(onClick = { TrashScreenContent2(boardId, api, S.g0_2(askEmpty), S.g0_2(items), S.g0_2(message), t3.c_2(scope)).a() }) { SessionButtonContent.emptyTrashText.invoke(this, currentComposer, 0) }
+                // The first commit's TrashButtonAction (kind 2): closes this, then empties the trash (TrashEmptyJob) and reloads.
+                TextButton(onClick = { TrashButtonAction(boardId, api, S.g0_2(askEmpty), S.g0_2(items), S.g0_2(message), t3.c_2(scope)).a() }) { SessionButtonContent.emptyTrashText.invoke(this, currentComposer, 0) }
             },
             dismissButton = { TextButton(onClick = { askEmpty.value = false }) { SessionButtonContent.cancelDialog.invoke(this, currentComposer, 0) } },
             title = { LabelContent.EMPTY_TRASH_TITLE.invoke(currentComposer, 0) },

@@ -234,7 +234,7 @@ public final class BoardScreenContent implements d3.f_2 {
                 d3.c_2 onMenuOpen = (d3.c_2) menuOpener;
                 Object menuDismisser = A.J_2.i(composer, false, -868612511);
                 if (menuDismisser == empty) {
-                    menuDismisser = new ScreenStateAction2(menuState, 16);
+                    menuDismisser = new SetStateAction(menuState, 16);
                     composer.g0(menuDismisser);
                 }
                 d3.a_2 onMenuDismiss = (d3.a_2) menuDismisser;

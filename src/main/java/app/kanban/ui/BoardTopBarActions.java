@@ -80,10 +80,10 @@ public final class BoardTopBarActions implements d3.f_2 {
                 c.W(-964538908);
                 c.W(384531937);
                 Object remembered = c.K();
-                // A new ScreenStateAction2 is built only when c.K() returns emptyKey, so later
+                // A new SetStateAction is built only when c.K() returns emptyKey, so later
                 // passes reuse the stored instance.
                 if (remembered == emptyKey) {
-                    remembered = new ScreenStateAction2(searchQuery, 12);
+                    remembered = new SetStateAction(searchQuery, 12);
                     c.g0(remembered);
                 }
                 d3.a_2 onClick = (d3.a_2) remembered;
@@ -139,7 +139,7 @@ public final class BoardTopBarActions implements d3.f_2 {
                 c.W(384544897);
                 Object remembered = c.K();
                 if (remembered == emptyKey) {
-                    remembered = new ScreenStateAction2(searchQuery, 13);
+                    remembered = new SetStateAction(searchQuery, 13);
                     c.g0(remembered);
                 }
                 d3.a_2 onClick = (d3.a_2) remembered;
@@ -199,7 +199,7 @@ public final class BoardTopBarActions implements d3.f_2 {
                 Object rememberedToggle = c.K();
                 S.Z_2 pending = this.pendingState;
                 if (rememberedToggle == emptyKey) {
-                    rememberedToggle = new ScreenStateAction2(pending, 14);
+                    rememberedToggle = new SetStateAction(pending, 14);
                     c.g0(rememberedToggle);
                 }
                 d3.a_2 onMenuClick = (d3.a_2) rememberedToggle;
@@ -211,7 +211,7 @@ public final class BoardTopBarActions implements d3.f_2 {
                 c.W(-677345409);
                 Object rememberedDismiss = c.K();
                 if (rememberedDismiss == emptyKey) {
-                    rememberedDismiss = new ScreenStateAction2(pending, 15);
+                    rememberedDismiss = new SetStateAction(pending, 15);
                     c.g0(rememberedDismiss);
                 }
                 d3.a_2 onDismiss = (d3.a_2) rememberedDismiss;

@@ -141,7 +141,7 @@ public final class CalendarScreen implements d3.e_2 {
             // monthState it captured for as long as its slot is reused. The next-month handler
             // below follows the same rule.
             if (objK2 == empty) {
-                objK2 = new ScreenStateAction2(monthState, 19);
+                objK2 = new SetStateAction(monthState, 19);
                 composer.g0(objK2);
             }
             d3.a_2 onPrev = (d3.a_2) objK2;
@@ -168,7 +168,7 @@ public final class CalendarScreen implements d3.e_2 {
             composer.W(419405929);
             Object objK3 = composer.K();
             if (objK3 == empty) {
-                objK3 = new ScreenStateAction2(monthState, 20);
+                objK3 = new SetStateAction(monthState, 20);
                 composer.g0(objK3);
             }
             d3.a_2 onNext = (d3.a_2) objK3;

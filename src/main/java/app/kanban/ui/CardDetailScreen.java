@@ -475,12 +475,12 @@ public final class CardDetailScreen implements d3.e_2 {
             d3.c_2 onLabelsChange = (d3.c_2) labelsChange;
             composer.s();
             composer.W(1431776030);
-            // ActionCallback2 captures boardId, repository and scope, so it is rebuilt when any
+            // LabelEditorCallback captures boardId, repository and scope, so it is rebuilt when any
             // of them changes. Without that it would keep an earlier boardId.
             boolean labelInputsChanged = composer.h(scope) | composer.f(repository) | composer.d(boardId);
             Object createLabel = composer.K();
             if (labelInputsChanged || createLabel == emptyValue) {
-                createLabel = new ActionCallback2(boardId, repository, selectedLabelsState, labelsState, errorMessage, scope);
+                createLabel = new LabelEditorCallback(boardId, repository, selectedLabelsState, labelsState, errorMessage, scope);
                 composer.g0(createLabel);
             }
             d3.e_2 onCreateLabel = (d3.e_2) createLabel;

@@ -31,7 +31,7 @@ suspend fun refreshCartItems(
     }
 }
 
-/** [refreshCartItems] as the coroutine body Java launches (ActionCallback2 kind 0): new CartItemsRefreshTask(params…, null). */
+/** [refreshCartItems] as the coroutine body Java launches (LabelEditorCallback kind 0): new CartItemsRefreshTask(params…, null). */
 @Suppress("UNCHECKED_CAST")
 class CartItemsRefreshTask(
     private val repository: KanbanApi, private val boardId: Int, private val name: String, private val color: String,

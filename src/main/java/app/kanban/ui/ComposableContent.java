@@ -45,10 +45,10 @@ public final class ComposableContent implements d3.e_2 {
                     boolean showHome = it != null;
                     $composer.W(384513671);
                     Object rememberedValue = $composer.K();
-                    // The ScreenStateAction2 is built only when K() returns S.m_2.a and is reused
+                    // The SetStateAction is built only when K() returns S.m_2.a and is reused
                     // after that. It therefore keeps the first state object it was given.
                     if (rememberedValue == S.m_2.a) {
-                        rememberedValue = new ScreenStateAction2((S.Z_2) this.val$androidUser, 11);
+                        rememberedValue = new SetStateAction((S.Z_2) this.val$androidUser, 11);
                         $composer.g0(rememberedValue);
                     }
                     d3.a_2 onClick = (d3.a_2) rememberedValue;

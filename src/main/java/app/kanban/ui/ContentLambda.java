@@ -86,7 +86,7 @@ public final class ContentLambda implements functions.Function2 {
                     if (cache2 == empty) {
                         // Built once and cached like the text callback, so the row's click handler
                         // keeps the same identity across recompositions.
-                        cache2 = new ScreenStateAction2(flagState, 10);
+                        cache2 = new SetStateAction(flagState, 10);
                         composer.updateRememberedValue(cache2);
                     }
                     functions.Action onClick = (functions.Action) cache2;

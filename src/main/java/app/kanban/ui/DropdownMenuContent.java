@@ -40,9 +40,9 @@ public final class DropdownMenuContent implements d3.f_2 {
             // The fixed actions are created once, while the slot is empty, and are never rebuilt.
             // Later selectedState or optionsState objects are not picked up.
             if (firstRemembered == empty) {
-                // The last ScreenStateAction argument, 0 to 6, follows item order. Reordering
+                // The last OpenDialogAction argument, 0 to 6, follows item order. Reordering
                 // items without renumbering changes what each item does.
-                firstRemembered = new ScreenStateAction(selectedState, optionsState, 0);
+                firstRemembered = new OpenDialogAction(selectedState, optionsState, 0);
                 composer.g0(firstRemembered);
             }
             d3.a_2 firstAction = (d3.a_2) firstRemembered;
@@ -52,7 +52,7 @@ public final class DropdownMenuContent implements d3.f_2 {
             composer.W(-868746249);
             Object secondRemembered = composer.K();
             if (secondRemembered == empty) {
-                secondRemembered = new ScreenStateAction(selectedState, optionsState, 1);
+                secondRemembered = new OpenDialogAction(selectedState, optionsState, 1);
                 composer.g0(secondRemembered);
             }
             d3.a_2 secondAction = (d3.a_2) secondRemembered;
@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements d3.f_2 {
             composer.W(-868741291);
             Object thirdRemembered = composer.K();
             if (thirdRemembered == empty) {
-                thirdRemembered = new ScreenStateAction(selectedState, optionsState, 2);
+                thirdRemembered = new OpenDialogAction(selectedState, optionsState, 2);
                 composer.g0(thirdRemembered);
             }
             d3.a_2 thirdAction = (d3.a_2) thirdRemembered;
@@ -72,7 +72,7 @@ public final class DropdownMenuContent implements d3.f_2 {
             composer.W(-868736782);
             Object fourthRemembered = composer.K();
             if (fourthRemembered == empty) {
-                fourthRemembered = new ScreenStateAction(selectedState, optionsState, 3);
+                fourthRemembered = new OpenDialogAction(selectedState, optionsState, 3);
                 composer.g0(fourthRemembered);
             }
             d3.a_2 fourthAction = (d3.a_2) fourthRemembered;
@@ -85,7 +85,7 @@ public final class DropdownMenuContent implements d3.f_2 {
                 S.Z_2 filterState = this.filterState;
                 // The fifth item is the only fixed one that acts on filterState instead of
                 // optionsState.
-                fifthRemembered = new ScreenStateAction(selectedState, filterState, 4);
+                fifthRemembered = new OpenDialogAction(selectedState, filterState, 4);
                 composer.g0(fifthRemembered);
             }
             d3.a_2 fifthAction = (d3.a_2) fifthRemembered;
@@ -95,7 +95,7 @@ public final class DropdownMenuContent implements d3.f_2 {
             composer.W(-868727400);
             Object sixthRemembered = composer.K();
             if (sixthRemembered == empty) {
-                sixthRemembered = new ScreenStateAction(selectedState, optionsState, 5);
+                sixthRemembered = new OpenDialogAction(selectedState, optionsState, 5);
                 composer.g0(sixthRemembered);
             }
             d3.a_2 sixthAction = (d3.a_2) sixthRemembered;
@@ -105,7 +105,7 @@ public final class DropdownMenuContent implements d3.f_2 {
             composer.W(-868722700);
             Object seventhRemembered = composer.K();
             if (seventhRemembered == empty) {
-                seventhRemembered = new ScreenStateAction(selectedState, optionsState, 6);
+                seventhRemembered = new OpenDialogAction(selectedState, optionsState, 6);
                 composer.g0(seventhRemembered);
             }
             d3.a_2 seventhAction = (d3.a_2) seventhRemembered;

@@ -76,7 +76,7 @@ public final class FlowChipContent implements f_2 {
                         }
                         a_2 action = (a_2) rememberedValue;
                         composer.p(false);
-                        P.Z_2.a(z, action, b_2.c(2030293892, new ContentComposable2(boardList, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        P.Z_2.a(z, action, b_2.c(2030293892, new ListNameText(boardList, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
                 return unit;
@@ -95,14 +95,14 @@ public final class FlowChipContent implements f_2 {
                         boolean changed2 = composer2.f(boardList2);
                         Object rememberedValue2 = composer2.K();
                         if (changed2 || rememberedValue2 == composerEmpty) {
-                            // FilterUpdater mode 1 here and ContentComposable2 mode 2 below keep
+                            // FilterUpdater mode 1 here and ListNameText mode 2 below keep
                             // this variant's click handling and label apart from case 0.
                             rememberedValue2 = new FilterUpdater(boardList2, intState, 1);
                             composer2.g0(rememberedValue2);
                         }
                         a_2 action2 = (a_2) rememberedValue2;
                         composer2.p(false);
-                        P.Z_2.a(z2, action2, b_2.c(1867484233, new ContentComposable2(boardList2, 2), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        P.Z_2.a(z2, action2, b_2.c(1867484233, new ListNameText(boardList2, 2), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
                 }
                 return unit;

@@ -101,7 +101,7 @@ public final class KanbanLambda implements d3.Function3 {
                         // Here payload only needs to be a List of BoardList, whereas case 0 casts
                         // to ArrayList.
                         for (KList boardList : (List<KList>) payload) {
-                            a0.a_2 text = a0.b_2.c(-776423853, new ContentComposable2(boardList, 1), composer);
+                            a0.a_2 text = a0.b_2.c(-776423853, new ListNameText(boardList, 1), composer);
                             composer.W(59919867);
                             boolean listChanged = composer.f(boardList);
                             Object onClick = composer.K();

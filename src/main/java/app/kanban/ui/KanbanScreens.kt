@@ -230,7 +230,7 @@ fun HomeScreen(
             onDismiss = { dialog.value = null },
             onConfirm = listDialogSubmit(0),
         )
-        // The ⋮ menu's "Nova lista" sets AddList; the lists row's last tile (ScreenStateAction2 kind 16) DialogStateRenameBoard.
+        // The ⋮ menu's "Nova lista" sets AddList; the lists row's last tile (SetStateAction kind 16) DialogStateRenameBoard.
         BoardDialog.AddList, DialogStateRenameBoard -> TextInputDialog(
             "Nova lista", "Nome da lista", "", "Adicionar",
             onDismiss = { dialog.value = null },
@@ -614,7 +614,7 @@ fun MoveCardDialog(
             TextButton(onClick = onDismiss) { Text("Cancelar") }
         },
         title = { Text("Mover cartão") },
-        // The first commit's BoardContentLambda2 (mode 0): the board menu, the lists as chips, "Carregando as listas…",
+        // The first commit's CardDialogContent (mode 0): the board menu, the lists as chips, "Carregando as listas…",
         // a load error and what goes along with the card.
         text = {
             // Picking another board cancels the previous fetch and loads that board's lists. The first
@@ -631,7 +631,7 @@ fun MoveCardDialog(
                     listError.value = e.message ?: "Sem conexão"
                 }
             }
-            BoardContentLambda2(S.g0_2(expanded), boards, S.d0_2(selectedBoard), S.g0_2(boardLists), S.d0_2(selectedList), S.g0_2(listError))
+            CardDialogContent(S.g0_2(expanded), boards, S.d0_2(selectedBoard), S.g0_2(boardLists), S.d0_2(selectedList), S.g0_2(listError))
                 .invoke(d3.Wrap.`in`(currentComposer), 0)
         },
     )

@@ -6,7 +6,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** The move dialog's lists of the chosen board (BoardContentLambda2 mode 0, in a FlowRow): a chip each, a tap picks it. */
+/** The move dialog's lists of the chosen board (CardDialogContent mode 0, in a FlowRow): a chip each, a tap picks it. */
 @OptIn(ExperimentalLayoutApi::class)
 class ListSelectionLambda(private val lists: S.Z_2, private val selected: S.d0_2, @Suppress("UNUSED_PARAMETER") kind: Int) : d3.f_2 {
     private val body: @Composable FlowRowScope.() -> Unit = {

@@ -25,7 +25,7 @@ public class StateComposable implements d3.e_2 {
             composer.W(-1407512270);
             Object toggle = composer.K();
             if (toggle == S.m_2.a) {
-                toggle = new ScreenStateAction2(state, 10);
+                toggle = new SetStateAction(state, 10);
                 composer.g0(toggle);
             }
             composer.p(false);

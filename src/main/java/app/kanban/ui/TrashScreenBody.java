@@ -134,10 +134,10 @@ public final class TrashScreenBody implements d3.e_2 {
                     Object restoreLambda = $composer.K();
                     S.T_2 emptyKey = S.m_2.a;
                     if (hasApi | hasRepo | hasIndex || restoreLambda == emptyKey) {
-                        // Restore and delete share TrashScreenContent2, and the last argument
+                        // Restore and delete share TrashButtonAction, and the last argument
                         // picks one: 0 builds restore, 1 builds delete. Each instance captures
                         // $items and $message along with the card.
-                        TrashScreenContent2 lambda5Impl = new TrashScreenContent2($repository, card, $onRestore, $$dirty, $items, $message, 0);
+                        TrashButtonAction lambda5Impl = new TrashButtonAction($repository, card, $onRestore, $$dirty, $items, $message, 0);
                         $composer.g0(lambda5Impl);
                         restoreLambda = lambda5Impl;
                     }
@@ -151,7 +151,7 @@ public final class TrashScreenBody implements d3.e_2 {
                     Object deleteLambda = $composer.K();
                     // Same keys as the restore action, so both actions are refreshed together.
                     if (hasApi2 | hasRepo2 | hasIndex2 || deleteLambda == emptyKey) {
-                        TrashScreenContent2 lambda6Impl = new TrashScreenContent2($repository, card, $onRestore, $$dirty, $items, $message, 1);
+                        TrashButtonAction lambda6Impl = new TrashButtonAction($repository, card, $onRestore, $$dirty, $items, $message, 1);
                         $composer.g0(lambda6Impl);
                         deleteLambda = lambda6Impl;
                     }

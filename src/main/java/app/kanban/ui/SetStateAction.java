@@ -8,11 +8,11 @@ import java.util.Locale;
  * call. Each mode assumes `state` holds the type that mode writes or reads, so a mode must only be
  * paired with a matching state.
  */
-public final class ScreenStateAction2 implements functions.Action {
+public final class SetStateAction implements functions.Action {
     public final int mode;
     public final S.Z_2 state;
 
-    public ScreenStateAction2(S.Z_2 mutableState, int mode) {
+    public SetStateAction(S.Z_2 mutableState, int mode) {
         this.mode = mode;
         this.state = mutableState;
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * t3.c_2 and KanbanApi. Any other mode expects t3.c_2, KanbanApi and Attachment. A wrong type only
  * shows up as a ClassCastException when g runs.
  */
-public final class BoardContentLambda2 implements d3.e_2 {
+public final class CardDialogContent implements d3.e_2 {
     public final int mode;
     public final Object lists;
     public final Object listState;
@@ -18,7 +18,7 @@ public final class BoardContentLambda2 implements d3.e_2 {
     public final Object searchState;
     public final S.Z_2 emptyState;
 
-    public BoardContentLambda2(Object lists, Object listState, Object searchState, S.Z_2 loadingState, S.Z_2 listsState, S.Z_2 emptyState, int mode) {
+    public CardDialogContent(Object lists, Object listState, Object searchState, S.Z_2 loadingState, S.Z_2 listsState, S.Z_2 emptyState, int mode) {
         this.mode = mode;
         this.lists = lists;
         this.listState = listState;
@@ -32,7 +32,7 @@ public final class BoardContentLambda2 implements d3.e_2 {
      * Fixes mode to 0. Its parameter order differs from the general constructor, with loadingState
      * first and no mode argument.
      */
-    public BoardContentLambda2(S.Z_2 loadingState, ArrayList lists, S.d0_2 listState, S.Z_2 listsState, S.d0_2 searchState, S.Z_2 emptyState) {
+    public CardDialogContent(S.Z_2 loadingState, ArrayList lists, S.d0_2 listState, S.Z_2 listsState, S.d0_2 searchState, S.Z_2 emptyState) {
         this.mode = 0;
         this.loadingState = loadingState;
         this.lists = lists;
@@ -107,12 +107,12 @@ public final class BoardContentLambda2 implements d3.e_2 {
                         S.e_2.V(composer, setContent, content2);
 
                         // Built only when the slot holds emptyKey, with no input checks. The first
-                        // ScreenStateAction2 built with 17 stays in use on every later pass.
+                        // SetStateAction built with 17 stays in use on every later pass.
                         composer.W(2124791910);
                         Object cached = composer.K();
                         S.Z_2 loadingState = this.loadingState;
                         if (cached == emptyKey) {
-                            cached = new ScreenStateAction2(loadingState, 17);
+                            cached = new SetStateAction(loadingState, 17);
                             composer.g0(cached);
                         }
                         d3.a_2 onRetry = (d3.a_2) cached;
@@ -125,7 +125,7 @@ public final class BoardContentLambda2 implements d3.e_2 {
                         composer.W(2124801671);
                         Object cached2 = composer.K();
                         if (cached2 == emptyKey) {
-                            cached2 = new ScreenStateAction2(loadingState, 18);
+                            cached2 = new SetStateAction(loadingState, 18);
                             composer.g0(cached2);
                         }
                         d3.a_2 onToggle = (d3.a_2) cached2;

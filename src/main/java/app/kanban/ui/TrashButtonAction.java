@@ -1,6 +1,6 @@
 package app.kanban.ui;
 
-public final class TrashScreenContent2 implements d3.a_2 {
+public final class TrashButtonAction implements d3.a_2 {
     public final KanbanApi viewModel;
     public final t3.c_2 scope;
     public final int index;
@@ -12,7 +12,7 @@ public final class TrashScreenContent2 implements d3.a_2 {
     /**
      * This constructor always sets kind 2, and payload is a state holder.
      */
-    public TrashScreenContent2(int index,
+    public TrashButtonAction(int index,
                             KanbanApi viewModel,
                             S.Z_2 state,
                             S.Z_2 secondState,
@@ -31,7 +31,7 @@ public final class TrashScreenContent2 implements d3.a_2 {
      * This constructor passes kind through, and payload is a TrashCard. Only kinds 0 and 1 read
      * it as one, so any other kind casts it to S.Z_2 and fails.
      */
-    public TrashScreenContent2(KanbanApi viewModel,
+    public TrashButtonAction(KanbanApi viewModel,
                             TrashCard item,
                             t3.c_2 scope,
                             int index,

@@ -10,7 +10,7 @@ import dialogs.Dialogs;
  * Restart lambda: each variant calls one composable again with the captured arguments and the
  * stored flags with bit 0 set.
  */
-public final class ScreenContentLambda3 implements d3.e_2 {
+public final class ComposableRestarter implements d3.e_2 {
    public final int variant;
    public final Object owner;
    public final d3.a_2 onAction;
@@ -21,7 +21,7 @@ public final class ScreenContentLambda3 implements d3.e_2 {
    /**
     * Always builds variant 1, where initialText must be a d3.c_2 and onDismiss a d3.a_2.
     */
-   public ScreenContentLambda3(KanbanApi owner, d3.a_2 onAction, d3.c_2 initialText, d3.a_2 onDismiss, int updateChangedFlags) {
+   public ComposableRestarter(KanbanApi owner, d3.a_2 onAction, d3.c_2 initialText, d3.a_2 onDismiss, int updateChangedFlags) {
       this.variant = 1;
       this.owner = owner;
       this.onAction = onAction;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda3 implements d3.e_2 {
     * Variant 0 needs an ArrayList, a KanbanApi owner and a d3.e_2 onDismiss. Other variants need a
     * LocalDate, a Task owner and a d3.a_2.
     */
-   public ScreenContentLambda3(Object owner, Serializable initialText, d3.a_2 onAction, Q2.c_2 onDismiss, int updateChangedFlags, int variant) {
+   public ComposableRestarter(Object owner, Serializable initialText, d3.a_2 onAction, Q2.c_2 onDismiss, int updateChangedFlags, int variant) {
       this.variant = variant;
       this.owner = owner;
       this.initialText = initialText;

@@ -8,7 +8,7 @@ import java.util.List;
  * Composable body for KanbanGlanceWidget.Content that keeps the renderer, context, items, title,
  * flag and bit mask it needs so it can be called again later with the same arguments.
  */
-public final class ScreenContentLambda2 implements d3.e_2 {
+public final class WidgetContentRestarter implements d3.e_2 {
     public final KanbanGlanceWidget renderer;
     public final Context context;
     public final List items$delegate;
@@ -16,7 +16,7 @@ public final class ScreenContentLambda2 implements d3.e_2 {
     public final boolean getAuto;
     public final int flags;
 
-    public ScreenContentLambda2(KanbanGlanceWidget kanbanGlanceWidget, Context context, List list, String title, boolean z, int i) {
+    public WidgetContentRestarter(KanbanGlanceWidget kanbanGlanceWidget, Context context, List list, String title, boolean z, int i) {
         this.renderer = kanbanGlanceWidget;
         this.context = context;
         this.items$delegate = list;

@@ -1,6 +1,6 @@
 package app.kanban.ui;
 
-public final class ActionLambda2 implements d3.e_2 {
+public final class HomeScreenRestarter implements d3.e_2 {
     public final ApiClient $api;
     public final User $user;
     public final int $refreshCheck;
@@ -11,7 +11,7 @@ public final class ActionLambda2 implements d3.e_2 {
     public final d3.a_2 $onLogout;
     public final int $$changed;
 
-    public ActionLambda2(ApiClient api, User user, int i, String remember, d3.a_2 action, d3.c_2 action2,
+    public HomeScreenRestarter(ApiClient api, User user, int i, String remember, d3.a_2 action, d3.c_2 action2,
             d3.a_2 action3, d3.a_2 action4, int i2) {
         this.$api = api;
         this.$user = user;

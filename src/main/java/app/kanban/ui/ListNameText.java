@@ -5,12 +5,12 @@ import P.l3_2;
 import d3.e_2;
 import Q2.o_2;
 
-// composable que exibe o nome da lista e retorna Unit
-public final class ContentComposable2 implements e_2 {
+// Composable that shows the list's name and returns Unit
+public final class ListNameText implements e_2 {
     public final int mode;
     public final KList uiState;
 
-    public ContentComposable2(final KList uiState, final int mode) {
+    public ListNameText(final KList uiState, final int mode) {
         this.mode = mode;
         this.uiState = uiState;
     }

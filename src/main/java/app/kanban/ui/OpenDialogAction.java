@@ -5,14 +5,14 @@ import functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Menu entry handler. Kinds 0–6 close the flag in source and put the matching dialog into state.
+ * Board menu entry handler. Kinds 0–6 close the flag in source and put the matching dialog into state.
  */
-public final class ScreenStateAction implements Function0 {
+public final class OpenDialogAction implements Function0 {
     public final int kind;
     public final MutableState source;
     public final MutableState state;
 
-    public ScreenStateAction(MutableState source, MutableState state, int kind) {
+    public OpenDialogAction(MutableState source, MutableState state, int kind) {
         this.kind = kind;
         this.source = source;
         this.state = state;

@@ -18,7 +18,7 @@ import scopes.ContextScope;
  * Two-argument callback whose fields are read by kind. Kind 0 saves a name and a colour; kinds 1
  * and 2 re-run a composable.
  */
-public final class ActionCallback2 implements d3.e_2 {
+public final class LabelEditorCallback implements d3.e_2 {
     public final int kind;
     public final Object action;
     public final Object repo;
@@ -27,7 +27,7 @@ public final class ActionCallback2 implements d3.e_2 {
     public final Object onDone;
     public final Object onFail;
 
-    public ActionCallback2(int index, KanbanApi repo, MutableState callback, MutableState onDone, MutableState onFail, ContextScope action) {
+    public LabelEditorCallback(int index, KanbanApi repo, MutableState callback, MutableState onDone, MutableState onFail, ContextScope action) {
         this.kind = 0;
         this.action = action;
         this.repo = repo;
@@ -37,7 +37,7 @@ public final class ActionCallback2 implements d3.e_2 {
         this.onFail = onFail;
     }
 
-    public ActionCallback2(KanbanApi repo, User user, Function0 callback, Function1 onDone, Function1 onFail, int index) {
+    public LabelEditorCallback(KanbanApi repo, User user, Function0 callback, Function1 onDone, Function1 onFail, int index) {
         this.kind = 1;
         this.repo = repo;
         this.action = user;
@@ -47,7 +47,7 @@ public final class ActionCallback2 implements d3.e_2 {
         this.index = index;
     }
 
-    public ActionCallback2(List action, List repo, List callback, Function1 onDone, Function2 onFail, int index) {
+    public LabelEditorCallback(List action, List repo, List callback, Function1 onDone, Function2 onFail, int index) {
         this.kind = 2;
         this.action = action;
         this.repo = repo;

@@ -9,7 +9,7 @@ import card.CardView;
  * callbacks as onMove, onOp, onBack, onDelete, onSave, which is not the order the fields are
  * declared in. Call sites must follow the constructor's order.
  */
-public final class BoardContentLambda implements d3.e_2 {
+public final class CardDetailRestarter implements d3.e_2 {
     public final Card $card;
     public final List $checklists;
     public final boolean $editable;
@@ -28,7 +28,7 @@ public final class BoardContentLambda implements d3.e_2 {
     public final d3.c_2 $onSave;
     public final int $userId;
 
-    public BoardContentLambda(Card card, List list, List list2, ApiClient api, List list3, int i, int i2, List list4, List list5, d3.a_2 action, d3.c_2 resultCallback, d3.a_2 action2, d3.c_2 resultCallback2, d3.c_2 resultCallback3, boolean z, int i3, int i4) {
+    public CardDetailRestarter(Card card, List list, List list2, ApiClient api, List list3, int i, int i2, List list4, List list5, d3.a_2 action, d3.c_2 resultCallback, d3.a_2 action2, d3.c_2 resultCallback2, d3.c_2 resultCallback3, boolean z, int i3, int i4) {
         this.$card = card;
         this.$allCards = list;
         this.$allBoards = list2;
