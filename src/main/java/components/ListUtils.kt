@@ -40,7 +40,7 @@ import app.kanban.ui.Card
 import app.kanban.ui.KList
 import app.kanban.ui.ListActionHandler
 import app.kanban.ui.PhotoListContent
-import app.kanban.ui.ScreenContentLambda4
+import app.kanban.ui.ScreenLabels
 
 /**
  * A list's column on the board: its name (a tap runs [onRename]) with "Opções da lista", its cards (PhotoListContent,
@@ -88,24 +88,24 @@ fun BoardColumn(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(list.name, Modifier.weight(1f).clickable { onRename.a() }.padding(8.dp), fontWeight = FontWeight.Bold)
                 Box {
-                    IconButton(onClick = { menuOpen.value = true }) { ScreenContentLambda4.LIST_OPTIONS_ICON.invoke(currentComposer, 0) }
+                    IconButton(onClick = { menuOpen.value = true }) { ScreenLabels.LIST_OPTIONS_ICON.invoke(currentComposer, 0) }
                     DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-                        DropdownMenuItem(text = { ScreenContentLambda4.ADD_CARD_TEXT.invoke(currentComposer, 0) }, onClick = { DismissAction(onAddCard, menu, 0).a() })
-                        DropdownMenuItem(text = { ScreenContentLambda4.RENAME_TEXT.invoke(currentComposer, 0) }, onClick = { DismissAction(onRename, menu, 1).a() })
+                        DropdownMenuItem(text = { ScreenLabels.ADD_CARD_TEXT.invoke(currentComposer, 0) }, onClick = { DismissAction(onAddCard, menu, 0).a() })
+                        DropdownMenuItem(text = { ScreenLabels.RENAME_TEXT.invoke(currentComposer, 0) }, onClick = { DismissAction(onRename, menu, 1).a() })
                         // onMove takes the step (MoveListAction variant 1 adds it to the list's index).
                         if (hasPrev) {
-                            DropdownMenuItem(text = { ScreenContentLambda4.MOVE_LIST_LEFT_TEXT.invoke(currentComposer, 0) }, onClick = {
+                            DropdownMenuItem(text = { ScreenLabels.MOVE_LIST_LEFT_TEXT.invoke(currentComposer, 0) }, onClick = {
                                 menuOpen.value = false
                                 onMove.h(-1)
                             })
                         }
                         if (hasNext) {
-                            DropdownMenuItem(text = { ScreenContentLambda4.MOVE_LIST_RIGHT_TEXT.invoke(currentComposer, 0) }, onClick = {
+                            DropdownMenuItem(text = { ScreenLabels.MOVE_LIST_RIGHT_TEXT.invoke(currentComposer, 0) }, onClick = {
                                 menuOpen.value = false
                                 onMove.h(1)
                             })
                         }
-                        DropdownMenuItem(text = { ScreenContentLambda4.DELETE_LIST_TEXT.invoke(currentComposer, 0) }, onClick = { DismissAction(onDelete, menu, 2).a() })
+                        DropdownMenuItem(text = { ScreenLabels.DELETE_LIST_TEXT.invoke(currentComposer, 0) }, onClick = { DismissAction(onDelete, menu, 2).a() })
                     }
                 }
             }

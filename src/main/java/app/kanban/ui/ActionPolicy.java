@@ -8,10 +8,10 @@ package app.kanban.ui;
  */
 public final class ActionPolicy {
     public static final BoardComposables backButton = BoardComposables.BACK_ICON;
-    public static final ScreenContentLambda4 nameLabel = ScreenContentLambda4.NAME_LABEL;
-    public static final ScreenContentLambda4 defaultLabel = ScreenContentLambda4.NAME_ICON;
-    public static final ScreenContentLambda4 emailLabel = ScreenContentLambda4.EMAIL_LABEL;
-    public static final ScreenContentLambda4 actionLabel = ScreenContentLambda4.EMAIL_ICON;
+    public static final ScreenLabels nameLabel = ScreenLabels.NAME_LABEL;
+    public static final ScreenLabels defaultLabel = ScreenLabels.NAME_ICON;
+    public static final ScreenLabels emailLabel = ScreenLabels.EMAIL_LABEL;
+    public static final ScreenLabels actionLabel = ScreenLabels.EMAIL_ICON;
 
     private ActionPolicy() {
     }

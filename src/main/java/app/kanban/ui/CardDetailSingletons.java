@@ -9,13 +9,13 @@ import lambdas.ComposableLambda;
  */
 public abstract class CardDetailSingletons {
     public static final ComposableLambda lambda16 = new ComposableLambda(-1117034100, BoardComposables.cardTitleLabel, false);
-    public static final ComposableLambda lambda17 = new ComposableLambda(1425471664, ScreenContentLambda4.closeLabel, false);
-    public static final ComposableLambda lambda18 = new ComposableLambda(472226371, ScreenContentLambda4.removeDateLabel, false);
-    public static final ComposableLambda lambda19 = new ComposableLambda(545009640, ScreenContentLambda4.descriptionHintLabel, false);
-    public static final ComposableLambda lambda20 = new ComposableLambda(579893268, ScreenContentLambda4.removeItemLabel, false);
-    public static final ComposableLambda lambda21 = new ComposableLambda(-1583251511, ScreenContentLambda4.addItemLabel, false);
-    public static final ComposableLambda lambda22 = new ComposableLambda(-2071603731, ScreenContentLambda4.addItemTitleLabel, false);
-    public static final ComposableLambda lambda23 = new ComposableLambda(1382752679, ScreenContentLambda4.removeAttachmentIcon, false);
+    public static final ComposableLambda lambda17 = new ComposableLambda(1425471664, ScreenLabels.closeLabel, false);
+    public static final ComposableLambda lambda18 = new ComposableLambda(472226371, ScreenLabels.removeDateLabel, false);
+    public static final ComposableLambda lambda19 = new ComposableLambda(545009640, ScreenLabels.descriptionHintLabel, false);
+    public static final ComposableLambda lambda20 = new ComposableLambda(579893268, ScreenLabels.removeItemLabel, false);
+    public static final ComposableLambda lambda21 = new ComposableLambda(-1583251511, ScreenLabels.addItemLabel, false);
+    public static final ComposableLambda lambda22 = new ComposableLambda(-2071603731, ScreenLabels.addItemTitleLabel, false);
+    public static final ComposableLambda lambda23 = new ComposableLambda(1382752679, ScreenLabels.removeAttachmentIcon, false);
     public static final ComposableLambda lambda24 = new ComposableLambda(-312795551, ButtonLambdas.attachFileButton, false);
     public static final ComposableLambda lambda25 = new ComposableLambda(-145198646, BoardComposables.commentPlaceholder, false);
     public static final ComposableLambda lambda26 = new ComposableLambda(-633550866, BoardComposables.sendIcon, false);
@@ -27,10 +27,10 @@ public abstract class CardDetailSingletons {
     public static final ComposableLambda lambda32 = new ComposableLambda(566074071, ButtonLambdas.saveButton, false);
     public static final ComposableLambda lambda33 = new ComposableLambda(1503716747, ButtonLambdas.deleteButton, false);
     public static final ComposableLambda lambda34 = new ComposableLambda(1856373261, ButtonLambdas.cancelFormButton, false);
-    public static final ComposableLambda lambda35 = new ComposableLambda(1033131474, ScreenContentLambda4.deleteCommentLabel, false);
+    public static final ComposableLambda lambda35 = new ComposableLambda(1033131474, ScreenLabels.deleteCommentLabel, false);
     public static final ComposableLambda lambda36 = new ComposableLambda(-853207632, ButtonLambdas.removeButton, false);
     public static final ComposableLambda lambda37 = new ComposableLambda(-1194886546, ButtonLambdas.cancelListButton, false);
-    public static final ComposableLambda lambda38 = new ComposableLambda(16759241, ScreenContentLambda4.removeAttachmentLabel, false);
+    public static final ComposableLambda lambda38 = new ComposableLambda(16759241, ScreenLabels.removeAttachmentLabel, false);
     /**
      * PickerLambda's default branch uses this entry as the content of the date picker's confirm
      * button.

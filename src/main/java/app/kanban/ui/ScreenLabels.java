@@ -26,93 +26,93 @@ import vectoricons.AddIcons;
 /**
  * Composable content for labels and icons; the instance's index selects which one is drawn.
  */
-public final class ScreenContentLambda4 implements Function2 {
+public final class ScreenLabels implements Function2 {
     /**
      * Each constant is a shared instance whose only state is the index it was built with, and
      * invoke maps that index to one label or icon. The index order in the static block must match
      * the switch cases, or a constant will draw another constant's content.
      */
-    public static final ScreenContentLambda4 CLOSE_ICON;
-    public static final ScreenContentLambda4 DELETE_COMMENT_TEXT;
-    public static final ScreenContentLambda4 REMOVE_ATTACHMENT_TEXT;
-    public static final ScreenContentLambda4 REMOVE_DATE_ICON;
-    public static final ScreenContentLambda4 DESCRIPTION_PLACEHOLDER_TEXT;
-    public static final ScreenContentLambda4 REMOVE_ITEM_ICON;
-    public static final ScreenContentLambda4 ADD_ITEM_TEXT;
-    public static final ScreenContentLambda4 ADD_ITEM_ICON;
-    public static final ScreenContentLambda4 REMOVE_ATTACHMENT_ICON;
-    public static final ScreenContentLambda4 ADD_LIST_TEXT;
-    public static final ScreenContentLambda4 LIST_OPTIONS_ICON;
-    public static final ScreenContentLambda4 ADD_CARD_TEXT;
-    public static final ScreenContentLambda4 RENAME_TEXT;
-    public static final ScreenContentLambda4 MOVE_LIST_LEFT_TEXT;
-    public static final ScreenContentLambda4 MOVE_LIST_RIGHT_TEXT;
-    public static final ScreenContentLambda4 DELETE_LIST_TEXT;
-    public static final ScreenContentLambda4 CALENDAR_ICON;
-    public static final ScreenContentLambda4 SEARCH_ALL_BOARDS_TEXT;
-    public static final ScreenContentLambda4 SEARCH_ICON;
-    public static final ScreenContentLambda4 CLEAR_ICON;
-    public static final ScreenContentLambda4 NAME_LABEL;
-    public static final ScreenContentLambda4 NAME_ICON;
-    public static final ScreenContentLambda4 EMAIL_LABEL;
-    public static final ScreenContentLambda4 EMAIL_ICON;
-    public static final ScreenContentLambda4 PASSWORD_LABEL;
-    public static final ScreenContentLambda4 PASSWORD_ICON;
-    public static final ScreenContentLambda4 SITE_ADDRESS_LABEL;
-    public static final ScreenContentLambda4 MY_PROFILE_TEXT;
-    public static final ScreenContentLambda4 LOG_OUT_EVERYWHERE_TITLE;
-    public static final ScreenContentLambda4 LOG_OUT_EVERYWHERE_MESSAGE;
+    public static final ScreenLabels CLOSE_ICON;
+    public static final ScreenLabels DELETE_COMMENT_TEXT;
+    public static final ScreenLabels REMOVE_ATTACHMENT_TEXT;
+    public static final ScreenLabels REMOVE_DATE_ICON;
+    public static final ScreenLabels DESCRIPTION_PLACEHOLDER_TEXT;
+    public static final ScreenLabels REMOVE_ITEM_ICON;
+    public static final ScreenLabels ADD_ITEM_TEXT;
+    public static final ScreenLabels ADD_ITEM_ICON;
+    public static final ScreenLabels REMOVE_ATTACHMENT_ICON;
+    public static final ScreenLabels ADD_LIST_TEXT;
+    public static final ScreenLabels LIST_OPTIONS_ICON;
+    public static final ScreenLabels ADD_CARD_TEXT;
+    public static final ScreenLabels RENAME_TEXT;
+    public static final ScreenLabels MOVE_LIST_LEFT_TEXT;
+    public static final ScreenLabels MOVE_LIST_RIGHT_TEXT;
+    public static final ScreenLabels DELETE_LIST_TEXT;
+    public static final ScreenLabels CALENDAR_ICON;
+    public static final ScreenLabels SEARCH_ALL_BOARDS_TEXT;
+    public static final ScreenLabels SEARCH_ICON;
+    public static final ScreenLabels CLEAR_ICON;
+    public static final ScreenLabels NAME_LABEL;
+    public static final ScreenLabels NAME_ICON;
+    public static final ScreenLabels EMAIL_LABEL;
+    public static final ScreenLabels EMAIL_ICON;
+    public static final ScreenLabels PASSWORD_LABEL;
+    public static final ScreenLabels PASSWORD_ICON;
+    public static final ScreenLabels SITE_ADDRESS_LABEL;
+    public static final ScreenLabels MY_PROFILE_TEXT;
+    public static final ScreenLabels LOG_OUT_EVERYWHERE_TITLE;
+    public static final ScreenLabels LOG_OUT_EVERYWHERE_MESSAGE;
 
     static {
         // Indices run from 0 to 29 with no gaps. Index 29 has no case of its own and reaches the
         // default branch. A new constant at 29 or above therefore needs a new case before default,
         // not just a new number.
-        CLOSE_ICON = new ScreenContentLambda4(0);
-        DELETE_COMMENT_TEXT = new ScreenContentLambda4(1);
-        REMOVE_ATTACHMENT_TEXT = new ScreenContentLambda4(2);
-        REMOVE_DATE_ICON = new ScreenContentLambda4(3);
-        DESCRIPTION_PLACEHOLDER_TEXT = new ScreenContentLambda4(4);
-        REMOVE_ITEM_ICON = new ScreenContentLambda4(5);
-        ADD_ITEM_TEXT = new ScreenContentLambda4(6);
-        ADD_ITEM_ICON = new ScreenContentLambda4(7);
-        REMOVE_ATTACHMENT_ICON = new ScreenContentLambda4(8);
-        ADD_LIST_TEXT = new ScreenContentLambda4(9);
-        LIST_OPTIONS_ICON = new ScreenContentLambda4(10);
-        ADD_CARD_TEXT = new ScreenContentLambda4(11);
-        RENAME_TEXT = new ScreenContentLambda4(12);
-        MOVE_LIST_LEFT_TEXT = new ScreenContentLambda4(13);
-        MOVE_LIST_RIGHT_TEXT = new ScreenContentLambda4(14);
-        DELETE_LIST_TEXT = new ScreenContentLambda4(15);
-        CALENDAR_ICON = new ScreenContentLambda4(16);
-        SEARCH_ALL_BOARDS_TEXT = new ScreenContentLambda4(17);
-        SEARCH_ICON = new ScreenContentLambda4(18);
-        CLEAR_ICON = new ScreenContentLambda4(19);
-        NAME_LABEL = new ScreenContentLambda4(20);
-        NAME_ICON = new ScreenContentLambda4(21);
-        EMAIL_LABEL = new ScreenContentLambda4(22);
-        EMAIL_ICON = new ScreenContentLambda4(23);
-        PASSWORD_LABEL = new ScreenContentLambda4(24);
-        PASSWORD_ICON = new ScreenContentLambda4(25);
-        SITE_ADDRESS_LABEL = new ScreenContentLambda4(26);
-        MY_PROFILE_TEXT = new ScreenContentLambda4(27);
-        LOG_OUT_EVERYWHERE_TITLE = new ScreenContentLambda4(28);
-        LOG_OUT_EVERYWHERE_MESSAGE = new ScreenContentLambda4(29);
+        CLOSE_ICON = new ScreenLabels(0);
+        DELETE_COMMENT_TEXT = new ScreenLabels(1);
+        REMOVE_ATTACHMENT_TEXT = new ScreenLabels(2);
+        REMOVE_DATE_ICON = new ScreenLabels(3);
+        DESCRIPTION_PLACEHOLDER_TEXT = new ScreenLabels(4);
+        REMOVE_ITEM_ICON = new ScreenLabels(5);
+        ADD_ITEM_TEXT = new ScreenLabels(6);
+        ADD_ITEM_ICON = new ScreenLabels(7);
+        REMOVE_ATTACHMENT_ICON = new ScreenLabels(8);
+        ADD_LIST_TEXT = new ScreenLabels(9);
+        LIST_OPTIONS_ICON = new ScreenLabels(10);
+        ADD_CARD_TEXT = new ScreenLabels(11);
+        RENAME_TEXT = new ScreenLabels(12);
+        MOVE_LIST_LEFT_TEXT = new ScreenLabels(13);
+        MOVE_LIST_RIGHT_TEXT = new ScreenLabels(14);
+        DELETE_LIST_TEXT = new ScreenLabels(15);
+        CALENDAR_ICON = new ScreenLabels(16);
+        SEARCH_ALL_BOARDS_TEXT = new ScreenLabels(17);
+        SEARCH_ICON = new ScreenLabels(18);
+        CLEAR_ICON = new ScreenLabels(19);
+        NAME_LABEL = new ScreenLabels(20);
+        NAME_ICON = new ScreenLabels(21);
+        EMAIL_LABEL = new ScreenLabels(22);
+        EMAIL_ICON = new ScreenLabels(23);
+        PASSWORD_LABEL = new ScreenLabels(24);
+        PASSWORD_ICON = new ScreenLabels(25);
+        SITE_ADDRESS_LABEL = new ScreenLabels(26);
+        MY_PROFILE_TEXT = new ScreenLabels(27);
+        LOG_OUT_EVERYWHERE_TITLE = new ScreenLabels(28);
+        LOG_OUT_EVERYWHERE_MESSAGE = new ScreenLabels(29);
     }
 
     // The names CardDetailSingletons and HomeSingletons read for the constants above (declared after the static block, which sets them).
-    public static final ScreenContentLambda4 closeLabel = CLOSE_ICON;
-    public static final ScreenContentLambda4 deleteCommentLabel = DELETE_COMMENT_TEXT;
-    public static final ScreenContentLambda4 removeAttachmentLabel = REMOVE_ATTACHMENT_TEXT;
-    public static final ScreenContentLambda4 removeDateLabel = REMOVE_DATE_ICON;
-    public static final ScreenContentLambda4 descriptionHintLabel = DESCRIPTION_PLACEHOLDER_TEXT;
-    public static final ScreenContentLambda4 removeItemLabel = REMOVE_ITEM_ICON;
-    public static final ScreenContentLambda4 addItemLabel = ADD_ITEM_TEXT;
-    public static final ScreenContentLambda4 addItemTitleLabel = ADD_ITEM_ICON;
-    public static final ScreenContentLambda4 removeAttachmentIcon = REMOVE_ATTACHMENT_ICON;
-    public static final ScreenContentLambda4 calendarMenuLabel = CALENDAR_ICON;
-    public static final ScreenContentLambda4 searchAllBoardsLabel = SEARCH_ALL_BOARDS_TEXT;
-    public static final ScreenContentLambda4 searchIcon = SEARCH_ICON;
-    public static final ScreenContentLambda4 clearLabel = CLEAR_ICON;
+    public static final ScreenLabels closeLabel = CLOSE_ICON;
+    public static final ScreenLabels deleteCommentLabel = DELETE_COMMENT_TEXT;
+    public static final ScreenLabels removeAttachmentLabel = REMOVE_ATTACHMENT_TEXT;
+    public static final ScreenLabels removeDateLabel = REMOVE_DATE_ICON;
+    public static final ScreenLabels descriptionHintLabel = DESCRIPTION_PLACEHOLDER_TEXT;
+    public static final ScreenLabels removeItemLabel = REMOVE_ITEM_ICON;
+    public static final ScreenLabels addItemLabel = ADD_ITEM_TEXT;
+    public static final ScreenLabels addItemTitleLabel = ADD_ITEM_ICON;
+    public static final ScreenLabels removeAttachmentIcon = REMOVE_ATTACHMENT_ICON;
+    public static final ScreenLabels calendarMenuLabel = CALENDAR_ICON;
+    public static final ScreenLabels searchAllBoardsLabel = SEARCH_ALL_BOARDS_TEXT;
+    public static final ScreenLabels searchIcon = SEARCH_ICON;
+    public static final ScreenLabels clearLabel = CLEAR_ICON;
 
     /**
      * This value is not range-checked. Any value outside 0 to 28, including a negative one, draws
@@ -124,7 +124,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * The constructor is public, so callers can build instances beyond the constants above. Such
      * an instance behaves exactly like the constant with the same index.
      */
-    public ScreenContentLambda4(int i2) {
+    public ScreenLabels(int i2) {
         this.index = i2;
     }
 
