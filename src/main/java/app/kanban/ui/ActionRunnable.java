@@ -24,9 +24,9 @@ import S.Z_2;
 import m3.f_2;
 import m3.m_2;
 
-// executa uma das ações abaixo conforme o mode
+// runs one of the actions below, chosen by mode
 public final class ActionRunnable implements functions.Action {
-    // seleciona a ação executada em a()
+    // selects the action a() runs
     public final int mode;
     /**
      * What first, second and third hold depends on mode. Each branch casts them to different
@@ -67,13 +67,13 @@ public final class ActionRunnable implements functions.Action {
 
     @Override
     public final Object a() {
-        //define mode como referncia para o swich
+        // mode selects the branch
         switch (this.mode) {
             // Runs for any mode outside 0 to 7. Order: drop the token, blank the user's token,
             // reschedule alerts, clear the cache, mark the session inactive, and start the
             // data-clearing coroutine.
             default: {
-                // encerra a sessão: remove o token salvo e apaga os arquivos em cache
+                // ends the session: removes the saved token and deletes the cached files
                 final SharedPreferences prefs = (SharedPreferences) this.first;
                 final Context context3 = (Context) this.third;
                 final Z_2 userState = (Z_2) this.second;
@@ -171,7 +171,7 @@ public final class ActionRunnable implements functions.Action {
                 return o_2.a;
             }
             case 7: {
-                //abre a página de recuperação de senha com o email informado
+                // opens the password recovery page with the given email
                 final Context context2 = (Context) this.first;
                 // When m_2.q0 returns false for "/", a "/" is appended, so "base" becomes
                 // "base/login.php?esqueci=1&email=...".

@@ -10,7 +10,7 @@ import com.ellarex.kanbannotas.MainActivity;
 
 import java.util.concurrent.Executor;
 
-/** Bloqueio do app por biometria ou credencial do aparelho. */
+/** App lock by biometrics or the device credential. */
 public abstract class BiometricAuth {
     /**
      * Observable lock flag for composables. It starts false on every process start.
@@ -21,18 +21,18 @@ public abstract class BiometricAuth {
     public static boolean receiverRegistered;
     public static boolean screenOff;
 
-    /** BIOMETRIC_WEAK | DEVICE_CREDENTIAL (33023) a partir do Android 11; antes só BIOMETRIC_WEAK (255). */
+    /** BIOMETRIC_WEAK | DEVICE_CREDENTIAL (33023) from Android 11; before that only BIOMETRIC_WEAK (255). */
     public static final int allowedAuthenticators =
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 33023 : 255;
 
-    /** true se o aparelho tem biometria (ou PIN) para bloquear. */
+    /** true when the device has biometrics (or a PIN) to lock with. */
     public static boolean canAuthenticate(Context ctx) {
         jvm.Intrinsics.checkNotNullParameter(ctx, "ctx");
         // canAuthenticate returns 0 only when at least one allowed method is enrolled and usable.
         return new providers.ComponentProvider(new inject.ContextHolder(ctx, 2)).canAuthenticate(allowedAuthenticators) == 0;
     }
 
-    /** Abre o diálogo pro usuário (dedo, PIN ou padrão). */
+    /** Opens the prompt for the user (fingerprint, PIN or pattern). */
     public static void authenticate(MainActivity activity, String title, functions.Action callback) {
         jvm.Intrinsics.checkNotNullParameter(activity, "activity");
         int sdk = Build.VERSION.SDK_INT;
@@ -139,7 +139,7 @@ public abstract class BiometricAuth {
                 } else {
                     fragment.viewModel.negativeTextOverride = null;
                 }
-                // Sem biometria fraca disponível, cai direto na tela de credencial do aparelho.
+                // With no weak biometric available, goes straight to the device credential screen.
                 if (fragment.isManagingDeviceCredentialButton() && new providers.ComponentProvider(new inject.ContextHolder(hostActivity, 2)).canAuthenticate(255) != 0) {
                     fragment.viewModel.awaitingResult = true;
                     fragment.launchConfirmCredential();
@@ -166,7 +166,7 @@ public abstract class BiometricAuth {
         return isLockActive(activity);
     }
 
-    /** Bloqueio ligado, sessão salva e aparelho capaz de autenticar. */
+    /** Lock turned on, session saved and a device able to authenticate. */
     public static boolean isLockActive(MainActivity activity) {
         boolean active = false;
         if (activity.getSharedPreferences("kanban", Context.MODE_PRIVATE).getBoolean("lock_on", false)) {

@@ -7,7 +7,7 @@ import o3.C_2;
 import P.t1_2;
 import Q2.o_2;
 
-// dispara a atualização e avisa o callback quando o id do quadro mudou
+// starts the update and tells the callback when the board id changed
 public final class BoardSyncTask implements a_2 {
     public final BoardInfo board;
     public final int count;

@@ -5,65 +5,65 @@ package app.kanban.ui;
  * the content from it, so the constants differ only by that number.
  */
 public final class ButtonLambdas implements d3.f_2 {
-/** Desbloquear – conteúdo de Button. */
+/** Desbloquear – content of a Button. */
     public static final ButtonLambdas unlockButton = new ButtonLambdas(0);
-/** Baixar – conteúdo de TextButton. */
+/** Baixar – content of a TextButton. */
     public static final ButtonLambdas downloadButton = new ButtonLambdas(1);
-/** Depois – conteúdo de TextButton. */
+/** Depois – content of a TextButton. */
     public static final ButtonLambdas laterButton = new ButtonLambdas(2);
-/** Cancelar – conteúdo de TextButton. */
+/** Cancelar – content of a TextButton. */
     public static final ButtonLambdas cancelButton = new ButtonLambdas(3);
-/** Duplicar – conteúdo de Button. */
+/** Duplicar – content of a Button. */
     public static final ButtonLambdas duplicateButton = new ButtonLambdas(4);
-/** Cancelar – conteúdo de TextButton. */
+/** Cancelar – content of a TextButton. */
     public static final ButtonLambdas cancelDialogButton = new ButtonLambdas(5);
-/** Cancelar – conteúdo de TextButton. */
+/** Cancelar – content of a TextButton. */
     public static final ButtonLambdas cancelSheetButton = new ButtonLambdas(6);
-/** Mover – conteúdo de Button. */
+/** Mover – content of a Button. */
     public static final ButtonLambdas moveButton = new ButtonLambdas(7);
-/** Cancelar – conteúdo de TextButton. */
+/** Cancelar – content of a TextButton. */
     public static final ButtonLambdas cancelPopupButton = new ButtonLambdas(8);
-/** Previous (‹) – conteúdo de TextButton. */
+/** Previous (‹) – content of a TextButton. */
     public static final ButtonLambdas previousButton = new ButtonLambdas(9);
-/** Next (›) – conteúdo de TextButton. */
+/** Next (›) – content of a TextButton. */
     public static final ButtonLambdas nextButton = new ButtonLambdas(10);
-/** Hoje – conteúdo de OutlinedButton. */
+/** Hoje – content of an OutlinedButton. */
     public static final ButtonLambdas todayButton = new ButtonLambdas(11);
-/** Lixeira – conteúdo de TextButton (com cor do tema). */
+/** Lixeira – content of a TextButton (in the theme colour). */
     public static final ButtonLambdas trashButton = new ButtonLambdas(12);
-/** Mais ▾ – conteúdo de TextButton. */
+/** Mais ▾ – content of a TextButton. */
     public static final ButtonLambdas moreButton = new ButtonLambdas(13);
-/** Cancelar – conteúdo de TextButton. */
+/** Cancelar – content of a TextButton. */
     public static final ButtonLambdas cancelPanelButton = new ButtonLambdas(14);
-/** Salvar – conteúdo de Button. */
+/** Salvar – content of a Button. */
     public static final ButtonLambdas saveButton = new ButtonLambdas(15);
-/** Apagar – conteúdo de TextButton (com cor do tema). */
+/** Apagar – content of a TextButton (in the theme colour). */
     public static final ButtonLambdas deleteButton = new ButtonLambdas(16);
-/** Cancelar – conteúdo de TextButton. */
+/** Cancelar – content of a TextButton. */
     public static final ButtonLambdas cancelFormButton = new ButtonLambdas(17);
-/** Remover – conteúdo de TextButton (com cor do tema). */
+/** Remover – content of a TextButton (in the theme colour). */
     public static final ButtonLambdas removeButton = new ButtonLambdas(18);
-/** Cancelar – conteúdo de TextButton. */
+/** Cancelar – content of a TextButton. */
     public static final ButtonLambdas cancelListButton = new ButtonLambdas(19);
-/** OK – conteúdo de TextButton. */
+/** OK – content of a TextButton. */
     public static final ButtonLambdas okButton = new ButtonLambdas(20);
-/** Cancelar – conteúdo de TextButton. */
+/** Cancelar – content of a TextButton. */
     public static final ButtonLambdas cancelCardButton = new ButtonLambdas(21);
-/** Anexar arquivo – conteúdo de OutlinedButton. */
+/** Anexar arquivo – content of an OutlinedButton. */
     public static final ButtonLambdas attachFileButton = new ButtonLambdas(22);
-/** + Adicionar um cartão – conteúdo de TextButton. */
+/** + Adicionar um cartão – content of a TextButton. */
     public static final ButtonLambdas addCardButton = new ButtonLambdas(23);
 /** List item with a horizontal divider inside a padded box. */
     public static final ButtonLambdas itemColumnLambda = new ButtonLambdas(24);
 /** List item clipped to rounded corners. */
     public static final ButtonLambdas spacerLambda = new ButtonLambdas(25);
 /** "Seus quadros" title list item. */
-    public static final ButtonLambdas framesTitleLambda = new ButtonLambdas(26);
-/** Esqueci minha senha – conteúdo de TextButton. */
+    public static final ButtonLambdas boardsTitleLambda = new ButtonLambdas(26);
+/** Esqueci minha senha – content of a TextButton. */
     public static final ButtonLambdas forgotPasswordButton = new ButtonLambdas(27);
-/** Servidor – conteúdo de TextButton com ícone de engrenagem. */
+/** Servidor – content of a TextButton with a gear icon. */
     public static final ButtonLambdas serverContentLambda = new ButtonLambdas(28);
-/** Trocar senha – conteúdo de Button. */
+/** Trocar senha – content of a Button. */
     public static final ButtonLambdas changePasswordButton = new ButtonLambdas(29);
 
     /**

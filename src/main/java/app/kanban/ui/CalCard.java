@@ -5,7 +5,7 @@ import A.J_2;
 import e3.k;
 import u.h_2;
 
-/** Card que aparece no calendário. */
+/** A card as shown in the calendar. */
 public final class CalCard {
     /**
      * Immutable snapshot of one card shown on the calendar. Every field is final and set once by

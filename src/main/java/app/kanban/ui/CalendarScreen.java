@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-/** Tela de calendário mensal dos cartões com prazo. */
+/** Monthly calendar screen of the cards with a due date. */
 public final class CalendarScreen implements d3.e_2 {
     public final Locale $locale;
     public final LinkedHashMap $cardsByDate;
@@ -72,7 +72,7 @@ public final class CalendarScreen implements d3.e_2 {
             C0.h_2 setModifier = C0.j_2.d;
             S.e_2.V(composer, setModifier, columnMaterialized);
 
-            // Cabeçalho: voltar, título e filtro
+            // Header: back, title and filter
             e0.h_2 centerVertically = e0.b_2.n;
             A.d_2 horizontalStart = A.m_2.a;
             A.r0_2 headerPolicy = A.p0_2.b(horizontalStart, centerVertically, composer, 48);
@@ -116,7 +116,7 @@ public final class CalendarScreen implements d3.e_2 {
             P.Z_2.a(visible, reopenAction, CalendarSingletons.onlyMineLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
             composer.p(true);
 
-            // Navegação entre meses
+            // Month navigation
             e0.q_2 monthRowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 1);
             A.r0_2 monthRowPolicy = A.p0_2.b(horizontalStart, centerVertically, composer, 48);
             int monthRowKeyHash = composer.P;
@@ -210,7 +210,7 @@ public final class CalendarScreen implements d3.e_2 {
             }
             composer.p(false);
 
-            // Linha com os nomes dos dias da semana
+            // Row with the weekday names
             e0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             e0.h_2 top = e0.b_2.m;
             A.r0_2 weekdayPolicy = A.p0_2.b(horizontalStart, top, composer, 0);
@@ -242,7 +242,7 @@ public final class CalendarScreen implements d3.e_2 {
             composer.p(true);
             long outlineColor = ((P.a0_2) composer.k(P.c0_2.a)).B;
 
-            // Grade de 6 semanas a partir de gridStart
+            // Grid of 6 weeks from gridStart
             composer.W(-2047483442);
             R2.v_2 emptyList = R2.v_2.d;
             LinkedHashMap cardsByDate = this.$cardsByDate;
@@ -379,7 +379,7 @@ public final class CalendarScreen implements d3.e_2 {
                         digitColor = ((P.a0_2) composer.k(P.c0_2.a)).b;
                         composer.p(false);
                     } else if (day.getMonth() != ((YearMonth) monthState.getValue()).getMonth()) {
-                        // Dias fora do mês exibido ficam esmaecidos
+                        // Days outside the displayed month are dimmed
                         composer.W(-693946822);
                         digitColor = l0.u_2.b(0.45F, ((P.a0_2) composer.k(P.c0_2.a)).s);
                         composer.p(false);
@@ -391,7 +391,7 @@ public final class CalendarScreen implements d3.e_2 {
                     P.l3_2.b(dayNumber, null, digitColor, sp3, null, dayWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
                     composer.p(true);
-                    // Até 3 marcadores de cor por dia
+                    // Up to 3 colour markers per day
                     composer.W(-327289362);
                     for (CalCard card : (List<CalCard>) R2.m_2.d0(3, dayCards)) {
                         e0.q_2 markerModifier = u0.c_2.s(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifier,
@@ -420,7 +420,7 @@ public final class CalendarScreen implements d3.e_2 {
             composer.s();
             A.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
 
-            // Cartões do dia selecionado
+            // Cards of the selected day
             String selectedTitle = ((LocalDate) selectedState.getValue()).format(DateTimeFormatter.ofPattern("EEEE, d 'de' MMMM", locale));
             e3.k.d(selectedTitle, "format(...)");
             // The first character is replaced through g3.a_2.U with the locale, and the rest of
@@ -511,7 +511,7 @@ public final class CalendarScreen implements d3.e_2 {
                     a2.d_2.l(textColumnKeyHash, composer, textColumnKeyHash, textColumnSetKeyHash);
                 }
                 S.e_2.V(composer, C0.j_2.d(), textColumnMaterialized);
-                // Cartões recorrentes recebem o símbolo de repetição
+                // Recurring cards get the repeat symbol
                 String prefix = card.repeat.length() > 0 ? "↻ " : "";
                 String title = card.title;
                 // When this test on the title passes, the placeholder "(sem título)" is shown

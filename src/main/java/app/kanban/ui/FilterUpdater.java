@@ -5,7 +5,7 @@ import d3.a_2;
 import S.d0_2;
 import Q2.o_2;
 
-// atualiza o estado com o id da lista
+// updates the state with the list's id
 public final class FilterUpdater implements a_2 {
     public final KList source;
     public final int mode;

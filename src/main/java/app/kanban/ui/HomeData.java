@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import u.h_2;
 
-// classe com os dados do HOME SCREEN
+// the home screen's data
 public final class HomeData {
     /**
      * The list fields are typed for the Kotlin screens that read them. equals,
@@ -20,7 +20,7 @@ public final class HomeData {
     public final List<Photo> photos;
     public final List<String> boardColors;
 
-    // define valores para todos os itens do homeData
+    // sets every field of the home data
     public HomeData(final User user, final ArrayList boards, final List tasks, final List doneTasks, final int statsDone, final int statsPeople, final List photos, final List boardColors) {
         this.user = user;
         this.boards = boards;

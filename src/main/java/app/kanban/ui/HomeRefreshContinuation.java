@@ -17,7 +17,7 @@ public final class HomeRefreshContinuation extends c_2 {
     public final Object l(final Object result) {
         this.result = result;
         final int label = this.label;
-        //ativa o bit mais alto do label
+        // sets the label's top bit
         this.label = label | Integer.MIN_VALUE;
         return this.home.fetchHome(this);
     }

@@ -13,5 +13,5 @@ public abstract class HomeSingletons {
     public static final ComposableLambda lambda3 = new ComposableLambda(1415744764, ScreenLabels.clearLabel, false);
     public static final ComposableLambda lambda4 = new ComposableLambda(-366463971, ButtonLambdas.itemColumnLambda, false);
     public static final ComposableLambda lambda5 = new ComposableLambda(565660218, ButtonLambdas.spacerLambda, false);
-    public static final ComposableLambda lambda6 = new ComposableLambda(1602123519, ButtonLambdas.framesTitleLambda, false);
+    public static final ComposableLambda lambda6 = new ComposableLambda(1602123519, ButtonLambdas.boardsTitleLambda, false);
 }

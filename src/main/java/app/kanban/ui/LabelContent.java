@@ -1,6 +1,6 @@
 package app.kanban.ui;
 
-/** Conteúdos fixos (ícones e textos) usados pelas telas; cada instância desenha um deles. */
+/** Fixed contents (icons and texts) used by the screens; each instance draws one of them. */
 public final class LabelContent implements d3.e_2 {
     /**
      * Each constant is one fixed icon or text, and its number must match the case of the same

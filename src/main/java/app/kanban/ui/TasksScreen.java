@@ -80,7 +80,7 @@ public final class TasksScreen implements d3.e_2 {
             C0.h_2 setModifier = C0.j_2.d;
             S.e_2.V($composer, setModifier, columnModifier);
 
-            // Cabeçalho: avatar e título
+            // Header: avatar and title
             e0.h_2 verticalCenter = e0.b_2.n;
             A.r0_2 headerPolicy = A.p0_2.b(A.m_2.a, verticalCenter, $composer, 48);
             int headerHash = $composer.P;
@@ -108,7 +108,7 @@ public final class TasksScreen implements d3.e_2 {
             $composer.p(true);
             A.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
 
-            // Abas
+            // Tabs
             A.r0_2 tabsPolicy = A.p0_2.b(new A.j_2(padding), e0.b_2.m, $composer, 6);
             int tabsHash = $composer.P;
             S.j0_2 tabsLocals = $composer.m();
@@ -196,7 +196,7 @@ public final class TasksScreen implements d3.e_2 {
                 $composer.p(false);
                 P.l3_2.b(tabTitle, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 1), color, 0L, null, weight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131032);
-                // Sublinhado só na aba selecionada
+                // Underline only on the selected tab
                 A.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.e(modifier,
                         2), tabState.g() == index ? (float) 40 : 0), ((P.a0_2) $composer.k(P.c0_2.a)).q, l0.K_2.a),
                         $composer, 0);
@@ -238,7 +238,7 @@ public final class TasksScreen implements d3.e_2 {
                             }
                         }
                     } else {
-                        // Próximas: sem prazo ou com prazo a partir de hoje
+                        // Próximas: no due date, or due from today on
                         list = new ArrayList<>();
                         tasks = list;
                         Iterator openIterator = ((Iterable) openTasks).iterator();
@@ -298,7 +298,7 @@ public final class TasksScreen implements d3.e_2 {
                 $composer.p(false);
             } else {
                 $composer.W(792206055);
-                // Mostra no máximo 12 tarefas
+                // Shows at most 12 tasks
                 for (Task task : (List<Task>) R2.m_2.d0(12, (List) tasks)) {
                     $composer.W(-1600884127);
                     d3.c_2 onCardClick = $onCardClick;

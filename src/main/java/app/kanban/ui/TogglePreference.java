@@ -9,7 +9,7 @@ import m2.I_2;
 import Q2.o_2;
 import S.Z_2;
 
-// alterna as preferências de lembretes (mode 0) e de novidades (demais valores)
+// toggles the reminder preference (mode 0) and the news preference (other values)
 public final class TogglePreference implements c_2 {
     public final int mode;
     public final Context context;
@@ -33,19 +33,19 @@ public final class TogglePreference implements c_2 {
             case 0: {
                 final boolean bln2 = bln;
                 final Z_2 state = this.state;
-                //usa um estado para manejar as notificaes
+                // a state holds the notification switch
                 state.setValue(bln);
 
                 final Context context = this.context;
                 k.e(context, "context");
-                //usa a biblioteca sharedPreferences para salvar as configuraes sobre notificaes
+                // saves the notification setting in the SharedPreferences
                 context.getSharedPreferences("kanban", 0).edit().putBoolean("remind", bln2).apply();
 
                 // This runs after the write. apply() updates the in-memory preferences at once, so
                 // any read of "remind" made here already sees the new value.
                 KanbanAlerts.scheduleReminders(context);
 
-                //se o lembrete estiver ativado ser requisitado a permisso para enviar alertas
+                // when the reminder is turned on, the permission to post alerts is requested
                 if (bln2) {
                     // POST_NOTIFICATIONS is only requested when turning the switch on, on API 33
                     // or later, and only when I_2.x returns nonzero. Turning it off never asks.
@@ -60,7 +60,7 @@ public final class TogglePreference implements c_2 {
             default: {
                 final boolean b = bln;
                 final Z_2 state2 = this.state;
-                //faz a mesma rotina do bloco case 0, porém para news_on
+                // the same steps as case 0, but for news_on
                 state2.setValue(bln);
                 final Context context2 = this.context;
                 k.e(context2, "context");
@@ -68,7 +68,7 @@ public final class TogglePreference implements c_2 {
                 // preferences store.
                 context2.getSharedPreferences("kanban", 0).edit().putBoolean("news_on", b).apply();
                 KanbanAlerts.scheduleNews(context2);
-                //se o switcher estiver ativo ser pedido permisso para enviar notificaes
+                // when the switch is on, the permission to post notifications is requested
                 if (b) {
                     final int n3 = Build.VERSION.SDK_INT;
                     if (n3 >= 33 && I_2.x(context2, "android.permission.POST_NOTIFICATIONS") != 0) {

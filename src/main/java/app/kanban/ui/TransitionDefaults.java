@@ -2,7 +2,7 @@ package app.kanban.ui;
 
 import a0.a_2;
 
-// lambdas composable compartilhadas pela interface
+// composable lambdas shared across the UI
 public abstract class TransitionDefaults {
     public static final a_2 enterTransition;
     public static final a_2 exitTransition;
