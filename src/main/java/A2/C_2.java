@@ -1,5 +1,5 @@
 // A2.C_2: R8-merged group of small app lambdas (new C_2(kind, state)). Kind 2 is the board's onGloballyPositioned
-// (SettingsScreen mode 2): the board's place in the root goes to the drag state's lastTimestamp, the shift that
+// (BoardScreenParts mode 2): the board's place in the root goes to the drag state's lastTimestamp, the shift that
 // trackRoute adds to a pointer to compare it with the card and list layouts, and its bounds to scrollBounds, the
 // edges SnapScrollAnimator scrolls at.
 package A2;

@@ -43,7 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The board-look form: the first commit's SettingsScreen (mode 1, a surface around the mode-0 form) in a dialog:
+ * The board-look form: the first commit's BoardScreenParts (mode 1, a surface around the mode-0 form) in a dialog:
  * "Fotos", "Cores", with [withModel] the name field and the template chips ("Modelo"), and with [upload] (the
  * picked photo sent as an existing board's background) "⬆  Usar uma foto do celular", after which [onUploaded]
  * runs. [onConfirm] gets (name, colour, photo, template); BoardActions has already put the template's label in
@@ -80,7 +80,7 @@ fun BoardLookForm(
     val launcher = remember(picker) { d.i_2(picker) }
     val thumb = photos.firstOrNull { it.full == cover.value }?.thumb ?: cover.value as String
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        SettingsScreen(
+        BoardScreenParts(
             title, thumb, photos, colors, onPick, launcher, withModel, color, cover, busy, status, name, template,
             d3.a_2 { onDismiss(); Q2.o_2.a },
             onConfirm,

@@ -1243,7 +1243,7 @@ public final class CardDetailScreen implements d3.e_2 {
                 // edited field holders, selectedListId and the list holders. The menu actions and
                 // Save therefore work from the same edits. Add any new editable field to both.
                 if (cardChanged || currentCard == emptyValue) {
-                    currentCard = new SettingsSnapshotSupplier(card, titleState, descriptionState, colorState, dueDateState, completedState, selectedListId,
+                    currentCard = new CardSnapshotSupplier(card, titleState, descriptionState, colorState, dueDateState, completedState, selectedListId,
                             priorityState, recurrenceState, attachmentsState, assigneesState, checklistState, labelsState);
                     composer.g0(currentCard);
                 }

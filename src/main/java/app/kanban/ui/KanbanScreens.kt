@@ -722,7 +722,7 @@ fun leaveBoardConfirm(api: KanbanApi, board: Board, me: User): Confirm {
 }
 
 /**
- * The board's lists as BoardScreenContent hands them over (a.a_2.a): SettingsScreen's mode 2 (the lists row, its drag
+ * The board's lists as BoardScreenContent hands them over (a.a_2.a): BoardScreenParts' mode 2 (the lists row, its drag
  * and the dragged card or list drawn over it). The drag reads the board and the two drop callbacks through states kept
  * current here; while a card or list is dragged, SnapScrollAnimator scrolls the row and the column at their edges.
  */
@@ -745,7 +745,7 @@ fun BoardContent(
     val javaHaptic = remember(haptic) { object : s0.a_2, HapticFeedback by haptic {} }
     val javaDensity = remember(density) { object : X0.b_2, Density by density {} }
     val row = remember(rowState) { B.E_2(rowState) }
-    SettingsScreen(
+    BoardScreenParts(
         drag, states[0], javaHaptic, states[1], states[2], row, board, javaDensity, F3.d_2.e(d3.Wrap.`in`(currentComposer) as S.q_2),
         onAddCard, onRename, onDelete, onMove, onOpen, onToggle, onAddList,
     ).g(d3.Wrap.`in`(currentComposer), 0)

@@ -28,8 +28,7 @@ public final class LabelContent implements d3.e_2 {
     public static final LabelContent TRASH_TITLE = new LabelContent(19);
 
     /**
-     * ComposableSingletons' names for the same constants (slotNN holds forSlotNN): its lambdas in R8's order,
-     * their names sorted as text (lambda-1, lambda-11, ..., lambda-9), are these cases in turn.
+     * ComposableSingletons' names for the same constants (slotNN holds forSlotNN).
      */
     public static final LabelContent forSlot02 = BOARD_ACTIVITY_TITLE;
     public static final LabelContent forSlot03 = LABEL_NAME_LABEL;

@@ -88,7 +88,7 @@ public final class LaunchTask implements d3.a_2 {
                     List tagList = (List) ((S.Z_2) content).getValue();
                     List extraList = (List) ((S.Z_2) items).getValue();
                     List filterList = (List) ((S.Z_2) sortState).getValue();
-                    // Same copy call and literals as SettingsSnapshotSupplier.a(). Keep both in
+                    // Same copy call and literals as CardSnapshotSupplier.a(). Keep both in
                     // step.
                     Card copy = Card.copy((Card) settings, count, title, label, note, hint, enabled, 0, tag, color,
                             itemList, tagList, extraList, filterList, 8321);

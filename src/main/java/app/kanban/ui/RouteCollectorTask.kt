@@ -27,7 +27,7 @@ suspend fun PointerInputScope.collectRoutes(
 }
 
 /**
- * The board's pointerInput block as SettingsScreen's mode 2 builds it: collectRoutes with the drag state, the haptic
+ * The board's pointerInput block as BoardScreenParts' mode 2 builds it: collectRoutes with the drag state, the haptic
  * feedback and the states holding the board and the two drop callbacks (list, then card). The last parameter is the
  * Continuation slot of a compiled suspend lambda, which Java passes as null.
  */

@@ -37,8 +37,7 @@ public final class SessionButtonContent implements d3.f_2 {
     public static final SessionButtonContent restoreButton = new SessionButtonContent(25);
 
     /**
-     * ComposableSingletons' names for the same constants (slotNN holds forSlotNN): its lambdas in R8's order,
-     * their names sorted as text (lambda-1, lambda-11, ..., lambda-9), are these cases in turn.
+     * ComposableSingletons' names for the same constants (slotNN holds forSlotNN).
      */
     public static final SessionButtonContent forSlot01 = closeText;
     public static final SessionButtonContent forSlot04 = cancelFilled;

@@ -3,9 +3,9 @@ package app.kanban.ui;
 import java.util.List;
 
 /**
- * Each call reads all twelve state holders at that moment and returns a new Card copy of settings.
+ * Each call reads all twelve state holders at that moment and returns a new copy of the card.
  */
-public final class SettingsSnapshotSupplier implements d3.a_2 {
+public final class CardSnapshotSupplier implements d3.a_2 {
     public final S.Z_2 colorState;
     public final S.Z_2 enabledState;
     public final S.Z_2 extrasState;
@@ -14,16 +14,16 @@ public final class SettingsSnapshotSupplier implements d3.a_2 {
     public final S.Z_2 itemsState;
     public final S.Z_2 labelState;
     public final S.Z_2 noteState;
-    public final Card settings;
+    public final Card card;
     public final S.d0_2 countState;
     public final S.Z_2 tagState;
     public final S.Z_2 tagsState;
     public final S.Z_2 titleState;
 
-    public SettingsSnapshotSupplier(Card settings, S.Z_2 titleState, S.Z_2 labelState, S.Z_2 noteState,
+    public CardSnapshotSupplier(Card card, S.Z_2 titleState, S.Z_2 labelState, S.Z_2 noteState,
             S.Z_2 hintState, S.Z_2 enabledState, S.d0_2 countState, S.Z_2 tagState, S.Z_2 colorState,
             S.Z_2 itemsState, S.Z_2 tagsState, S.Z_2 extrasState, S.Z_2 filtersState) {
-        this.settings = settings;
+        this.card = card;
         this.titleState = titleState;
         this.labelState = labelState;
         this.noteState = noteState;
@@ -55,7 +55,7 @@ public final class SettingsSnapshotSupplier implements d3.a_2 {
         List filters = (List) this.filtersState.getValue();
         // LaunchTask kind 0 makes the same copy call, with the same literals 0 and 8321. Keep the
         // two in step.
-        return Card.copy(this.settings, count, title, label, note, hint, enabled, 0, tag, color, items, tags, extras,
+        return Card.copy(this.card, count, title, label, note, hint, enabled, 0, tag, color, items, tags, extras,
                 filters, 8321);
     }
 }

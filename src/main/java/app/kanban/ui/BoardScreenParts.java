@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
  * come from the second constructor. Mode 2, and any other value, must come from the first
  * constructor; otherwise the casts in g throw ClassCastException.
  */
-public final class SettingsScreen implements d3.e_2 {
+public final class BoardScreenParts implements d3.e_2 {
     // 0: form content, 1: surface wrapping the form, 2: board with drag overlays
     public final int mode;
     public final Object title;
@@ -33,7 +33,7 @@ public final class SettingsScreen implements d3.e_2 {
     public final Q2.c_2 onSubmit;
     public final Object label;
 
-    public SettingsScreen(BoardDragState title, S.Z_2 searchText, s0.a_2 hint, S.Z_2 selectedItem, S.Z_2 enabledState, B.E_2 label, BoardData groups, X0.b_2 items, boolean hasModel, d3.c_2 onSelect, d3.c_2 onSubmit, d3.c_2 detail, d3.e_2 errorMessage, d3.c_2 modelState, d3.c_2 listState, d3.a_2 onAction) {
+    public BoardScreenParts(BoardDragState title, S.Z_2 searchText, s0.a_2 hint, S.Z_2 selectedItem, S.Z_2 enabledState, B.E_2 label, BoardData groups, X0.b_2 items, boolean hasModel, d3.c_2 onSelect, d3.c_2 onSubmit, d3.c_2 detail, d3.e_2 errorMessage, d3.c_2 modelState, d3.c_2 listState, d3.a_2 onAction) {
         this.mode = 2;
         this.title = title;
         this.searchText = searchText;
@@ -53,7 +53,7 @@ public final class SettingsScreen implements d3.e_2 {
         this.onAction = onAction;
     }
 
-    public SettingsScreen(String title, String hint, List groups, List items, d3.g onSelect, d.i_2 detail, boolean hasModel, S.Z_2 searchText, S.Z_2 selectedItem, S.Z_2 enabledState, S.Z_2 errorMessage, S.Z_2 modelState, S.Z_2 listState, d3.a_2 onAction, d3.g onSubmit, String label, int mode) {
+    public BoardScreenParts(String title, String hint, List groups, List items, d3.g onSelect, d.i_2 detail, boolean hasModel, S.Z_2 searchText, S.Z_2 selectedItem, S.Z_2 enabledState, S.Z_2 errorMessage, S.Z_2 modelState, S.Z_2 listState, d3.a_2 onAction, d3.g onSubmit, String label, int mode) {
         this.mode = mode;
         this.title = title;
         this.hint = hint;
@@ -420,9 +420,9 @@ public final class SettingsScreen implements d3.e_2 {
                     String labelText = (String) label;
                     // Mode 1 wraps the mode-0 form in a surface 94% of the width with 20 dp
                     // rounded corners. It passes every field on, cast to the mode-0 types, into a
-                    // new SettingsScreen with mode 0. That instance is rebuilt on every pass
+                    // new BoardScreenParts with mode 0. That instance is rebuilt on every pass
                     // through this branch.
-                    P.e3_2.a(dialogModifier, shape, 0L, 0L, 0.0F, 0.0F, null, a0.b_2.c(778541733, new SettingsScreen(titleText, (String) hint, (List) groups, (List) items, (d3.g) onSelect, (d.i_2) detail, this.hasModel, this.searchText, this.selectedItem, this.enabledState, (S.Z_2) errorMessage, (S.Z_2) modelState, (S.Z_2) listState, this.onAction, (d3.g) onSubmit, labelText, 0), composer), composer, 12582912, 124);
+                    P.e3_2.a(dialogModifier, shape, 0L, 0L, 0.0F, 0.0F, null, a0.b_2.c(778541733, new BoardScreenParts(titleText, (String) hint, (List) groups, (List) items, (d3.g) onSelect, (d.i_2) detail, this.hasModel, this.searchText, this.selectedItem, this.enabledState, (S.Z_2) errorMessage, (S.Z_2) modelState, (S.Z_2) listState, this.onAction, (d3.g) onSubmit, labelText, 0), composer), composer, 12582912, 124);
                 }
                 return unit;
             }
