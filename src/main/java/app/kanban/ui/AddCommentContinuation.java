@@ -6,13 +6,13 @@ import org.json.JSONException;
  * Holds the resume state for owner's addComment. client and result keep their values across the
  * suspension.
  */
-public final class StateContinuation extends W2.c_2 {
+public final class AddCommentContinuation extends W2.c_2 {
     public ApiClient client;
     public Object result;
     public int label;
     public final ApiClient owner;
 
-    public StateContinuation(ApiClient applySize, W2.c_2 capturedView) {
+    public AddCommentContinuation(ApiClient applySize, W2.c_2 capturedView) {
         super(capturedView);
         owner = applySize;
     }

@@ -8,14 +8,14 @@ import org.json.JSONException;
  * Holds the state of a suspended KanbanAlerts.refreshWidget call. host stays fixed for the life of
  * the object.
  */
-public final class ParseContinuation extends W2.c_2 {
+public final class KanbanAlertsRefreshContinuation extends W2.c_2 {
     public KanbanAlerts alerts;
     public Context context;
     public Object input;
     public int label;
     public final KanbanAlerts host;
 
-    public ParseContinuation(KanbanAlerts hostFactory, W2.c_2 $completion) {
+    public KanbanAlertsRefreshContinuation(KanbanAlerts hostFactory, W2.c_2 $completion) {
         super($completion);
         this.host = hostFactory;
     }

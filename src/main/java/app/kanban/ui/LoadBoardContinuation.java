@@ -3,7 +3,7 @@ package app.kanban.ui;
 /**
  * Suspend state of {@link KanbanScreens#loadBoard}.
  */
-public final class ResultContinuation extends coroutines.ContinuationBase {
+public final class LoadBoardContinuation extends coroutines.ContinuationBase {
     /**
      * These fields keep loadBoard's values between suspensions, and label records where the call
      * stopped.
@@ -22,7 +22,7 @@ public final class ResultContinuation extends coroutines.ContinuationBase {
     public Object result;
     public int label;
 
-    public ResultContinuation(continuation.Continuation completion) {
+    public LoadBoardContinuation(continuation.Continuation completion) {
         super(completion);
     }
 

@@ -2,13 +2,13 @@ package app.kanban.ui;
 
 import org.json.JSONException;
 
-public final class RepositoryContinuation extends W2.c_2 {
+public final class RegisterContinuation extends W2.c_2 {
     public int label;
     public final KanbanApi outer;
     public Object result;
     public KanbanApi repository;
 
-    public RepositoryContinuation(KanbanApi outer, W2.c_2 continuation) {
+    public RegisterContinuation(KanbanApi outer, W2.c_2 continuation) {
         super(continuation);
         this.outer = outer;
     }

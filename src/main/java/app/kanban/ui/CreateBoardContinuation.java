@@ -2,13 +2,13 @@ package app.kanban.ui;
 
 import org.json.JSONException;
 
-public final class ItemsDeleteContinuation extends W2.c_2 {
+public final class CreateBoardContinuation extends W2.c_2 {
 
     public Object result;
     public int label;
     public final KanbanApi repository;
 
-    public ItemsDeleteContinuation(KanbanApi repository, W2.c_2 completion) {
+    public CreateBoardContinuation(KanbanApi repository, W2.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -2,13 +2,13 @@ package app.kanban.ui;
 
 import org.json.JSONException;
 
-public final class ContinuationState extends W2.c_2 {
+public final class RequestContinuation extends W2.c_2 {
     public int flags;
     public ApiClient owner;
     public Object result;
     public final ApiClient client;
 
-    public ContinuationState(ApiClient client, W2.c_2 completion) {
+    public RequestContinuation(ApiClient client, W2.c_2 completion) {
         super(completion);
         this.client = client;
     }

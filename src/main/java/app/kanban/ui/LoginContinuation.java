@@ -2,13 +2,13 @@ package app.kanban.ui;
 
 import org.json.JSONException;
 
-public final class DelegatingContinuation extends W2.c_2 {
+public final class LoginContinuation extends W2.c_2 {
     public KanbanApi scope;
     public Object result;
     public int label;
     public final KanbanApi owner;
 
-    public DelegatingContinuation(KanbanApi owner, W2.c_2 continuation) {
+    public LoginContinuation(KanbanApi owner, W2.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

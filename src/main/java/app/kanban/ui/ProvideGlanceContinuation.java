@@ -1,11 +1,11 @@
 package app.kanban.ui;
 
-public final class ResumeContinuation extends W2.c_2 {
+public final class ProvideGlanceContinuation extends W2.c_2 {
     public Object result;
     public int stateBits;
     public final KanbanGlanceWidget owner;
 
-    public ResumeContinuation(KanbanGlanceWidget owner, W2.c_2 completion) {
+    public ProvideGlanceContinuation(KanbanGlanceWidget owner, W2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

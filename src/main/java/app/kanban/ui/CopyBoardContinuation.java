@@ -2,13 +2,13 @@ package app.kanban.ui;
 
 import org.json.JSONException;
 
-public final class ItemsLoadContinuation extends W2.c_2 {
+public final class CopyBoardContinuation extends W2.c_2 {
 
     public Object result;
     public int label;
     public final KanbanApi repository;
 
-    public ItemsLoadContinuation(KanbanApi repository, W2.c_2 completion) {
+    public CopyBoardContinuation(KanbanApi repository, W2.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,12 +1,12 @@
 package app.kanban.ui;
 
-public final class StepContinuation extends W2.c_2 {
+public final class UploadAvatarContinuation extends W2.c_2 {
     public Object result;
     public int label;
     public KanbanApi currentStep;
     public final KanbanApi owner;
 
-    public StepContinuation(KanbanApi owner, W2.c_2 completion) {
+    public UploadAvatarContinuation(KanbanApi owner, W2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds a suspended removeMember call's state between resumptions.
  */
-public final class SuspendResumeState extends ContinuationImpl {
+public final class RemoveMemberContinuation extends ContinuationImpl {
     public KanbanApi savedApi;
     public Object result;
     public int label;
     public final KanbanApi api;
 
-    public SuspendResumeState(KanbanApi kanbanApi, ContinuationImpl continuation) {
+    public RemoveMemberContinuation(KanbanApi kanbanApi, ContinuationImpl continuation) {
         super(continuation);
         this.api = kanbanApi;
     }

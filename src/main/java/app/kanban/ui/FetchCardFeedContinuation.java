@@ -2,13 +2,13 @@ package app.kanban.ui;
 
 import org.json.JSONException;
 
-public final class JsonSuspendContinuation extends W2.c_2 {
+public final class FetchCardFeedContinuation extends W2.c_2 {
     public BoardViewModel helper;
     public Object result;
     public int label;
     public final BoardViewModel owner;
 
-    public JsonSuspendContinuation(BoardViewModel owner, W2.c_2 completion) {
+    public FetchCardFeedContinuation(BoardViewModel owner, W2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,10 +16,9 @@ public final class JsonSuspendContinuation extends W2.c_2 {
     @Override
     public final Object l(Object result) throws JSONException {
         this.result = result;
-        // Sets the top bit of label before cancelInvite is re-entered with 0 and null as its
-        // arguments.
+        // Sets the top bit of label before fetchCardFeed is re-entered with 0 as its argument.
         label |= Integer.MIN_VALUE;
         // Resumes the owner's suspend call with this continuation.
-        return owner.cancelInvite(0, null, this);
+        return owner.fetchCardFeed(0, this);
     }
 }

@@ -2,13 +2,13 @@ package app.kanban.ui;
 
 import org.json.JSONException;
 
-public final class CallbackContinuation extends W2.c_2 {
+public final class CancelInviteContinuation extends W2.c_2 {
     public BoardViewModel helper;
     public Object result;
     public int label;
     public final BoardViewModel owner;
 
-    public CallbackContinuation(BoardViewModel owner, W2.c_2 completion) {
+    public CancelInviteContinuation(BoardViewModel owner, W2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,9 +16,10 @@ public final class CallbackContinuation extends W2.c_2 {
     @Override
     public final Object l(Object result) throws JSONException {
         this.result = result;
-        // Sets the top bit of label before fetchCardFeed is re-entered with 0 as its argument.
+        // Sets the top bit of label before cancelInvite is re-entered with 0 and null as its
+        // arguments.
         label |= Integer.MIN_VALUE;
         // Resumes the owner's suspend call with this continuation.
-        return owner.fetchCardFeed(0, this);
+        return owner.cancelInvite(0, null, this);
     }
 }
