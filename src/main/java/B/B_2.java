@@ -1,5 +1,5 @@
 // B.B_2: R8-merged app lambda of the inlined LazyListScope.items(list, key): kind 18 is the key of the board's lists
-// row (MemberListContent), the list's id at an index.
+// row (ListsRowContent), the list's id at an index.
 package B;
 
 import java.util.List;

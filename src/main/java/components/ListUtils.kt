@@ -39,11 +39,11 @@ import app.kanban.ui.DismissAction
 import app.kanban.ui.Card
 import app.kanban.ui.KList
 import app.kanban.ui.ListActionHandler
-import app.kanban.ui.PhotoListContent
+import app.kanban.ui.ListCardsContent
 import app.kanban.ui.ScreenLabels
 
 /**
- * A list's column on the board: its name (a tap runs [onRename]) with "Opções da lista", its cards (PhotoListContent,
+ * A list's column on the board: its name (a tap runs [onRename]) with "Opções da lista", its cards (ListCardsContent,
  * with the drop placeholder where the dragged card would land) and "+ Adicionar um cartão". The column's bounds
  * (columnLayouts) and its LazyListState (spareLayouts) are kept in [dragState] for the drag. [onMove] gets the step
  * the list moves by (-1 left, 1 right); [onOpenCard] and [onToggleCard] get the card.
@@ -110,7 +110,7 @@ fun BoardColumn(
                 }
             }
             LazyColumn(Modifier.weight(1f, fill = false), state = listState, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                PhotoListContent(shown, dropIndex, dragState, densityHolder, list, dark, onOpenCard, onToggleCard).h(B.j_2(this))
+                ListCardsContent(shown, dropIndex, dragState, densityHolder, list, dark, onOpenCard, onToggleCard).h(B.j_2(this))
             }
             TextButton(onClick = { onAddCard.a() }) { ButtonLambdas.addCardButton.invoke(this, currentComposer, 0) }
         }

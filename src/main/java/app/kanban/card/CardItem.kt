@@ -19,10 +19,10 @@ import androidx.compose.ui.unit.dp
 import app.kanban.ui.BoardDragState
 import app.kanban.ui.Card
 import app.kanban.ui.EffectHandler
-import app.kanban.ui.PostItemContent
+import app.kanban.ui.CardTileContent
 
 /**
- * A card's tile (also the dragged card over the board): PostItemContent on the tile's colour, light or [dark];
+ * A card's tile (also the dragged card over the board): CardTileContent on the tile's colour, light or [dark];
  * its status box runs [onClick].
  */
 @Composable
@@ -34,7 +34,7 @@ fun CardItem(card: Card, dark: Boolean, onClick: d3.a_2) {
         shadowElevation = 1.dp,
     ) {
         // The green of a done card's status box and of a finished checklist.
-        PostItemContent(card, Color(0xFF1F845A).value.toLong(), onClick).invoke(currentComposer, 0)
+        CardTileContent(card, Color(0xFF1F845A).value.toLong(), onClick).invoke(currentComposer, 0)
     }
 }
 

@@ -523,7 +523,7 @@ public final class BoardScreenParts implements d3.e_2 {
                     if (keysChanged || listLambda == empty) {
                         // The list content is rebuilt when any of the eleven keys checked above
                         // changes, and is reused otherwise.
-                        listLambda = new MemberListContent(state, board, density, hasModel, selectCallback, submitCallback, detailCallback, errorCallback, modelCallback, listCallback, onAction);
+                        listLambda = new ListsRowContent(state, board, density, hasModel, selectCallback, submitCallback, detailCallback, errorCallback, modelCallback, listCallback, onAction);
                         composer.g0(listLambda);
                     }
                     d3.c_2 listContent = (d3.c_2) listLambda;

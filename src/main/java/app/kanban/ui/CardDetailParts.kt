@@ -92,7 +92,7 @@ fun Labels(fresh: List<*>, boardLabels: List<*>, chosen: List<*>, onChange: (Any
 }
 
 /**
- * "Responsáveis": the first commit's MemberPicker (ListsRender restarts it), a FlowRow of its TagChipRow, one chip
+ * "Responsáveis": the first commit's MemberPicker (MemberPickerRestarter restarts it), a FlowRow of its TagChipRow, one chip
  * per member (only "Eu" when the board gives none); a tap hands [onChange] the card's [chosen] ids with that
  * member's id added or taken out.
  */

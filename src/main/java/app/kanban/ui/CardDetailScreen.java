@@ -806,7 +806,7 @@ public final class CardDetailScreen implements d3.e_2 {
                 boolean toggleChanged = composer.f(item) | composer.h(scope) | composer.f(repository);
                 Object toggleItem = composer.K();
                 if (toggleChanged || toggleItem == emptyValue) {
-                    composer.g0(toggleItem = new MemberRoleUpdater(scope, checklistState, item, repository, errorMessage));
+                    composer.g0(toggleItem = new ChecklistItemToggle(scope, checklistState, item, repository, errorMessage));
                 }
                 d3.c_2 onToggleItem = (d3.c_2) toggleItem;
                 composer.s();

@@ -3,7 +3,7 @@ package app.kanban.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-/** The home's board creation, the coroutine body CreateTeamLambda (kind 1) launches: new CreateRequestTask(params…, null). */
+/** The home's board creation, the coroutine body CreateBoardAction (kind 1) launches: new CreateRequestTask(params…, null). */
 class CreateRequestTask(
     private val callback: (Any?) -> Any?,
     private val repository: KanbanApi,

@@ -271,9 +271,9 @@ fun HomeScreen(
             "Criar",
             true,
             onDismiss = { dialog.value = null },
-            // The first commit's CreateTeamLambda (kind 0): closes the dialog, creates the board and opens it; a failure
+            // The first commit's CreateBoardAction (kind 0): closes the dialog, creates the board and opens it; a failure
             // goes to the snackbar.
-            onConfirm = CreateTeamLambda(javaScope, S.g0_2(dialog), object : d3.c_2 {
+            onConfirm = CreateBoardAction(javaScope, S.g0_2(dialog), object : d3.c_2 {
                 override fun h(p1: Any?): Any { onOpenBoard((p1 as Board).id); return Q2.o_2.a }
             }, api, snackbar, 0),
         )
@@ -834,7 +834,7 @@ object KanbanScreens {
         error as MutableState<String>, loaded as MutableState<Boolean>
     )
 
-    /** A card tile's due date (ThreadSummaryRow): DueDateChip. */
+    /** A card tile's due date (CardSummaryRow): DueDateChip. */
     @JvmStatic
     @Composable
     fun DueDateBadge(date: String, done: Boolean) = DueDateChip(date, done)

@@ -19,7 +19,7 @@ internal suspend fun sendRequest(onResult: (Board) -> Unit,
     }
 }
 
-/** [sendRequest] as the coroutine body Java launches (CreateTeamLambda kind 0): new SendRequestTask(params…, null). */
+/** [sendRequest] as the coroutine body Java launches (CreateBoardAction kind 0): new SendRequestTask(params…, null). */
 class SendRequestTask(
     private val onResult: d3.c_2, private val client: KanbanApi, private val name: String, private val color: String,
     private val image: String, private val template: String, private val snackbar: P.Q2_2,

@@ -9,7 +9,7 @@ import java.util.List;
  * Lazy-list item content for one board column. It draws a plain placeholder box when this tab
  * matches selectedTab by id, and otherwise draws the column with its cards.
  */
-public final class BoardThreadItem extends e3.Lambda implements d3.g {
+public final class BoardColumnItem extends e3.Lambda implements d3.g {
     public final List tabs;
     public final KList selectedTab;
     public final X0.b_2 densityHolder;
@@ -23,7 +23,7 @@ public final class BoardThreadItem extends e3.Lambda implements d3.g {
     public final d3.c_2 onRetry;
     public final d3.c_2 onScrollEnd;
 
-    public BoardThreadItem(List tabs, KList selectedTab, X0.b_2 densityHolder, BoardData repository, BoardDragState layoutState, boolean isWide, d3.c_2 onTabSelect, d3.c_2 onTabLongPress, d3.c_2 onTabDismiss, d3.e_2 onIndexSelect, d3.c_2 onRetry, d3.c_2 onScrollEnd) {
+    public BoardColumnItem(List tabs, KList selectedTab, X0.b_2 densityHolder, BoardData repository, BoardDragState layoutState, boolean isWide, d3.c_2 onTabSelect, d3.c_2 onTabLongPress, d3.c_2 onTabDismiss, d3.e_2 onIndexSelect, d3.c_2 onRetry, d3.c_2 onScrollEnd) {
         super(4);
         this.tabs = tabs;
         this.selectedTab = selectedTab;

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function1;
  * Sets the checked flag of one checklist item. The state is updated first, then the server task is
  * launched on the scope.
  */
-public final class MemberRoleUpdater implements d3.c_2 {
+public final class ChecklistItemToggle implements d3.c_2 {
         public final t3.c_2 $scope;
-        public final MutableState $membersState$delegate;
+        public final MutableState $checklistState$delegate;
         public final ChecklistItem $item;
         public final KanbanApi $repo;
         public final MutableState $busyState$delegate;
 
-        public MemberRoleUpdater(t3.c_2 scope, MutableState membersState, ChecklistItem item, KanbanApi kanbanApi, MutableState busyState) {
+        public ChecklistItemToggle(t3.c_2 scope, MutableState checklistState, ChecklistItem item, KanbanApi kanbanApi, MutableState busyState) {
             this.$scope = scope;
-            this.$membersState$delegate = membersState;
+            this.$checklistState$delegate = checklistState;
             this.$item = item;
             this.$repo = kanbanApi;
             this.$busyState$delegate = busyState;
@@ -29,7 +29,7 @@ public final class MemberRoleUpdater implements d3.c_2 {
         @Override // d3.c_2
         public final Object invoke(Object p1) {
             boolean checked = (Boolean) p1;
-            MutableState mutableState = this.$membersState$delegate;
+            MutableState mutableState = this.$checklistState$delegate;
             Iterable iterable = (List) mutableState.getValue();
             // A new list is built, so the old value held by the state is not modified. Every item
             // with the matching id is replaced and the others are kept as they are.

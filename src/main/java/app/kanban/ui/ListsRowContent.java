@@ -8,7 +8,7 @@ import java.util.List;
  * LazyRow body for the board's lists. It emits one item per list, followed by one trailing item
  * that wraps content.
  */
-public final class MemberListContent implements d3.c_2 {
+public final class ListsRowContent implements d3.c_2 {
     public final BoardDragState layoutState;
     public final BoardData board;
     public final X0.b_2 densityHolder;
@@ -21,7 +21,7 @@ public final class MemberListContent implements d3.c_2 {
     public final d3.c_2 onScrollEnd;
     public final d3.a_2 content;
 
-    public MemberListContent(BoardDragState layoutState, BoardData board, X0.b_2 density, boolean wide,
+    public ListsRowContent(BoardDragState layoutState, BoardData board, X0.b_2 density, boolean wide,
             d3.c_2 onTabSelect, d3.c_2 onTabLongPress, d3.c_2 onTabDismiss, d3.e_2 onIndexSelect, d3.c_2 onRetry,
             d3.c_2 onScrollEnd, d3.a_2 content) {
         this.layoutState = layoutState;
@@ -67,7 +67,7 @@ public final class MemberListContent implements d3.c_2 {
         int size = lists.size();
         A.A0_2 itemContent = new A.A0_2(fixedCells, 19, lists);
         B.B_2 itemKey = new B.B_2(18, lists);
-        BoardThreadItem threadItem = new BoardThreadItem(lists, draggedList, densityHolder, boardDetails,
+        BoardColumnItem threadItem = new BoardColumnItem(lists, draggedList, densityHolder, boardDetails,
                 kanbanLayoutState, wide, onTabSelect, onTabLongPress, onTabDismiss, onIndexSelect, onRetry,
                 onScrollEnd);
         a0.a_2 itemLambda = new a0.a_2(-632812321, threadItem, true);

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Re-invokes `LabelRow` with the captured items, modifier and flags. Both modes do the same thing.
  */
-public final class ListRecomposeAction implements d3.e_2 {
+public final class LabelRowRestarter implements d3.e_2 {
     public final int mode;
     public final List items;
     public final e0.q_2 modifier;
     public final int flags;
 
-    public ListRecomposeAction(List list, e0.q_2 modifier, int flags, int mode) {
+    public LabelRowRestarter(List list, e0.q_2 modifier, int flags, int mode) {
         this.mode = mode;
         this.items = list;
         this.modifier = modifier;

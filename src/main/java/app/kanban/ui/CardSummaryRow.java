@@ -8,14 +8,14 @@ import java.util.List;
  * FlowRow content summarising one card. Each indicator draws only when its data is present, and
  * each sits in its own group so slot positions stay fixed whether or not it shows.
  */
-public final class ThreadSummaryRow implements d3.f_2 {
+public final class CardSummaryRow implements d3.f_2 {
     public final TaskPriority header;
     public final Card thread;
     public final boolean isSticky;
     public final int attachmentCount;
     public final long highlightColor;
 
-    public ThreadSummaryRow(TaskPriority issuer, Card card, boolean isSticky, int attachmentCount, long highlightColor) {
+    public CardSummaryRow(TaskPriority issuer, Card card, boolean isSticky, int attachmentCount, long highlightColor) {
         this.header = issuer;
         this.thread = card;
         this.isSticky = isSticky;

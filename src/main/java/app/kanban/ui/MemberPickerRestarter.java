@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes MemberPicker with the captured arguments in the same order. changed gets bit 0 set
  * before conversion.
  */
-public final class ListsRender implements Function2 {
+public final class MemberPickerRestarter implements Function2 {
         public final List lists;
         public final int scrollBack;
         public final List cards;
         public final Function1 callback;
         public final int changed;
 
-        public ListsRender(List lists, int scrollBack, List cards, Function1 callback, int changed) {
+        public MemberPickerRestarter(List lists, int scrollBack, List cards, Function1 callback, int changed) {
             this.lists = lists;
             this.scrollBack = scrollBack;
             this.cards = cards;

@@ -4,7 +4,7 @@ package app.kanban.ui;
  * Receives the four creation fields and launches a request on scope. The type of extra depends on
  * kind: P.Q2_2 for kind 0 and S.Z_2 otherwise. A mismatch throws ClassCastException.
  */
-public final class CreateTeamLambda implements d3.g {
+public final class CreateBoardAction implements d3.g {
     public final int kind;
     public final o3.A_2 scope;
     public final S.Z_2 state;
@@ -12,7 +12,7 @@ public final class CreateTeamLambda implements d3.g {
     public final KanbanApi api;
     public final Object extra;
 
-    public CreateTeamLambda(o3.A_2 coroutineScope, S.Z_2 mutableState, d3.c_2 resultCallback, KanbanApi apiClient,
+    public CreateBoardAction(o3.A_2 coroutineScope, S.Z_2 mutableState, d3.c_2 resultCallback, KanbanApi apiClient,
             Object obj, int i) {
         this.kind = i;
         this.scope = coroutineScope;
@@ -23,10 +23,10 @@ public final class CreateTeamLambda implements d3.g {
     }
 
     @Override
-    public final Object e(Object teamName, Object color, Object image, Object template) {
+    public final Object e(Object boardName, Object color, Object image, Object template) {
         switch (kind) {
             case 0: {
-                String name = (String) teamName;
+                String name = (String) boardName;
                 String colorValue = (String) color;
                 String imageValue = (String) image;
                 String templateValue = (String) template;
@@ -47,7 +47,7 @@ public final class CreateTeamLambda implements d3.g {
                 return Q2.o_2.a;
             }
             default: {
-                String name = (String) teamName;
+                String name = (String) boardName;
                 String colorValue = (String) color;
                 String imageValue = (String) image;
                 String templateValue = (String) template;

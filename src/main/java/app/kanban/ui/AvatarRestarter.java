@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes Avatar with the captured name, label, size and modifier. defaults is passed as is,
  * while changed has bit 0 set first.
  */
-public final class ComposableBinding implements Function2 {
+public final class AvatarRestarter implements Function2 {
         public final String name;
         public final String label;
         public final float size;
@@ -15,7 +15,7 @@ public final class ComposableBinding implements Function2 {
         public final int changed;
         public final int defaults;
 
-        public ComposableBinding(String name, String label, float size, e0.q_2 modifier, int changed, int defaults) {
+        public AvatarRestarter(String name, String label, float size, e0.q_2 modifier, int changed, int defaults) {
             this.name = name;
             this.label = label;
             this.size = size;

@@ -6,12 +6,12 @@ import java.util.List;
  * Draws one board card: an optional cover strip, a label row, then a row with the clickable status
  * box and title, and finally a details row when the card has extra content.
  */
-public final class PostItemContent implements d3.e_2 {
+public final class CardTileContent implements d3.e_2 {
     public final Card item;
     public final long highlightColor;
     public final d3.a_2 onClick;
 
-    public PostItemContent(Card item, long highlightColor, d3.a_2 onClick) {
+    public CardTileContent(Card item, long highlightColor, d3.a_2 onClick) {
         this.item = item;
         this.highlightColor = highlightColor;
         this.onClick = onClick;
@@ -175,7 +175,7 @@ public final class PostItemContent implements d3.e_2 {
                         0x00000000,
                         0x00000000,
                         null,
-                        a0.b_2.c(-906229033, new ThreadSummaryRow(cfg, item, hasContent, attachmentCount, highlightColor), composer),
+                        a0.b_2.c(-906229033, new CardSummaryRow(cfg, item, hasContent, attachmentCount, highlightColor), composer),
                         composer,
                         0x001801b6,
                         0x00000038);

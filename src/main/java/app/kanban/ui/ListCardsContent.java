@@ -2,7 +2,7 @@ package app.kanban.ui;
 
 import java.util.List;
 
-public final class PhotoListContent implements d3.c_2 {
+public final class ListCardsContent implements d3.c_2 {
     public final List items;
     public final int dropIndex;
     public final BoardDragState viewModel;
@@ -12,7 +12,7 @@ public final class PhotoListContent implements d3.c_2 {
     public final d3.c_2 headerContent;
     public final d3.c_2 footerContent;
 
-    public PhotoListContent(List items,
+    public ListCardsContent(List items,
                             int dropIndex,
                             BoardDragState viewModel,
                             X0.b_2 contentState,

@@ -3,7 +3,7 @@ package app.kanban.ui;
 /**
  * Builds a button whose click runs a PasswordChangeAction over the captured holders.
  */
-public final class ScreenContent implements d3.e_2 {
+public final class PasswordChangeButton implements d3.e_2 {
     public final o3.A_2 scope;
     public final ApiClient settingsState;
     public final Board item;
@@ -14,7 +14,7 @@ public final class ScreenContent implements d3.e_2 {
     public final S.Z_2 onSave;
     public final S.Z_2 dueDate;
 
-    public ScreenContent(ApiClient settingsState, Board item, P.Q2_2 dateState,
+    public PasswordChangeButton(ApiClient settingsState, Board item, P.Q2_2 dateState,
                   S.Z_2 isLoading, S.Z_2 title,
                   S.Z_2 onSave, S.Z_2 dueDate,
                   d3.c_2 onEdit, o3.A_2 scope) {

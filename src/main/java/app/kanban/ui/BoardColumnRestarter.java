@@ -7,7 +7,7 @@ import util.ListUtils;
  * Re-invokes `BoardColumn` with every captured argument. Note that the field named `api` holds a
  * `KList`.
  */
-public final class FilterBarContent implements d3.e_2 {
+public final class BoardColumnRestarter implements d3.e_2 {
     public final KList api;
     public final List items;
     public final BoardDragState owner;
@@ -23,7 +23,7 @@ public final class FilterBarContent implements d3.e_2 {
     public final int width;
     public final int height;
 
-    public FilterBarContent(KList kList, List list, BoardDragState boardDragState, boolean flagA, boolean flagB, boolean flagC, d3.a_2 onFirst, d3.a_2 onSecond, d3.a_2 onThird, d3.c_2 onFourth, d3.c_2 onFifth, d3.c_2 onSixth, int width, int height) {
+    public BoardColumnRestarter(KList kList, List list, BoardDragState boardDragState, boolean flagA, boolean flagB, boolean flagC, d3.a_2 onFirst, d3.a_2 onSecond, d3.a_2 onThird, d3.c_2 onFourth, d3.c_2 onFifth, d3.c_2 onSixth, int width, int height) {
         this.api = kList;
         this.items = list;
         this.owner = boardDragState;
