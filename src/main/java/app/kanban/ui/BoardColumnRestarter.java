@@ -4,11 +4,10 @@ import java.util.List;
 import util.ListUtils;
 
 /**
- * Re-invokes `BoardColumn` with every captured argument. Note that the field named `api` holds a
- * `KList`.
+ * Re-invokes `BoardColumn` with every captured argument.
  */
 public final class BoardColumnRestarter implements d3.e_2 {
-    public final KList api;
+    public final KList list;
     public final List items;
     public final BoardDragState owner;
     public final boolean flagA;
@@ -23,9 +22,9 @@ public final class BoardColumnRestarter implements d3.e_2 {
     public final int width;
     public final int height;
 
-    public BoardColumnRestarter(KList kList, List list, BoardDragState boardDragState, boolean flagA, boolean flagB, boolean flagC, d3.a_2 onFirst, d3.a_2 onSecond, d3.a_2 onThird, d3.c_2 onFourth, d3.c_2 onFifth, d3.c_2 onSixth, int width, int height) {
-        this.api = kList;
-        this.items = list;
+    public BoardColumnRestarter(KList list, List items, BoardDragState boardDragState, boolean flagA, boolean flagB, boolean flagC, d3.a_2 onFirst, d3.a_2 onSecond, d3.a_2 onThird, d3.c_2 onFourth, d3.c_2 onFifth, d3.c_2 onSixth, int width, int height) {
+        this.list = list;
+        this.items = items;
         this.owner = boardDragState;
         this.flagA = flagA;
         this.flagB = flagB;
@@ -48,7 +47,7 @@ public final class BoardColumnRestarter implements d3.e_2 {
         // unchanged. The second argument of `g` is unboxed and ignored, so a null there throws.
         int changed = S.e_2.Z(this.width | 1);
         int changed2 = S.e_2.Z(this.height);
-        ListUtils.BoardColumn(this.api, this.items, this.owner, this.flagA, this.flagB, this.flagC, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, composer, changed, changed2);
+        ListUtils.BoardColumn(this.list, this.items, this.owner, this.flagA, this.flagB, this.flagC, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, composer, changed, changed2);
         return Q2.o_2.a;
     }
 }

@@ -9,16 +9,16 @@ import java.util.List;
  * each sits in its own group so slot positions stay fixed whether or not it shows.
  */
 public final class CardSummaryRow implements d3.f_2 {
-    public final TaskPriority header;
-    public final Card thread;
-    public final boolean isSticky;
+    public final TaskPriority priority;
+    public final Card card;
+    public final boolean hasContent;
     public final int attachmentCount;
     public final long highlightColor;
 
-    public CardSummaryRow(TaskPriority issuer, Card card, boolean isSticky, int attachmentCount, long highlightColor) {
-        this.header = issuer;
-        this.thread = card;
-        this.isSticky = isSticky;
+    public CardSummaryRow(TaskPriority priority, Card card, boolean hasContent, int attachmentCount, long highlightColor) {
+        this.priority = priority;
+        this.card = card;
+        this.hasContent = hasContent;
         this.attachmentCount = attachmentCount;
         this.highlightColor = highlightColor;
     }
@@ -35,28 +35,28 @@ public final class CardSummaryRow implements d3.f_2 {
         // it. Any other value reruns the whole row.
         if ((changed & 17) != 16 || !composer.B()) {
             composer.W(-1709141913);
-            TaskPriority header = this.header;
-            if (header != null) {
-                BoardDialogKt.PriorityChip(header, false, null, composer, 0, 6);
+            TaskPriority priority = this.priority;
+            if (priority != null) {
+                BoardDialogKt.PriorityChip(priority, false, null, composer, 0, 6);
             }
             composer.p(false);
             composer.W(-1709140061);
-            Card thread = this.thread;
-            String dueDate = thread.dueDate;
+            Card card = this.card;
+            String dueDate = card.dueDate;
             // dueDate must be non-null; an empty string hides the badge. The recurrence check
             // below follows the same rule.
             if (dueDate.length() > 0) {
-                KanbanScreens.DueDateBadge(dueDate, thread.done, composer, 0);
+                KanbanScreens.DueDateBadge(dueDate, card.done, composer, 0);
             }
             composer.p(false);
             composer.W(-1709137296);
-            if (thread.repeat.length() > 0) {
+            if (card.repeat.length() > 0) {
                 long repeatColor = n2.t_2.z(13);
                 P.l3_2.b("↻", null, ((P.a0_2) composer.k(P.c0_2.a)).s, repeatColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
             composer.W(-1709133171);
-            if (this.isSticky) {
+            if (this.hasContent) {
                 P.l3_2.b("≡", null, ((P.a0_2) composer.k(P.c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             }
             composer.p(false);
@@ -71,7 +71,7 @@ public final class CardSummaryRow implements d3.f_2 {
             }
             composer.p(false);
             composer.W(-1709125715);
-            List checklist = thread.checklist;
+            List checklist = card.checklist;
             if (!checklist.isEmpty()) {
                 int checkedCount = 0;
                 if (checklist.isEmpty()) {
@@ -104,7 +104,7 @@ public final class CardSummaryRow implements d3.f_2 {
             }
             composer.p(false);
             composer.W(-1709105765);
-            int commentCount = thread.comments;
+            int commentCount = card.comments;
             if (commentCount > 0) {
                 String commentText = a2.d_2.e("💬 ", commentCount);
                 long commentColor = n2.t_2.z(12);
@@ -112,7 +112,7 @@ public final class CardSummaryRow implements d3.f_2 {
             }
             composer.p(false);
             // The people row (the card's assignees) is always drawn, outside any optional group.
-            BoardComposablesKt.LabelChipRow(thread.assignees, 0.0F, composer, 0);
+            BoardComposablesKt.LabelChipRow(card.assignees, 0.0F, composer, 0);
         } else {
             composer.P();
         }
