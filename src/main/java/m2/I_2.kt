@@ -42,7 +42,7 @@ import app.kanban.ui.KanbanApi
 import app.kanban.ui.KanbanScreens
 import app.kanban.ui.LoginFormCard
 import app.kanban.ui.ProfileScreen
-import app.kanban.ui.ScreenContentLambda
+import app.kanban.ui.DrawerSheetLambda
 import app.kanban.ui.SelectionSync
 import material.SessionOpener
 import kotlinx.coroutines.launch
@@ -144,7 +144,7 @@ private fun SignedIn(prefs: SharedPreferences, context: Context, url: String, ro
     val profileAction = object : functions.Action { override fun a(): Any = openProfile().let { Q2.o_2.a } }
     val logout = object : functions.Action { override fun a(): Any = onLoggedOut().let { Q2.o_2.a } }
     val openBoard = object : functions.ResultCallback { override fun invoke(p1: Any?): Any = route.h(p1 as Int).let { Q2.o_2.a } }
-    val sheet = ScreenContentLambda(scope, SessionOpener(drawer), profileAction, profileAction, api, logout, me, boards, 0, openBoard, search)
+    val sheet = DrawerSheetLambda(scope, SessionOpener(drawer), profileAction, profileAction, api, logout, me, boards, 0, openBoard, search)
     ModalNavigationDrawer({ sheet.invoke(currentComposer, 0) }, drawerState = drawer) {
         BoardScreens.MainContent(api, me, { saveUser(prefs, user, it) }, { route.h(it.id) }, openProfile, openDrawer, onLoggedOut, search)
     }

@@ -10,8 +10,8 @@ import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Body of the home screen (MainContent): the first commit's Java list, ContentComposable →
- * NotesLazyColumnContent. The states and callbacks go in as the wrapper types the Java casts to;
+ * Body of the home screen (MainContent): the first commit's Java list, HomeListContent →
+ * HomeListItems. The states and callbacks go in as the wrapper types the Java casts to;
  * onRefresh is the header's menu button; a board is opened by the id the Java hands back, looked up
  * in the home data's boards.
  */
@@ -42,7 +42,7 @@ fun HomeContent(
     fun callback(f: (Any?) -> Unit) = object : functions.ResultCallback {
         override fun invoke(p1: Any?): Any? { f(p1); return Unit }
     }
-    ContentComposable(
+    HomeListContent(
         cardColor.value.toLong(), api, me, S.g0_2(data), S.g0_2(query), S.g0_2(searchResults), S.g0_2(loadError), S.g0_2(createForm),
         runtime.IntState(tab), context, action(onRefresh ?: {}), action(onOpenProfile), action(onLoggedOut),
         callback { id -> data.value?.boards?.firstOrNull { it.id == id }?.let(onOpenBoard) },

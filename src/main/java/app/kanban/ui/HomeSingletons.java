@@ -3,7 +3,7 @@ package app.kanban.ui;
 import lambdas.ComposableLambda;
 
 /**
- * Home-screen lambdas built once. NotesLazyColumnContent adds lambda4 for null shared results,
+ * Home-screen lambdas built once. HomeListItems adds lambda4 for null shared results,
  * lambda5 as the spacer present in both views, and lambda6 ahead of the own boards.
  */
 public abstract class HomeSingletons {

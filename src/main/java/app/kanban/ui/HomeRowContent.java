@@ -8,7 +8,7 @@ import java.time.format.DateTimeFormatter;
  * the BoardsContent 3 stats); mode 1 a search result card (BoardsContent 4) whose click clears the
  * query and opens the result's board.
  */
-public final class NotesItemLambda implements d3.f_2 {
+public final class HomeRowContent implements d3.f_2 {
     public final int mode;
     // Mode 0: today and the user; mode 1: the click callback and the SearchResult.
     public final Object first;
@@ -17,7 +17,7 @@ public final class NotesItemLambda implements d3.f_2 {
     // Mode 0: the home data; mode 1: the query.
     public final S.Z_2 state;
 
-    public NotesItemLambda(Object first, Object second, long cardColor, S.Z_2 state, int mode) {
+    public HomeRowContent(Object first, Object second, long cardColor, S.Z_2 state, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

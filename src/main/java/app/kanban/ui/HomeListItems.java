@@ -25,7 +25,7 @@ import runtime.MutableState;
  * Fills the home LazyColumn in a fixed order. The order is header, date row, summary, optional
  * shared search results, spacer, optional query row, date item and board sections.
  */
-public final class NotesLazyColumnContent implements ResultCallback {
+public final class HomeListItems implements ResultCallback {
     public final boolean showShared;
     public final Action menuAction;
     public final User user;
@@ -45,7 +45,7 @@ public final class NotesLazyColumnContent implements ResultCallback {
     public final Action showMoveHint;
     public final MutableState openBoard;
 
-    public NotesLazyColumnContent(long token, KanbanApi repository, User user, MutableState homeData,
+    public HomeListItems(long token, KanbanApi repository, User user, MutableState homeData,
             MutableState labels, MutableState sharedResults, MutableState searchQuery, MutableState openBoard,
             IntState selectionState, Context context, Action menuAction, Action headerAction, Action showMoveHint,
             ResultCallback onClick, ResultCallback onDateChange, LocalDate today, TaskScope scope,
@@ -83,7 +83,7 @@ public final class NotesLazyColumnContent implements ResultCallback {
         LocalDate today = this.today;
         long token = this.token;
         MutableState homeData = this.homeData;
-        NotesItemLambda dateRow = new NotesItemLambda(today, user, token, homeData, 0);
+        HomeRowContent dateRow = new HomeRowContent(today, user, token, homeData, 0);
         LazyColumnScope.item(listScope, null, new ComposableLambda(-325414404, dateRow, true), 3);
         MutableState labels = this.labels;
         SummaryLambda summary = new SummaryLambda(token, labels);
@@ -103,7 +103,7 @@ public final class NotesLazyColumnContent implements ResultCallback {
             } else {
                 // Every element must be a SearchResult, or this cast throws ClassCastException.
                 for (SearchResult result : (List<SearchResult>) results) {
-                    NotesItemLambda resultRow = new NotesItemLambda(onClick, result, token, labels, 1);
+                    HomeRowContent resultRow = new HomeRowContent(onClick, result, token, labels, 1);
                     LazyColumnScope.item(listScope, null, new ComposableLambda(-766467406, resultRow, true), 3);
                 }
             }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body that lays out the notes list. The list content is remembered across passes and
+ * Composable body that lays out the home list. The list content is remembered across passes and
  * rebuilt only when a compared input changes.
  */
-public final class ContentComposable implements Function2 {
+public final class HomeListContent implements Function2 {
     public final boolean enabled;
     public final Function1 onChange;
     public final Function1 onUpdate;
@@ -35,7 +35,7 @@ public final class ContentComposable implements Function2 {
     public final Function0 onAction;
     public final long timestamp;
 
-    public ContentComposable(long timestamp, KanbanApi api, User repository, MutableState title, MutableState content, MutableState color, MutableState date, MutableState priority, S.d0_2 state, Context context, Function0 onAction, Function0 onDismiss, Function0 onConfirm, Function1 onChange, Function1 onUpdate, LocalDate selectedDate, t3.c_2 scope, boolean enabled) {
+    public HomeListContent(long timestamp, KanbanApi api, User repository, MutableState title, MutableState content, MutableState color, MutableState date, MutableState priority, S.d0_2 state, Context context, Function0 onAction, Function0 onDismiss, Function0 onConfirm, Function1 onChange, Function1 onUpdate, LocalDate selectedDate, t3.c_2 scope, boolean enabled) {
         this.onAction = onAction;
         this.repository = repository;
         // The constructor's onDismiss is stored as onSelect and forwarded in that slot.
@@ -88,7 +88,7 @@ public final class ContentComposable implements Function2 {
             Object remembered = currentComposer.K();
             // Rebuild the list content only when an input changed or nothing is remembered yet.
             if (anyChanged || remembered == S.m_2.a) {
-                remembered = new NotesLazyColumnContent(this.timestamp, this.dataSource, this.repository, this.titleState, this.contentState, this.colorState, this.dueState, this.priorityState, (runtime.IntState) this.stateHolder, this.context, (functions.Action) this.onAction, (functions.Action) this.onSelect, (functions.Action) this.onConfirm, (functions.ResultCallback) this.onChange, (functions.ResultCallback) this.onUpdate, this.date, (async.TaskScope) scope, this.enabled);
+                remembered = new HomeListItems(this.timestamp, this.dataSource, this.repository, this.titleState, this.contentState, this.colorState, this.dueState, this.priorityState, (runtime.IntState) this.stateHolder, this.context, (functions.Action) this.onAction, (functions.Action) this.onSelect, (functions.Action) this.onConfirm, (functions.ResultCallback) this.onChange, (functions.ResultCallback) this.onUpdate, this.date, (async.TaskScope) scope, this.enabled);
                 currentComposer.g0(remembered);
             }
             Function1 cardContent = (Function1) remembered;

@@ -4,7 +4,7 @@ package app.kanban.ui;
  * Body of a composable slot that renders the drawer sheet. All constructor arguments are handed
  * unchanged to DrawerSheetContent.
  */
-public final class ScreenContentLambda implements functions.Function2 {
+public final class DrawerSheetLambda implements functions.Function2 {
     public final User navigator;
     public final coroutines.CoroutineScope listState;
     public final material.SessionOpener scaffoldState;
@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements functions.Function2 {
     public final int columns;
     public final functions.ResultCallback onLongPress;
 
-    public ScreenContentLambda(coroutines.CoroutineScope listState, material.SessionOpener scaffoldState, functions.Action onBack, functions.Action onSelect, KanbanApi viewModel, functions.Action onAdd, User navigator, runtime.MutableState searchState, int columns, functions.ResultCallback onLongPress, runtime.MutableState titleFilter) {
+    public DrawerSheetLambda(coroutines.CoroutineScope listState, material.SessionOpener scaffoldState, functions.Action onBack, functions.Action onSelect, KanbanApi viewModel, functions.Action onAdd, User navigator, runtime.MutableState searchState, int columns, functions.ResultCallback onLongPress, runtime.MutableState titleFilter) {
         this.listState = listState;
         this.scaffoldState = scaffoldState;
         this.onBack = onBack;
