@@ -159,7 +159,6 @@ public final class ActionRunnable implements functions.Action {
                 final RefreshContinuation refreshContinuation = new RefreshContinuation((t1_2) this.third, null);
                 C_2.w((A_2) this.first, null, null, refreshContinuation, 3);
                 final DialogStateCreateBoard instance = DialogStateCreateBoard.INSTANCE;
-                final Locale brazilLocale2 = KanbanScreens.brazilLocale;
                 ((Z_2) this.second).setValue((Object) instance);
                 return o_2.a;
             }

@@ -2,8 +2,6 @@ package app.kanban.ui;
 
 import androidx.compose.ui.Modifier;
 
-import java.util.Locale;
-
 /**
  * Content block for the board screen. It receives the inner padding and lays out a column: the
  * header, an optional status banner, then either a loading box or the board row with an optional
@@ -104,7 +102,6 @@ public final class BoardScreenContent implements d3.f_2 {
             // This W call and the p(false) after the banner enclose the conditional. Keep them
             // paired if the banner logic changes.
             composer.W(384656545);
-            Locale locale = KanbanScreens.brazilLocale;
             S.Z_2 statusMessage = this.statusMessage;
             // Banner with the status message, only when there is one
             if (((String) statusMessage.getValue()).length() > 0) {

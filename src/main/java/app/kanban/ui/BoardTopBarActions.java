@@ -2,7 +2,6 @@ package app.kanban.ui;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Trailing content of the board screen's top bar: a member-avatar row or a single toggle button,
@@ -58,7 +57,6 @@ public final class BoardTopBarActions implements d3.f_2 {
         if ((intValue & 17) == 16 && c.B()) {
             c.P();
         } else {
-            Locale locale = KanbanScreens.brazilLocale;
             S.Z_2 titleState = this.titleState;
             BoardData value = (BoardData) titleState.getValue();
             List items;

@@ -1,7 +1,6 @@
 package app.kanban.ui;
 
 import coroutines.CoroutineScope;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import material.DateState;
@@ -58,7 +57,6 @@ public final class ClearStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Locale locale = KanbanScreens.brazilLocale;
         // This is cleared before the dialog is requested, so clearedState already reads null when
         // showClearDialog runs.
         this.clearedState.setValue(null);

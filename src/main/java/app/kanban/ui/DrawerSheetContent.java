@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The drawer content, in order: profile row, settings entry, boards in up to three sections, a
@@ -184,7 +183,6 @@ public final class DrawerSheetContent implements d3.f_2 {
             P.W1_2.d(settingsLambda, false, onSettings, settingsModifier, BoardScreenSingletons.lambda2, null, null, null, null, composer, 27702, 480);
 
             composer.W(155340615);
-            Locale locale = KanbanScreens.brazilLocale;
             S.R0_2 boards = boardsState;
 
             // Boards are split three ways: owned with at most one member, owned with more than

@@ -3,7 +3,6 @@ package app.kanban.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 import util.ListUtils;
 
 /**
@@ -50,7 +49,6 @@ public final class DropCardHandler extends e3.i_2 implements d3.f_2 {
      */
     public final void invoke(Card p0, int newListId, int newPosition) {
         e3.k.e(p0, "p0");
-        Locale locale = KanbanScreens.brazilLocale;
         S.Z_2 boardState = this.boardState;
         BoardData value = (BoardData) boardState.getValue();
         if (value == null) {

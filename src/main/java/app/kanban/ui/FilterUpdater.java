@@ -1,6 +1,5 @@
 package app.kanban.ui;
 
-import java.util.Locale;
 import d3.a_2;
 import S.d0_2;
 import Q2.o_2;
@@ -25,7 +24,6 @@ public final class FilterUpdater implements a_2 {
                 break;
             }
             case 0: {
-                final Locale brazilLocale = KanbanScreens.brazilLocale;
                 this.target.h(this.source.id);
                 break;
             }

@@ -14,7 +14,6 @@ import d3.f_2;
 import e3.k;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Renders one chip per KList in items. Mode 0 picks the first variant, and every other mode
@@ -51,7 +50,6 @@ public final class FlowChipContent implements f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Locale locale = KanbanScreens.brazilLocale;
                     Iterator it = ((List) mutableState.getValue()).iterator();
                     while (true) {
                         if (!it.hasNext()) {

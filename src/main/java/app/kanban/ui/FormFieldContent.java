@@ -81,7 +81,6 @@ public final class FormFieldContent implements d3.f_2 {
                 if ((flags3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    Locale locale = BoardScreens.brazilLocale;
                     // Shows the query in quotes after passing it through `m3.f_2.Y0`.
                     P.l3_2.b(A.J_2.m("Nada encontrado para \"", m3.f_2.Y0((String) mutableState.getValue()).toString(), "\"."), androidx.compose.foundation.layout.a_2.i(modifier, 8), ((P.a0_2) composer3.k(P.c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131064);
                 }

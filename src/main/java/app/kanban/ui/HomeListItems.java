@@ -5,7 +5,6 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import async.TaskScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +92,6 @@ public final class HomeListItems implements ResultCallback {
         // The shared view has three states kept apart. Null adds the lambda4 row, an empty list
         // adds a TrashLambda row, and anything else adds one row per result.
         if (showShared) {
-            Locale locale = BoardScreens.brazilLocale;
             List results = (List) this.sharedResults.getValue();
             if (results == null) {
                 LazyColumnScope.item(listScope, null, HomeSingletons.lambda4, 3);
@@ -110,7 +108,6 @@ public final class HomeListItems implements ResultCallback {
         }
         // Added in both views, after any search results.
         LazyColumnScope.item(listScope, null, HomeSingletons.lambda5, 3);
-        Locale locale = BoardScreens.brazilLocale;
         MutableState searchQuery = this.searchQuery;
         // The query row appears only for a non-empty query. searchQuery must always hold a
         // non-null String.

@@ -5,7 +5,6 @@ import common.DisposeHandler;
 import common.RememberHelper;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +55,6 @@ public final class ListActionHandler implements d3.c_2 {
                     // The delete is not run here. It is stored with its message in the state so it
                     // can be confirmed first.
                     Confirm confirm = new Confirm(message, task);
-                    Locale locale = KanbanScreens.brazilLocale;
                     ((MutableState) this.third).setValue(confirm);
                     return Unit.INSTANCE;
                 }

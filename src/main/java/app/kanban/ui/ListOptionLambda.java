@@ -3,7 +3,6 @@ package app.kanban.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Four bodies share this class, picked by kind: 0 is the board name button, 1 the list name
@@ -47,7 +46,6 @@ public final class ListOptionLambda implements d3.f_2 {
                         Object nextBoard = boardIterator.next();
                         BoardInfo board = (BoardInfo) nextBoard;
                         int boardId = board.id;
-                        Locale locale = BoardScreens.brazilLocale;
                         if (boardId == ((S.d0_2) this.second).g()) {
                             target = nextBoard;
                             break;

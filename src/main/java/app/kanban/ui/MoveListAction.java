@@ -3,7 +3,6 @@ package app.kanban.ui;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -121,7 +120,6 @@ public final class MoveListAction implements d3.e_2 {
                     // never used.
                     BoardData updated = BoardData.copy$default(this.$data, renumbered, null, 125);
                     MutableState boardState = this.$boardState$delegate;
-                    Locale locale = KanbanScreens.brazilLocale;
                     // The state is set before runAction so the new order shows while the request
                     // is pending.
                     boardState.setValue(updated);

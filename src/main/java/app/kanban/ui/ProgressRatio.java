@@ -2,7 +2,6 @@ package app.kanban.ui;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +30,6 @@ public final class ProgressRatio implements Function0 {
                     // is 0, instead of throwing.
                     return (float) value / ((List) mutableState.getValue()).size();
                 default:
-                    Locale locale = BoardScreens.brazilLocale;
                     ((S.d0_2) mutableState).h(value);
                     return Unit.INSTANCE;
             }

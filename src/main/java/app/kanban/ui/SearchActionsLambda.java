@@ -1,7 +1,5 @@
 package app.kanban.ui;
 
-import java.util.Locale;
-
 /**
  * mode picks the action, and the type of textState's value depends on it. It is read as a String
  * in mode 0 and set to a Boolean in the default mode. A mismatch throws ClassCastException when a
@@ -26,7 +24,6 @@ public final class SearchActionsLambda implements functions.Action {
             case 0:
                 {
 
-                    Locale locale = KanbanScreens.brazilLocale;
                     // The text is passed on after Y0 and toString, not as stored in textState.
                     String text = m3.f_2.Y0((String) textState.getValue()).toString();
                     onTextChange.h(text);

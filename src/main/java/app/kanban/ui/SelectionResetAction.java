@@ -1,7 +1,5 @@
 package app.kanban.ui;
 
-import java.util.Locale;
-
 public final class SelectionResetAction implements d3.a_2 {
     public final int kind;
     public final BoardInfo option;
@@ -21,7 +19,6 @@ public final class SelectionResetAction implements d3.a_2 {
         // be non-null, because its id is read directly.
         switch (this.kind) {
             case 0:
-                Locale locale = BoardScreens.brazilLocale;
                 this.dialogOpen.setValue(Boolean.FALSE);
                 this.selectedState.h(this.option.id);
                 return Q2.o_2.a;

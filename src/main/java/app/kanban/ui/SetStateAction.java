@@ -1,7 +1,6 @@
 package app.kanban.ui;
 
 import java.time.YearMonth;
-import java.util.Locale;
 
 /**
  * One callback class serving many buttons. `mode` picks the single write made to `state` on each
@@ -50,30 +49,24 @@ public final class SetStateAction implements functions.Action {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 8:
-                Locale locale = KanbanScreens.brazilLocale;
                 mutableState.setValue(null);
                 break;
             case 9:
-                Locale locale2 = KanbanScreens.brazilLocale;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 10:
-                Locale locale3 = KanbanScreens.brazilLocale;
                 Object value = mutableState.getValue();
                 // This toggles the value: true becomes false and false becomes true.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) value).booleanValue()));
                 break;
             case 11:
                 DialogStateRenameList dialogStateRenameList = DialogStateRenameList.INSTANCE;
-                Locale locale4 = KanbanScreens.brazilLocale;
                 mutableState.setValue(dialogStateRenameList);
                 break;
             case 12:
-                Locale locale5 = KanbanScreens.brazilLocale;
                 mutableState.setValue(dialogStateCopy);
                 break;
             case 13:
-                Locale locale6 = KanbanScreens.brazilLocale;
                 mutableState.setValue(dialogStateCopy);
                 break;
             case 14:
@@ -84,15 +77,12 @@ public final class SetStateAction implements functions.Action {
                 break;
             case 16:
                 DialogStateRenameBoard dialogStateRenameBoard = DialogStateRenameBoard.INSTANCE;
-                Locale locale7 = KanbanScreens.brazilLocale;
                 mutableState.setValue(dialogStateRenameBoard);
                 break;
             case 17:
-                Locale locale8 = KanbanScreens.brazilLocale;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 18:
-                Locale locale9 = KanbanScreens.brazilLocale;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 19:

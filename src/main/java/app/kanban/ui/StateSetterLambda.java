@@ -3,7 +3,6 @@ package app.kanban.ui;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -35,14 +34,12 @@ public final class StateSetterLambda implements functions.ResultCallback {
                 // The title passes through m3.f_2.X0 with 80 before storing. Case 27 uses 300
                 // instead.
                 String str = m3.f_2.X0(it, 80);
-                Locale brazilLocale = KanbanScreens.brazilLocale;
                 ms.setValue(str);
                 return u;
             }
             case 1: {
                 // Unboxing throws NullPointerException when value is null.
                 boolean it = ((Boolean) value).booleanValue();
-                Locale brazilLocale = KanbanScreens.brazilLocale;
                 Boolean valueOf = it;
                 ms.setValue(valueOf);
                 return u;
@@ -51,7 +48,6 @@ public final class StateSetterLambda implements functions.ResultCallback {
                 // The Integer is unboxed and wrapped in a NewCardEvent, so a null value fails
                 // here.
                 NewCardEvent value1 = new NewCardEvent(((Integer) value).intValue());
-                Locale brazilLocale = KanbanScreens.brazilLocale;
                 ms.setValue(value1);
                 return u;
             }
@@ -60,21 +56,18 @@ public final class StateSetterLambda implements functions.ResultCallback {
                 Intrinsics.checkNotNullParameter(value2, "it");
                 // The list is stored wrapped in a RenameList, not as the bare KList.
                 RenameList value3 = new RenameList(value2);
-                Locale brazilLocale = KanbanScreens.brazilLocale;
                 ms.setValue(value3);
                 return u;
             }
             case 4: {
                 Card it = (Card) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Locale brazilLocale = KanbanScreens.brazilLocale;
                 ms.setValue(it);
                 return u;
             }
             case 5: {
                 String title = (String) value;
                 Intrinsics.checkNotNullParameter(title, "it");
-                Locale brazilLocale = KanbanScreens.brazilLocale;
                 ms.setValue(title);
                 return u;
             }
@@ -131,7 +124,6 @@ public final class StateSetterLambda implements functions.ResultCallback {
             case 13: {
                 String content = (String) value;
                 Intrinsics.checkNotNullParameter(content, "it");
-                Locale brazilLocale = BoardScreens.brazilLocale;
                 ms.setValue(content);
                 return u;
             }

@@ -6,7 +6,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Content of the "Minhas tarefas" screen: header, three tabs and the task list for the selected
@@ -181,7 +180,6 @@ public final class TasksScreen implements d3.e_2 {
                     a2.d_2.l(tabHash, $composer, tabHash, tabSetHash);
                 }
                 S.e_2.V($composer, C0.j_2.d, tabContentModifier);
-                Locale locale = BoardScreens.brazilLocale;
                 // The selected tab is drawn with weight h and color q, the others with f and s.
                 // The underline uses the same test to choose width 40 or 0.
                 Q0.k weight = tabState.g() == index ? Q0.k.h : Q0.k.f;
@@ -206,7 +204,6 @@ public final class TasksScreen implements d3.e_2 {
             $composer.p(false);
             $composer.p(true);
             P.u2_2.e(null, 0.0F, 0L, $composer, 0, 7);
-            Locale locale = BoardScreens.brazilLocale;
             S.Z_2 tasksState = $tasksState;
             HomeData home = (HomeData) tasksState.getValue();
             LocalDate today = $date;
