@@ -24,7 +24,7 @@ suspend fun notifyDelivery(
     cardId.showSnackbar("Cartão levado para $listId ✓")
 }
 
-/** [notifyDelivery] as the board change Java hands to launchAction (BoardNameSubmitAction): new DeliveryNotifyTask(params…, null). */
+/** [notifyDelivery] as the board change Java hands to launchAction (MoveCardAction): new DeliveryNotifyTask(params…, null). */
 class DeliveryNotifyTask(
     private val repository: KanbanApi, private val card: Card, private val listId: Int, private val snackbar: P.Q2_2,
     private val boardName: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -413,7 +413,7 @@ fun HomeScreen(
         )
     }
 
-    // The card is captured here so BoardNameSubmitAction still has it after movingCard is cleared.
+    // The card is captured here so MoveCardAction still has it after movingCard is cleared.
     val cardToMove = movingCard.value
     if (cardToMove != null) {
         // The current board is excluded as a target. ArrayList matches MoveCardDialog's parameter
@@ -429,9 +429,9 @@ fun HomeScreen(
                     loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
                 }
             },
-            // The first commit's BoardNameSubmitAction: it closes the dialog, then DeliveryNotifyTask saves the card's edits,
+            // The first commit's MoveCardAction: it closes the dialog, then DeliveryNotifyTask saves the card's edits,
             // moves it to the end of the chosen list and says so in the snackbar.
-            onMove = BoardNameSubmitAction(
+            onMove = MoveCardAction(
                 S.g0_2(movingCard), api, cardToMove, snackbar, javaScope, pending, d3.a_2 { onLoggedOut() }, d3.a_2 { onHome() }, boardId,
                 S.g0_2(boards), S.g0_2(users), S.g0_2(colors), S.g0_2(photos), S.g0_2(detail), S.g0_2(error), S.g0_2(loaded)
             ),

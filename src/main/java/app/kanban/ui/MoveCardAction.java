@@ -5,11 +5,11 @@ package app.kanban.ui;
  * to `launchAction`. The fields are passed on in a fixed order, so the argument order must match
  * `launchAction`'s parameters.
  */
-public final class BoardNameSubmitAction implements d3.e_2 {
+public final class MoveCardAction implements d3.e_2 {
     public final S.Z_2 $dialogState$delegate;
-    public final KanbanApi $function;
+    public final KanbanApi $api;
     public final Card $item;
-    public final P.Q2_2 $onAuthResult;
+    public final P.Q2_2 $snackbar;
     public final o3.A_2 $scope;
     public final S.d0_2 $snackbarHost;
     public final d3.a_2 $launch;
@@ -23,11 +23,11 @@ public final class BoardNameSubmitAction implements d3.e_2 {
     public final S.Z_2 $showCardDetail$delegate;
     public final S.Z_2 $showLabels$delegate;
 
-    public BoardNameSubmitAction(S.Z_2 mutableState, KanbanApi kanbanApi, Card card, P.Q2_2 dateState, o3.A_2 coroutineScope, S.d0_2 intState, d3.a_2 action, d3.a_2 action2, int pendingCard, S.Z_2 mutableState2, S.Z_2 mutableState3, S.Z_2 mutableState4, S.Z_2 mutableState5, S.Z_2 mutableState6, S.Z_2 mutableState7, S.Z_2 mutableState8) {
+    public MoveCardAction(S.Z_2 mutableState, KanbanApi kanbanApi, Card card, P.Q2_2 dateState, o3.A_2 coroutineScope, S.d0_2 intState, d3.a_2 action, d3.a_2 action2, int pendingCard, S.Z_2 mutableState2, S.Z_2 mutableState3, S.Z_2 mutableState4, S.Z_2 mutableState5, S.Z_2 mutableState6, S.Z_2 mutableState7, S.Z_2 mutableState8) {
         this.$dialogState$delegate = mutableState;
-        this.$function = kanbanApi;
+        this.$api = kanbanApi;
         this.$item = card;
-        this.$onAuthResult = dateState;
+        this.$snackbar = dateState;
         this.$scope = coroutineScope;
         this.$snackbarHost = intState;
         this.$launch = action;
@@ -47,11 +47,11 @@ public final class BoardNameSubmitAction implements d3.e_2 {
         // The dialog is cleared before the task is built, so it closes whatever the task later
         // does.
         this.$dialogState$delegate.setValue(null);
-        KanbanApi kanbanApi = this.$function;
+        KanbanApi kanbanApi = this.$api;
         Card card = this.$item;
-        P.Q2_2 dateState = this.$onAuthResult;
+        P.Q2_2 dateState = this.$snackbar;
         Q2.o_2 unit = Q2.o_2.a;
-        // `$onAuthResult` goes both into the task and to `launchAction` as its fourth argument.
+        // `$snackbar` goes both into the task and to `launchAction` as its fourth argument.
         DeliveryNotifyTask deliveryNotifyTask = new DeliveryNotifyTask(kanbanApi, card, index, dateState, boardName, null);
         KanbanScreens.launchAction(this.$scope, this.$snackbarHost, this.$launch, dateState, kanbanApi, this.$notify, this.$pendingCard, this.$permLauncher$delegate, this.$requestNotif$delegate, this.$prefs$delegate, this.$pendingCardOverride$delegate, this.$showLabels$delegate, this.$showCardDetail$delegate, this.$pos$delegate, deliveryNotifyTask);
         return unit;
