@@ -43,7 +43,7 @@ public final class BoardComposables implements d3.Function2 {
      * draws the same text as index 15.
      */
     public static final BoardComposables MOVE_CARD_TO_BOARD_LABEL = new BoardComposables(29);
-    // The names ComposableSingletons2 and ComposableSingletons4 read for the constants above.
+    // The names BoardScreenSingletons and CardDetailSingletons read for the constants above.
     public static final BoardComposables startLabel = HOME_LABEL;
     public static final BoardComposables homeIcon = HOME_ICON;
     public static final BoardComposables createBoardLabel = CREATE_BOARD_LABEL;
@@ -60,7 +60,7 @@ public final class BoardComposables implements d3.Function2 {
     public static final BoardComposables trashLabel = TRASH_LABEL;
     public static final BoardComposables duplicateBoardLabel = DUPLICATE_BOARD_LABEL;
     public static final BoardComposables renameBoardLabel = RENAME_BOARD_LABEL;
-    // The CompositionLocal the trash's actions (TrashScreenContent2) read and leave unused.
+    // The CompositionLocal the trash's actions (TrashButtonAction) read and leave unused.
     public static final S.S0_2 sharedState = BoardComposablesKt.labelsLocal;
     public static final BoardComposables newListLabel = NEW_LIST_LABEL;
     public static final BoardComposables deleteBoardLabel = DELETE_BOARD_LABEL;

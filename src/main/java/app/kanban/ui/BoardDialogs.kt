@@ -43,7 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The board-look form: SettingsScreen (mode 1, a surface around the mode-0 form) in a dialog:
+ * The board-look form: BoardScreenParts (mode 1, a surface around the mode-0 form) in a dialog:
  * "Fotos", "Cores", with [withModel] the name field and the template chips ("Modelo"), and with [upload] (the
  * picked photo sent as an existing board's background) "⬆  Usar uma foto do celular", after which [onUploaded]
  * runs. [onConfirm] gets (name, colour, photo, template); BoardActions has already put the template's label in
@@ -80,7 +80,7 @@ fun BoardLookForm(
     val launcher = remember(picker) { d.i_2(picker) }
     val thumb = photos.firstOrNull { it.full == cover.value }?.thumb ?: cover.value as String
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        SettingsScreen(
+        BoardScreenParts(
             title, thumb, photos, colors, onPick, launcher, withModel, color, cover, busy, status, name, template,
             d3.a_2 { onDismiss(); Q2.o_2.a },
             onConfirm,
@@ -108,7 +108,7 @@ fun BoardActivityDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
 
 /**
  * The board's trash ("Lixeira"): TrashScreenBody lists the cards with their
- * restore and delete-for-good buttons (TrashScreenContent2); "Esvaziar" (ContentLambda) asks first, then empties it.
+ * restore and delete-for-good buttons (TrashButtonAction); "Esvaziar" (ContentLambda) asks first, then empties it.
  */
 @Composable
 fun TrashDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
@@ -136,8 +136,8 @@ fun TrashDialog(api: KanbanApi, boardId: Int, onDismiss: () -> Unit) {
         AlertDialog(
             onDismissRequest = { askEmpty.value = false },
             confirmButton = {
-                // TrashScreenContent2 (kind 2): closes this, then empties the trash (TrashEmptyJob) and reloads.
-                TextButton(onClick = { TrashScreenContent2(boardId, api, S.g0_2(askEmpty), S.g0_2(items), S.g0_2(message), t3.c_2(scope)).a() }) { SessionButtonContent.emptyTrashText.invoke(this, currentComposer, 0) }
+                // TrashButtonAction (kind 2): closes this, then empties the trash (TrashEmptyJob) and reloads.
+                TextButton(onClick = { TrashButtonAction(boardId, api, S.g0_2(askEmpty), S.g0_2(items), S.g0_2(message), t3.c_2(scope)).a() }) { SessionButtonContent.emptyTrashText.invoke(this, currentComposer, 0) }
             },
             dismissButton = { TextButton(onClick = { askEmpty.value = false }) { SessionButtonContent.cancelDialog.invoke(this, currentComposer, 0) } },
             title = { LabelContent.EMPTY_TRASH_TITLE.invoke(currentComposer, 0) },

@@ -475,12 +475,12 @@ public final class CardDetailScreen implements d3.e_2 {
             d3.c_2 onLabelsChange = (d3.c_2) labelsChange;
             composer.s();
             composer.W(1431776030);
-            // ActionCallback2 captures boardId, repository and scope, so it is rebuilt when any
+            // LabelEditorCallback captures boardId, repository and scope, so it is rebuilt when any
             // of them changes. Without that it would keep an earlier boardId.
             boolean labelInputsChanged = composer.h(scope) | composer.f(repository) | composer.d(boardId);
             Object createLabel = composer.K();
             if (labelInputsChanged || createLabel == emptyValue) {
-                createLabel = new ActionCallback2(boardId, repository, selectedLabelsState, labelsState, errorMessage, scope);
+                createLabel = new LabelEditorCallback(boardId, repository, selectedLabelsState, labelsState, errorMessage, scope);
                 composer.g0(createLabel);
             }
             d3.e_2 onCreateLabel = (d3.e_2) createLabel;
@@ -806,7 +806,7 @@ public final class CardDetailScreen implements d3.e_2 {
                 boolean toggleChanged = composer.f(item) | composer.h(scope) | composer.f(repository);
                 Object toggleItem = composer.K();
                 if (toggleChanged || toggleItem == emptyValue) {
-                    composer.g0(toggleItem = new MemberRoleUpdater(scope, checklistState, item, repository, errorMessage));
+                    composer.g0(toggleItem = new ChecklistItemToggle(scope, checklistState, item, repository, errorMessage));
                 }
                 d3.c_2 onToggleItem = (d3.c_2) toggleItem;
                 composer.s();
@@ -1243,7 +1243,7 @@ public final class CardDetailScreen implements d3.e_2 {
                 // edited field holders, selectedListId and the list holders. The menu actions and
                 // Save therefore work from the same edits. Add any new editable field to both.
                 if (cardChanged || currentCard == emptyValue) {
-                    currentCard = new SettingsSnapshotSupplier(card, titleState, descriptionState, colorState, dueDateState, completedState, selectedListId,
+                    currentCard = new CardSnapshotSupplier(card, titleState, descriptionState, colorState, dueDateState, completedState, selectedListId,
                             priorityState, recurrenceState, attachmentsState, assigneesState, checklistState, labelsState);
                     composer.g0(currentCard);
                 }

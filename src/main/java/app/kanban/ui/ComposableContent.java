@@ -45,10 +45,10 @@ public final class ComposableContent implements d3.e_2 {
                     boolean showHome = it != null;
                     $composer.W(384513671);
                     Object rememberedValue = $composer.K();
-                    // The ScreenStateAction2 is built only when K() returns S.m_2.a and is reused
+                    // The SetStateAction is built only when K() returns S.m_2.a and is reused
                     // after that. It therefore keeps the first state object it was given.
                     if (rememberedValue == S.m_2.a) {
-                        rememberedValue = new ScreenStateAction2((S.Z_2) this.val$androidUser, 11);
+                        rememberedValue = new SetStateAction((S.Z_2) this.val$androidUser, 11);
                         $composer.g0(rememberedValue);
                     }
                     d3.a_2 onClick = (d3.a_2) rememberedValue;
@@ -77,7 +77,7 @@ public final class ComposableContent implements d3.e_2 {
                     }
                     d3.a_2 onOpenSession = (d3.a_2) it2;
                     $composer2.p(false);
-                    P.u2_2.f(onOpenSession, null, false, null, null, ComposableSingletons2.lambda7, $composer2, 196608, 30);
+                    P.u2_2.f(onOpenSession, null, false, null, null, BoardScreenSingletons.lambda7, $composer2, 196608, 30);
                 }
                 return Q2.o_2.a;
             }

@@ -31,7 +31,7 @@ suspend fun createLabel(
     }
 }
 
-/** [createLabel] as the coroutine body Java launches (ActionCallback2 kind 0): new CreateLabelTask(params…, null). */
+/** [createLabel] as the coroutine body Java launches (LabelEditorCallback kind 0): new CreateLabelTask(params…, null). */
 @Suppress("UNCHECKED_CAST")
 class CreateLabelTask(
     private val repository: KanbanApi, private val boardId: Int, private val name: String, private val color: String,

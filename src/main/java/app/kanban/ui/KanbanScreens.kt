@@ -212,7 +212,7 @@ fun HomeScreen(
         // Its card tiles read the board's labels and people from boardLocal.
         @Suppress("UNCHECKED_CAST")
         CompositionLocalProvider((boardLocal.a as ProvidableCompositionLocal<Any?>) provides detail.value) {
-            BoardContent2(
+            BoardScreenBody(
                 board, hasBackground, boardColor.value.toLong(), S.g0_2(dialog), javaScope, P.t1_2(drawerState), api, boardId,
                 d3.a_2 { onHome() }, d3.a_2 { onLoggedOut() }, S.g0_2(detail), S.g0_2(boards), S.g0_2(users), S.g0_2(colors),
                 S.g0_2(photos), S.g0_2(error), S.g0_2(loaded), S.g0_2(showBoardMenu), me, S.g0_2(showCopyBoard), snackbar,
@@ -230,7 +230,7 @@ fun HomeScreen(
             onDismiss = { dialog.value = null },
             onConfirm = listDialogSubmit(0),
         )
-        // The ⋮ menu's "Nova lista" sets AddList; the lists row's last tile (ScreenStateAction2 kind 16) DialogStateRenameBoard.
+        // The ⋮ menu's "Nova lista" sets AddList; the lists row's last tile (SetStateAction kind 16) DialogStateRenameBoard.
         BoardDialog.AddList, DialogStateRenameBoard -> TextInputDialog(
             "Nova lista", "Nome da lista", "", "Adicionar",
             onDismiss = { dialog.value = null },
@@ -271,9 +271,9 @@ fun HomeScreen(
             "Criar",
             true,
             onDismiss = { dialog.value = null },
-            // CreateTeamLambda (kind 0): closes the dialog, creates the board and opens it; a failure
+            // CreateBoardAction (kind 0): closes the dialog, creates the board and opens it; a failure
             // goes to the snackbar.
-            onConfirm = CreateTeamLambda(javaScope, S.g0_2(dialog), object : d3.c_2 {
+            onConfirm = CreateBoardAction(javaScope, S.g0_2(dialog), object : d3.c_2 {
                 override fun h(p1: Any?): Any { onOpenBoard((p1 as Board).id); return Q2.o_2.a }
             }, api, snackbar, 0),
         )
@@ -413,7 +413,7 @@ fun HomeScreen(
         )
     }
 
-    // The card is captured here so BoardNameSubmitAction still has it after movingCard is cleared.
+    // The card is captured here so MoveCardAction still has it after movingCard is cleared.
     val cardToMove = movingCard.value
     if (cardToMove != null) {
         // The current board is excluded as a target. ArrayList matches MoveCardDialog's parameter
@@ -429,9 +429,9 @@ fun HomeScreen(
                     loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
                 }
             },
-            // BoardNameSubmitAction: it closes the dialog, then MoveCardTask saves the card's edits,
+            // MoveCardAction: it closes the dialog, then MoveCardTask saves the card's edits,
             // moves it to the end of the chosen list and says so in the snackbar.
-            onMove = BoardNameSubmitAction(
+            onMove = MoveCardAction(
                 S.g0_2(movingCard), api, cardToMove, snackbar, javaScope, pending, d3.a_2 { onLoggedOut() }, d3.a_2 { onHome() }, boardId,
                 S.g0_2(boards), S.g0_2(users), S.g0_2(colors), S.g0_2(photos), S.g0_2(detail), S.g0_2(error), S.g0_2(loaded)
             ),
@@ -614,7 +614,7 @@ fun MoveCardDialog(
             TextButton(onClick = onDismiss) { Text("Cancelar") }
         },
         title = { Text("Mover cartão") },
-        // BoardContentLambda2 (mode 0): the board menu, the lists as chips, "Carregando as listas…",
+        // CardDialogContent (mode 0): the board menu, the lists as chips, "Carregando as listas…",
         // a load error and what goes along with the card.
         text = {
             // Picking another board cancels the previous fetch and loads that board's lists. The first
@@ -631,7 +631,7 @@ fun MoveCardDialog(
                     listError.value = e.message ?: "Sem conexão"
                 }
             }
-            BoardContentLambda2(S.g0_2(expanded), boards, S.d0_2(selectedBoard), S.g0_2(boardLists), S.d0_2(selectedList), S.g0_2(listError))
+            CardDialogContent(S.g0_2(expanded), boards, S.d0_2(selectedBoard), S.g0_2(boardLists), S.d0_2(selectedList), S.g0_2(listError))
                 .invoke(d3.Wrap.`in`(currentComposer), 0)
         },
     )
@@ -722,7 +722,7 @@ fun leaveBoardConfirm(api: KanbanApi, board: Board, me: User): Confirm {
 }
 
 /**
- * The board's lists as NotesScreenContent hands them over (a.a_2.a): SettingsScreen's mode 2 (the lists row, its drag
+ * The board's lists as BoardScreenContent hands them over (a.a_2.a): BoardScreenParts' mode 2 (the lists row, its drag
  * and the dragged card or list drawn over it). The drag reads the board and the two drop callbacks through states kept
  * current here; while a card or list is dragged, SnapScrollAnimator scrolls the row and the column at their edges.
  */
@@ -745,7 +745,7 @@ fun BoardContent(
     val javaHaptic = remember(haptic) { object : s0.a_2, HapticFeedback by haptic {} }
     val javaDensity = remember(density) { object : X0.b_2, Density by density {} }
     val row = remember(rowState) { B.E_2(rowState) }
-    SettingsScreen(
+    BoardScreenParts(
         drag, states[0], javaHaptic, states[1], states[2], row, board, javaDensity, F3.d_2.e(d3.Wrap.`in`(currentComposer) as S.q_2),
         onAddCard, onRename, onDelete, onMove, onOpen, onToggle, onAddList,
     ).g(d3.Wrap.`in`(currentComposer), 0)
@@ -756,7 +756,7 @@ object KanbanScreens {
     @JvmField
     val brazilLocale: Locale = BrazilLocale
 
-    /** The open card beside the lists on a wide screen (NotesScreenContent's side panel): CardDetailOverlay, sharing the row. */
+    /** The open card beside the lists on a wide screen (BoardScreenContent's side panel): CardDetailOverlay, sharing the row. */
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
@@ -834,7 +834,7 @@ object KanbanScreens {
         error as MutableState<String>, loaded as MutableState<Boolean>
     )
 
-    /** A card tile's due date (ThreadSummaryRow): DueDateChip. */
+    /** A card tile's due date (CardSummaryRow): DueDateChip. */
     @JvmStatic
     @Composable
     fun DueDateBadge(date: String, done: Boolean) = DueDateChip(date, done)

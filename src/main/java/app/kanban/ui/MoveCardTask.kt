@@ -24,7 +24,7 @@ suspend fun moveCardToList(
     snackbar.showSnackbar("Cartão levado para $boardName ✓")
 }
 
-/** [moveCardToList] as the board change Java hands to launchAction (BoardNameSubmitAction): new MoveCardTask(params…, null). */
+/** [moveCardToList] as the board change Java hands to launchAction (MoveCardAction): new MoveCardTask(params…, null). */
 class MoveCardTask(
     private val repository: KanbanApi, private val card: Card, private val listId: Int, private val snackbar: P.Q2_2,
     private val boardName: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -6,7 +6,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Content of the "Minhas tarefas" screen: header, three tabs and the task list for the selected
@@ -80,7 +79,7 @@ public final class TasksScreen implements d3.e_2 {
             C0.h_2 setModifier = C0.j_2.d;
             S.e_2.V($composer, setModifier, columnModifier);
 
-            // Cabeçalho: avatar e título
+            // Header: avatar and title
             e0.h_2 verticalCenter = e0.b_2.n;
             A.r0_2 headerPolicy = A.p0_2.b(A.m_2.a, verticalCenter, $composer, 48);
             int headerHash = $composer.P;
@@ -108,7 +107,7 @@ public final class TasksScreen implements d3.e_2 {
             $composer.p(true);
             A.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
 
-            // Abas
+            // Tabs
             A.r0_2 tabsPolicy = A.p0_2.b(new A.j_2(padding), e0.b_2.m, $composer, 6);
             int tabsHash = $composer.P;
             S.j0_2 tabsLocals = $composer.m();
@@ -181,7 +180,6 @@ public final class TasksScreen implements d3.e_2 {
                     a2.d_2.l(tabHash, $composer, tabHash, tabSetHash);
                 }
                 S.e_2.V($composer, C0.j_2.d, tabContentModifier);
-                Locale locale = BoardScreens.brazilLocale;
                 // The selected tab is drawn with weight h and color q, the others with f and s.
                 // The underline uses the same test to choose width 40 or 0.
                 Q0.k weight = tabState.g() == index ? Q0.k.h : Q0.k.f;
@@ -196,7 +194,7 @@ public final class TasksScreen implements d3.e_2 {
                 $composer.p(false);
                 P.l3_2.b(tabTitle, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 1), color, 0L, null, weight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131032);
-                // Sublinhado só na aba selecionada
+                // Underline only on the selected tab
                 A.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.e(modifier,
                         2), tabState.g() == index ? (float) 40 : 0), ((P.a0_2) $composer.k(P.c0_2.a)).q, l0.K_2.a),
                         $composer, 0);
@@ -206,7 +204,6 @@ public final class TasksScreen implements d3.e_2 {
             $composer.p(false);
             $composer.p(true);
             P.u2_2.e(null, 0.0F, 0L, $composer, 0, 7);
-            Locale locale = BoardScreens.brazilLocale;
             S.Z_2 tasksState = $tasksState;
             HomeData home = (HomeData) tasksState.getValue();
             LocalDate today = $date;
@@ -238,7 +235,7 @@ public final class TasksScreen implements d3.e_2 {
                             }
                         }
                     } else {
-                        // Próximas: sem prazo ou com prazo a partir de hoje
+                        // Próximas: no due date, or due from today on
                         list = new ArrayList<>();
                         tasks = list;
                         Iterator openIterator = ((Iterable) openTasks).iterator();
@@ -298,7 +295,7 @@ public final class TasksScreen implements d3.e_2 {
                 $composer.p(false);
             } else {
                 $composer.W(792206055);
-                // Mostra no máximo 12 tarefas
+                // Shows at most 12 tasks
                 for (Task task : (List<Task>) R2.m_2.d0(12, (List) tasks)) {
                     $composer.W(-1600884127);
                     d3.c_2 onCardClick = $onCardClick;

@@ -134,16 +134,16 @@ public final class TrashScreenBody implements d3.e_2 {
                     Object restoreLambda = $composer.K();
                     S.T_2 emptyKey = S.m_2.a;
                     if (hasApi | hasRepo | hasIndex || restoreLambda == emptyKey) {
-                        // Restore and delete share TrashScreenContent2, and the last argument
+                        // Restore and delete share TrashButtonAction, and the last argument
                         // picks one: 0 builds restore, 1 builds delete. Each instance captures
                         // $items and $message along with the card.
-                        TrashScreenContent2 lambda5Impl = new TrashScreenContent2($repository, card, $onRestore, $$dirty, $items, $message, 0);
+                        TrashButtonAction lambda5Impl = new TrashButtonAction($repository, card, $onRestore, $$dirty, $items, $message, 0);
                         $composer.g0(lambda5Impl);
                         restoreLambda = lambda5Impl;
                     }
                     d3.a_2 restoreAction = (d3.a_2) restoreLambda;
                     $composer.p(false);
-                    P.u2_2.i(restoreAction, null, false, null, null, null, null, null, null, ComposableSingletons2.restoreButtonContent, $composer, 0x30000000, 0x1FE);
+                    P.u2_2.i(restoreAction, null, false, null, null, null, null, null, null, BoardScreenSingletons.restoreButtonContent, $composer, 0x30000000, 0x1FE);
                     $composer.W(1622412440);
                     boolean hasRepo2 = $composer.h($onRestore);
                     boolean hasApi2 = $composer.f($repository);
@@ -151,13 +151,13 @@ public final class TrashScreenBody implements d3.e_2 {
                     Object deleteLambda = $composer.K();
                     // Same keys as the restore action, so both actions are refreshed together.
                     if (hasApi2 | hasRepo2 | hasIndex2 || deleteLambda == emptyKey) {
-                        TrashScreenContent2 lambda6Impl = new TrashScreenContent2($repository, card, $onRestore, $$dirty, $items, $message, 1);
+                        TrashButtonAction lambda6Impl = new TrashButtonAction($repository, card, $onRestore, $$dirty, $items, $message, 1);
                         $composer.g0(lambda6Impl);
                         deleteLambda = lambda6Impl;
                     }
                     d3.a_2 deleteAction = (d3.a_2) deleteLambda;
                     $composer.p(false);
-                    P.u2_2.f(deleteAction, null, false, null, null, ComposableSingletons2.deleteButtonContent, $composer, 0x30000, 0x1E);
+                    P.u2_2.f(deleteAction, null, false, null, null, BoardScreenSingletons.deleteButtonContent, $composer, 0x30000, 0x1E);
                     $composer.p(true);
                 }
                 $composer.p(false);
