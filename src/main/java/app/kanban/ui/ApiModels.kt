@@ -24,8 +24,5 @@ data class SearchResult(
 /** A card's comments and activity, as card_feed returns them. */
 data class CardFeed(val comments: List<Comment>, val activities: List<Activity>)
 
-/** The feed under LoadListsTask's name for it. */
-typealias ListsState = CardFeed
-
 /** A board template offered on board creation; [key] is what createBoard sends as "template". */
 data class BoardTemplate(@JvmField val key: String, @JvmField val label: String, @JvmField val lists: List<String>)

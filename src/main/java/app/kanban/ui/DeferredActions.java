@@ -74,7 +74,7 @@ public final class DeferredActions implements d3.a_2 {
                 CardFeed listsState = (CardFeed) set.getValue();
                 CardFeed listsState2 = null;
                 Comment comment = (Comment) target;
-                // A null ListsState stays null. Otherwise a new ListsState keeps the same extras
+                // A null feed stays null. Otherwise a new feed keeps the same extras
                 // and drops every comment whose id matches, so duplicates with that id go as well.
                 if (listsState != null) {
                     List comments = listsState.getComments();

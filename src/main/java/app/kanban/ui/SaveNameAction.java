@@ -78,7 +78,7 @@ public final class SaveNameAction implements d3.a_2 {
                         scope,
                         null,
                         null,
-                        new LoadListsTask(repo, (Card) extra, name, selectedId, nameState, (MutableState) onSaved, saving, null),
+                        new PostCommentTask(repo, (Card) extra, name, selectedId, nameState, (MutableState) onSaved, saving, null),
                         3
                     );
                 }
