@@ -156,8 +156,8 @@ public final class ActionRunnable implements functions.Action {
                 return o_2.a;
             }
             case 0: {
-                final RefreshContinuation refreshContinuation = new RefreshContinuation((t1_2) this.third, null);
-                C_2.w((A_2) this.first, null, null, refreshContinuation, 3);
+                final CloseDrawerTask closeDrawer = new CloseDrawerTask((t1_2) this.third, null);
+                C_2.w((A_2) this.first, null, null, closeDrawer, 3);
                 final DialogStateCreateBoard instance = DialogStateCreateBoard.INSTANCE;
                 ((Z_2) this.second).setValue((Object) instance);
                 return o_2.a;

@@ -25,9 +25,9 @@ public final class BoardSyncTask implements a_2 {
 
     @Override
     public final Object a() {
-        final RefreshContinuation refreshContinuation = new RefreshContinuation(this.store, null);
+        final CloseDrawerTask closeDrawer = new CloseDrawerTask(this.store, null);
         final int n = 3;
-        C_2.w(this.scope, null, null, refreshContinuation, n);
+        C_2.w(this.scope, null, null, closeDrawer, n);
         final BoardInfo info = this.board;
         final int count = this.count;
         if (info.id != count) {

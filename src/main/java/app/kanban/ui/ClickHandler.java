@@ -28,8 +28,8 @@ public final class ClickHandler implements functions.Action {
         switch (this.kind) {
             case 0: {
                 P.t1_2 state = (P.t1_2) obj2;
-                OpenSession openSession = new OpenSession(state, null);
-                o3.C_2.w((o3.A_2) obj, null, null, openSession, 3);
+                OpenDrawerTask openDrawer = new OpenDrawerTask(state, null);
+                o3.C_2.w((o3.A_2) obj, null, null, openDrawer, 3);
                 break;
             }
             case 1: {

@@ -65,19 +65,19 @@ public final class ComposableContent implements d3.e_2 {
                     $composer2.W(384519405);
                     o3.A_2 coroutineScope = (o3.A_2) this.val$api;
                     boolean changedInstance = $composer2.h(coroutineScope);
-                    P.t1_2 sessionOpener = (P.t1_2) this.val$androidUser;
-                    boolean changed = changedInstance | $composer2.f(sessionOpener);
+                    P.t1_2 drawer = (P.t1_2) this.val$androidUser;
+                    boolean changed = changedInstance | $composer2.f(drawer);
                     Object it2 = $composer2.K();
                     // The handler is rebuilt when h or f reports a change to the scope or
-                    // sessionOpener, or when nothing is stored yet. Otherwise the stored one is
+                    // drawer, or when nothing is stored yet. Otherwise the stored one is
                     // reused.
                     if (changed || it2 == S.m_2.a) {
-                        it2 = new ClickHandler(coroutineScope, 0, sessionOpener);
+                        it2 = new ClickHandler(coroutineScope, 0, drawer);
                         $composer2.g0(it2);
                     }
-                    d3.a_2 onOpenSession = (d3.a_2) it2;
+                    d3.a_2 onOpenDrawer = (d3.a_2) it2;
                     $composer2.p(false);
-                    P.u2_2.f(onOpenSession, null, false, null, null, BoardScreenSingletons.lambda7, $composer2, 196608, 30);
+                    P.u2_2.f(onOpenDrawer, null, false, null, null, BoardScreenSingletons.lambda7, $composer2, 196608, 30);
                 }
                 return Q2.o_2.a;
             }

@@ -1,7 +1,7 @@
 package app.kanban.ui;
 
 /**
- * Click of a drawer entry: closes the drawer (RefreshContinuation on the given scope, as
+ * Click of a drawer entry: closes the drawer (CloseDrawerTask on the given scope, as
  * BoardSyncTask does) and runs the entry's action. Kind 0 is the profile row and kind 1 the
  * settings entry; both do the same.
  */
@@ -20,7 +20,7 @@ public final class DrawerActionLambda implements d3.a_2 {
 
     @Override
     public final Object a() {
-        o3.C_2.w(this.scope, null, null, new RefreshContinuation(this.drawer, null), 3);
+        o3.C_2.w(this.scope, null, null, new CloseDrawerTask(this.drawer, null), 3);
         this.action.a();
         return Q2.o_2.a;
     }

@@ -7,8 +7,8 @@ internal suspend fun closeDrawer(drawer: DrawerState) {
     drawer.close()
 }
 
-/** Closes the drawer, as the coroutine body Java launches: new RefreshContinuation(drawer, null). */
-class RefreshContinuation(
+/** Closes the drawer, as the coroutine body Java launches: new CloseDrawerTask(drawer, null). */
+class CloseDrawerTask(
     private val drawer: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
