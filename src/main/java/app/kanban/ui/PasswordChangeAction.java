@@ -76,7 +76,7 @@ public final class PasswordChangeAction implements d3.a_2 {
                 S.Z_2 confirmF = this.confirmPassword;
                 S.Z_2 savingF = this.saving;
                 S.Z_2 currentF = (S.Z_2) currentObj;
-                WidgetSyncCoroutine job = new WidgetSyncCoroutine(onChangeF, confirmF, savingF, currentF,
+                LoginOrRegisterTask job = new LoginOrRegisterTask(onChangeF, confirmF, savingF, currentF,
                         callbackF, onSuccessF, newPasswordF, errorF, null);
                 o3.C_2.w((t3.c_2) sc, null, null, job, 3);
                 return unit;
