@@ -101,7 +101,7 @@ public final class PasswordChangeAction implements d3.a_2 {
                         KanbanApi ownerF = (KanbanApi) ownerObj;
                         S.Z_2 savingF = this.saving;
                         d3.c_2 onDoneF = (d3.c_2) doneObj;
-                        FormSubmitJob job = new FormSubmitJob(onDoneF, ownerF, savingF, newPasswordF, confirmF, null);
+                        ChangePasswordJob job = new ChangePasswordJob(onDoneF, ownerF, savingF, newPasswordF, confirmF, null);
                         // Reached only when the new password has at least 6 units and e3.k.a
                         // accepts it against confirmPassword's value.
                         common.Extensions.runWithStatus((t3.c_2) sc, (S.Z_2) currentObj, (d3.c_2) successObj, errorFn,
