@@ -56,7 +56,7 @@ public final class ColorImagePickerAction implements d3.g {
         KanbanApi kanbanApi = this.viewModel;
         // The first and fourth strings are dropped; only color, image and colorOptions go into the
         // job.
-        BoardUpdateJob job = new BoardUpdateJob(kanbanApi, colorOptions, color, list, null);
+        BoardOrProfileUpdateJob job = new BoardOrProfileUpdateJob(kanbanApi, colorOptions, color, list, null);
         // The same KanbanApi that built the job is passed along, together with every held state
         // and callback.
         KanbanScreens.launchBoardUpdate(imageSize, palette, onColorChange, theme, kanbanApi, onImageChange, columnCount, hoverState, pressState, focusState, dragState, scrollState, selectionState, enabledState, job);

@@ -308,7 +308,7 @@ fun HomeScreen(
                     }
                 },
                 upload = BoardBgUploadJob(api, board),
-                // ColorImagePickerAction: closes the form, then BoardUpdateJob saves the colour and photo.
+                // ColorImagePickerAction: closes the form, then BoardOrProfileUpdateJob saves the colour and photo.
                 onConfirm = ColorImagePickerAction(
                     S.g0_2(dialog), api, board, javaScope, pending, d3.a_2 { onLoggedOut() }, snackbar, d3.a_2 { onHome() }, boardId,
                     S.g0_2(boards), S.g0_2(users), S.g0_2(colors), S.g0_2(photos), S.g0_2(detail), S.g0_2(error), S.g0_2(loaded)
@@ -813,13 +813,13 @@ object KanbanScreens {
         error: MutableState<*>, loaded: MutableState<*>, action: suspend () -> Any?,
     ) = runAction(scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId, boards, users, colors, photos, detail, error, loaded, action)
 
-    /** The same for the board's new colour and background (ColorImagePickerAction), which come as a BoardUpdateJob. */
+    /** The same for the board's new colour and background (ColorImagePickerAction), which come as a BoardOrProfileUpdateJob. */
     @JvmStatic
     fun launchBoardUpdate(
         scope: o3.A_2, pendingActions: S.d0_2, onLoggedOut: () -> Any?, snackbarHostState: P.Q2_2, api: KanbanApi,
         onHome: () -> Any?, boardId: Int, boards: MutableState<*>, users: MutableState<*>,
         colors: MutableState<*>, photos: MutableState<*>, detail: MutableState<*>,
-        error: MutableState<*>, loaded: MutableState<*>, job: BoardUpdateJob,
+        error: MutableState<*>, loaded: MutableState<*>, job: BoardOrProfileUpdateJob,
     ) = runAction(scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId, boards, users, colors, photos, detail, error, loaded) { job(scope) }
 
     /** The board's load (PollingContinuation's, RunBatch's and the Java parts' name for loadHome). */

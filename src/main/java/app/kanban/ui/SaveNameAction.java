@@ -86,14 +86,14 @@ public final class SaveNameAction implements d3.a_2 {
             }
             default: {
                 // Receives the constructor's onSaved function as the callback and its extra
-                // function inside BoardUpdateJob.
+                // function inside BoardOrProfileUpdateJob.
                 CommonKt.saveAndNotify(
                     scope,
                     selectedId,
                     (Function1) extra,
                     new StateSetterLambda(nameState, 21),
                     "Nome salvo ✓",
-                    new BoardUpdateJob((Function1) onSaved, repo, saving, null)
+                    new BoardOrProfileUpdateJob((Function1) onSaved, repo, saving, null)
                 );
                 return Unit.INSTANCE;
             }
