@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 fun StartChecks(prefs: SharedPreferences, url: String) {
     val context = LocalContext.current
     val update = remember { mutableStateOf<NewVersion?>(null) }
-    LaunchedEffect(url) { LoadBoardCoroutine(context, url, update)() }
+    LaunchedEffect(url) { VersionCheckTask(context, url, update)() }
     val info = update.value
     if (info != null) {
         val state = S.g0_2(update)
