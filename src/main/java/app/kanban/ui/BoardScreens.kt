@@ -161,7 +161,7 @@ fun MainContent(
             true,
             { createForm.value = false },
             // CreateBoardAction (kind 1): closes the form, creates the board and opens it by the id
-            // CreateRequestTask hands on (the root reads no more of the board); a failure shows as the home's error.
+            // CreateBoardTask hands on (the root reads no more of the board); a failure shows as the home's error.
             onConfirm = CreateBoardAction(t3.c_2(scope), S.g0_2(createForm), object : d3.c_2 {
                 override fun h(p1: Any?): Any { onOpenBoard(Board(p1 as Int, null, null, 0, "", "", true, null, 0)); return Q2.o_2.a }
             }, api, S.g0_2(loadError), 1),

@@ -40,7 +40,7 @@ public final class CreateBoardAction implements d3.g {
                 KanbanApi apiClient = api;
                 P.Q2_2 snackbarState = (P.Q2_2) extra;
                 d3.c_2 callback = onCreated;
-                SendRequestTask task = new SendRequestTask(callback, apiClient, name, colorValue, imageValue,
+                CreateAndFetchBoardTask task = new CreateAndFetchBoardTask(callback, apiClient, name, colorValue, imageValue,
                         templateValue, snackbarState, null);
                 // Both kinds return at once; the request runs in the task launched on scope.
                 o3.C_2.w(scope, null, null, task, 3);
@@ -59,7 +59,7 @@ public final class CreateBoardAction implements d3.g {
                 KanbanApi apiClient = api;
                 S.Z_2 resultState = (S.Z_2) extra;
                 d3.c_2 callback = onCreated;
-                CreateRequestTask task = new CreateRequestTask(callback, apiClient, name, colorValue, imageValue,
+                CreateBoardTask task = new CreateBoardTask(callback, apiClient, name, colorValue, imageValue,
                         templateValue, resultState, null);
                 // This path needs scope to also be a t3.c_2, or the cast throws.
                 o3.C_2.w((t3.c_2) scope, null, null, task, 3);

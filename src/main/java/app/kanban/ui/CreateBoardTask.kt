@@ -3,8 +3,8 @@ package app.kanban.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-/** The home's board creation, the coroutine body CreateBoardAction (kind 1) launches: new CreateRequestTask(params…, null). */
-class CreateRequestTask(
+/** The home's board creation, the coroutine body CreateBoardAction (kind 1) launches: new CreateBoardTask(params…, null). */
+class CreateBoardTask(
     private val callback: (Any?) -> Any?,
     private val repository: KanbanApi,
     private val key: String,
