@@ -36,7 +36,7 @@ import app.kanban.ui.ChecklistItem
 import app.kanban.ui.ColumnLambda
 import app.kanban.ui.Comment
 import app.kanban.ui.KanbanApi
-import app.kanban.ui.LoadStatusUpdate
+import app.kanban.ui.LoadCardFeedTask
 import app.kanban.ui.PickerLambda
 import app.kanban.ui.SheetContentLambda
 import app.kanban.ui.mergeListContinuation
@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The open card: CardDetailScreen with its state holders, the file picker, the
- * feed load (LoadStatusUpdate) and the dialogs the screen opens through its holders (due date,
+ * feed load (LoadCardFeedTask) and the dialogs the screen opens through its holders (due date,
  * removing an attachment, deleting a comment), in [DismissibleContent]: in place when [asPanel]
  * (wide screens), otherwise a sheet in a dialog. Moving is offered when [boards] holds a board
  * other than [boardId].
@@ -102,7 +102,7 @@ fun CardDetail(
     val commentToDelete = remember(card.id) { held(null) }
 
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(card.id) { LoadStatusUpdate(api, card, feedState as MutableState<CardFeed>, errorMessage).run() }
+    LaunchedEffect(card.id) { LoadCardFeedTask(api, card, feedState as MutableState<CardFeed>, errorMessage).run() }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris: List<Uri> ->
         scope.launch { uploadFiles(uris, context, api, card, errorMessage, uploadStatus, attachmentsState) }
     }

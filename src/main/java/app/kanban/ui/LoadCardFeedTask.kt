@@ -2,10 +2,10 @@ package app.kanban.ui
 
 import androidx.compose.runtime.MutableState
 
-class LoadStatusUpdate(
+class LoadCardFeedTask(
     private val repository: KanbanApi,
-    private val config: Card,
-    private val resultState: MutableState<CardFeed>,
+    private val card: Card,
+    private val feedState: MutableState<CardFeed>,
     private val errorState: MutableState<String>,
 ) {
 
@@ -14,9 +14,9 @@ class LoadStatusUpdate(
      */
     suspend fun run() {
         try {
-            resultState.value = repository.fetchCardFeed(config.id)
+            feedState.value = repository.fetchCardFeed(card.id)
         } catch (e: Exception) {
-            resultState.value = CardFeed(emptyList(), emptyList())
+            feedState.value = CardFeed(emptyList(), emptyList())
             errorState.value = e.message ?: "Erro"
         }
     }
