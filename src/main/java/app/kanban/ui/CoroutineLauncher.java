@@ -1,7 +1,7 @@
 package app.kanban.ui;
 
 /**
- * Action that launches a RunBatch job on the coroutine scope it holds.
+ * Action that launches a ReloadBoardTask job on the coroutine scope it holds.
  */
 public final class CoroutineLauncher implements d3.a_2 {
     public final KanbanApi $repository;
@@ -49,7 +49,7 @@ public final class CoroutineLauncher implements d3.a_2 {
         S.Z_2 mutableState5 = this.$viewModel$2;
         S.Z_2 mutableState6 = this.$viewModel$3;
         S.Z_2 mutableState7 = this.$viewModel$4;
-        o3.C_2.w(this.$viewModel$1, null, null, new RunBatch(apiClient, action, i, action2, mutableState4, mutableState5, mutableState6, mutableState7, mutableState, mutableState2, mutableState3, null), 3);
+        o3.C_2.w(this.$viewModel$1, null, null, new ReloadBoardTask(apiClient, action, i, action2, mutableState4, mutableState5, mutableState6, mutableState7, mutableState, mutableState2, mutableState3, null), 3);
         return Q2.o_2.a;
     }
 }

@@ -822,7 +822,7 @@ object KanbanScreens {
         error: MutableState<*>, loaded: MutableState<*>, job: BoardOrProfileUpdateJob,
     ) = runAction(scope, pendingActions, onLoggedOut, snackbarHostState, api, onHome, boardId, boards, users, colors, photos, detail, error, loaded) { job(scope) }
 
-    /** The board's load (PollingContinuation's, RunBatch's and the Java parts' name for loadHome). */
+    /** The board's load (PollingContinuation's, ReloadBoardTask's and the Java parts' name for loadHome). */
     @JvmStatic
     suspend fun loadBoard(
         api: KanbanApi, onHome: () -> Any?, boardId: Int, onLoggedOut: () -> Any?, boards: MutableState<*>,
