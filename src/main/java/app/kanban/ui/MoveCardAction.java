@@ -11,7 +11,7 @@ public final class MoveCardAction implements d3.e_2 {
     public final Card $item;
     public final P.Q2_2 $snackbar;
     public final o3.A_2 $scope;
-    public final S.d0_2 $snackbarHost;
+    public final S.d0_2 $pendingActions;
     public final d3.a_2 $launch;
     public final d3.a_2 $notify;
     public final int $pendingCard;
@@ -23,13 +23,13 @@ public final class MoveCardAction implements d3.e_2 {
     public final S.Z_2 $showCardDetail$delegate;
     public final S.Z_2 $showLabels$delegate;
 
-    public MoveCardAction(S.Z_2 mutableState, KanbanApi kanbanApi, Card card, P.Q2_2 dateState, o3.A_2 coroutineScope, S.d0_2 intState, d3.a_2 action, d3.a_2 action2, int pendingCard, S.Z_2 mutableState2, S.Z_2 mutableState3, S.Z_2 mutableState4, S.Z_2 mutableState5, S.Z_2 mutableState6, S.Z_2 mutableState7, S.Z_2 mutableState8) {
+    public MoveCardAction(S.Z_2 mutableState, KanbanApi kanbanApi, Card card, P.Q2_2 snackbar, o3.A_2 coroutineScope, S.d0_2 pendingActions, d3.a_2 action, d3.a_2 action2, int pendingCard, S.Z_2 mutableState2, S.Z_2 mutableState3, S.Z_2 mutableState4, S.Z_2 mutableState5, S.Z_2 mutableState6, S.Z_2 mutableState7, S.Z_2 mutableState8) {
         this.$dialogState$delegate = mutableState;
         this.$api = kanbanApi;
         this.$item = card;
-        this.$snackbar = dateState;
+        this.$snackbar = snackbar;
         this.$scope = coroutineScope;
-        this.$snackbarHost = intState;
+        this.$pendingActions = pendingActions;
         this.$launch = action;
         this.$notify = action2;
         this.$pendingCard = pendingCard;
@@ -49,11 +49,11 @@ public final class MoveCardAction implements d3.e_2 {
         this.$dialogState$delegate.setValue(null);
         KanbanApi kanbanApi = this.$api;
         Card card = this.$item;
-        P.Q2_2 dateState = this.$snackbar;
+        P.Q2_2 snackbar = this.$snackbar;
         Q2.o_2 unit = Q2.o_2.a;
         // `$snackbar` goes both into the task and to `launchAction` as its fourth argument.
-        MoveCardTask moveCardTask = new MoveCardTask(kanbanApi, card, index, dateState, boardName, null);
-        KanbanScreens.launchAction(this.$scope, this.$snackbarHost, this.$launch, dateState, kanbanApi, this.$notify, this.$pendingCard, this.$permLauncher$delegate, this.$requestNotif$delegate, this.$prefs$delegate, this.$pendingCardOverride$delegate, this.$showLabels$delegate, this.$showCardDetail$delegate, this.$pos$delegate, moveCardTask);
+        MoveCardTask moveCardTask = new MoveCardTask(kanbanApi, card, index, snackbar, boardName, null);
+        KanbanScreens.launchAction(this.$scope, this.$pendingActions, this.$launch, snackbar, kanbanApi, this.$notify, this.$pendingCard, this.$permLauncher$delegate, this.$requestNotif$delegate, this.$prefs$delegate, this.$pendingCardOverride$delegate, this.$showLabels$delegate, this.$showCardDetail$delegate, this.$pos$delegate, moveCardTask);
         return unit;
     }
 
