@@ -1,5 +1,5 @@
 // A2.C_2: R8-merged group of small app lambdas (new C_2(kind, state)). Kind 2 is the board's onGloballyPositioned
-// (BoardScreenParts mode 2): the board's place in the root goes to the drag state's lastTimestamp, the shift that
+// (BoardScreenParts mode 2): the board's place in the root goes to the drag state's boardOffset, the shift that
 // trackBoardDrag adds to a pointer to compare it with the card and list layouts, and its bounds to scrollBounds, the
 // edges SnapScrollAnimator scrolls at.
 package A2;
@@ -19,7 +19,7 @@ public final class C_2 implements d3.c_2 {
     @Override
     public Object h(Object coordinates) {
         app.kanban.ui.BoardDragState drag = (app.kanban.ui.BoardDragState) state;
-        drag.lastTimestamp = LayoutCoordinatesKt.positionInRoot((LayoutCoordinates) coordinates);
+        drag.boardOffset = LayoutCoordinatesKt.positionInRoot((LayoutCoordinates) coordinates);
         drag.scrollBounds = new k0.d_2(LayoutCoordinatesKt.boundsInRoot((LayoutCoordinates) coordinates));
         return Q2.o_2.a;
     }

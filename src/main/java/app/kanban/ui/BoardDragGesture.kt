@@ -22,9 +22,9 @@ suspend fun AwaitPointerEventScope.trackBoardDrag(
 ) {
     // Unconsumed is not required, so a press already claimed by a child can still start a drag.
     val down = awaitFirstDown(requireUnconsumed = false)
-    // Shift the pointer by lastTimestamp into the space that cardLayouts and columnLayouts use for
+    // Shift the pointer by boardOffset into the space that cardLayouts and columnLayouts use for
     // their hit tests.
-    val origin = Offset(unpackFloat1(dragState.lastTimestamp), unpackFloat2(dragState.lastTimestamp))
+    val origin = Offset(unpackFloat1(dragState.boardOffset), unpackFloat2(dragState.boardOffset))
     val pointer = down.position + origin
     val cardHit = (dragState.cardLayouts as Map<*, *>).entries.firstOrNull { entry ->
         ((entry.value as Q2.h_2).e as k0.d_2).r.contains(pointer)

@@ -18,7 +18,7 @@ public final class BoardDragState {
     public final S.d0_2 columnOffset;
     public final S.d0_2 targetColumn;
     public final S.d0_2 targetCardIndex;
-    public long lastTimestamp;
+    public long boardOffset;
     public k0.d_2 scrollBounds;
     /**
      * Each value pairs the column id the card was measured in with its bounds. Entries whose
@@ -45,7 +45,7 @@ public final class BoardDragState {
         columnOffset = S.e_2.L(0);
         targetColumn = S.e_2.L(0);
         targetCardIndex = S.e_2.L(0);
-        lastTimestamp = 0L;
+        boardOffset = 0L;
         this.scrollBounds = k0.d_2.e;
         cardLayouts = new LinkedHashMap<>();
         columnLayouts = new LinkedHashMap<>();

@@ -540,9 +540,9 @@ public final class BoardScreenParts implements d3.e_2 {
                     // Overlay for the card being dragged
                     if (draggedCard != null) {
                         // The list overlay below derives its offset in the same way from
-                        // pointerPosition, lastTimestamp and pointerStart, so a dragged card and a
+                        // pointerPosition, boardOffset and pointerStart, so a dragged card and a
                         // dragged list follow the pointer identically.
-                        long cardOffset = k0.c_2.g(k0.c_2.g(((k0.c_2) pointerPosition.getValue()).a, state.lastTimestamp), ((k0.c_2) pointerStart.getValue()).a);
+                        long cardOffset = k0.c_2.g(k0.c_2.g(((k0.c_2) pointerPosition.getValue()).a, state.boardOffset), ((k0.c_2) pointerStart.getValue()).a);
                         ZIndexElement zIndex = new ZIndexElement(1.0F);
                         composer.W(-270098812);
                         // Keyed on the offset value itself, so the provider is replaced whenever
@@ -601,7 +601,7 @@ public final class BoardScreenParts implements d3.e_2 {
                     composer.W(-1043604644);
                     // Overlay for the list being dragged, with its card count
                     if (draggedList != null) {
-                        long listOffset = k0.c_2.g(k0.c_2.g(((k0.c_2) pointerPosition.getValue()).a, state.lastTimestamp), ((k0.c_2) pointerStart.getValue()).a);
+                        long listOffset = k0.c_2.g(k0.c_2.g(((k0.c_2) pointerPosition.getValue()).a, state.boardOffset), ((k0.c_2) pointerStart.getValue()).a);
                         List cards = board.cards;
                         int cardCount;
                         if (cards.isEmpty()) {
