@@ -574,7 +574,6 @@ class KanbanApi(baseUrl: String, val token: String) {
 
 // The same client and models under the names other files use for them.
 typealias ApiClient = KanbanApi
-typealias PortalApi = KanbanApi
 typealias Board = BoardInfo
 typealias BoardList = KList
 typealias BoardDetails = BoardData

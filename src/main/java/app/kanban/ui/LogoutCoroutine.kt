@@ -3,7 +3,7 @@ package app.kanban.ui
 import org.json.JSONObject
 
 /** Asks the server to log out without ending all sessions; failures are ignored. */
-internal suspend fun logoutCurrentSession(api: PortalApi) {
+internal suspend fun logoutCurrentSession(api: KanbanApi) {
     // Every exception is swallowed, so callers never see a logout failure.
     try {
         api.request("logout", JSONObject().put("all", false))
@@ -14,7 +14,7 @@ internal suspend fun logoutCurrentSession(api: PortalApi) {
 
 /** [logoutCurrentSession] as the coroutine body Java launches: new LogoutCoroutine(api, null). */
 class LogoutCoroutine(
-    private val api: PortalApi,
+    private val api: KanbanApi,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = logoutCurrentSession(api)

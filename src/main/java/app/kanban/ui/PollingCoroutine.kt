@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 @Suppress("UNCHECKED_CAST")
 internal suspend fun pollRefresh(
     paused: MutableState<Boolean>,
-    api: PortalApi,
+    api: KanbanApi,
     context: Context,
     onResult: (Any?) -> Unit,
     onFinished: () -> Unit,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 /** Search with a 350 ms wait; queries under 2 characters clear the result, failures give an empty list. */
 internal suspend fun debouncedSearch(
-    api: PortalApi,
+    api: KanbanApi,
     query: MutableState<String>,
     results: MutableState<List<SearchResult>?>,
 ) {

@@ -8,7 +8,7 @@ internal suspend fun uploadPickedFile(
     context: Context,
     uri: Uri,
     onResult: (Any?) -> Unit,
-    api: PortalApi,
+    api: KanbanApi,
 ) {
     // Read or upload failures propagate to the caller, and onResult is then skipped.
     val (name, mimeType, bytes) = readPickedFile(context, uri)
@@ -20,7 +20,7 @@ class UploadCoroutine(
     private val context: Context,
     private val uri: Uri,
     private val onResult: (Any?) -> Any?,
-    private val api: PortalApi,
+    private val api: KanbanApi,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = uploadPickedFile(context, uri, { onResult(it) }, api)
