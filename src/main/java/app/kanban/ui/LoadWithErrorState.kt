@@ -24,15 +24,11 @@ class LoadWithErrorState(
                     state.value = api.listTrash(boardId)
                     errorState.value = ""
                 } catch (e: Exception) {
-                    val message = e.message
-                    val s = message ?: "Erro"
-                    errorState.value = s
+                    errorState.value = e.message ?: "Erro"
                 }
             }
         } catch (e: Exception) {
-            val message = e.message
-            val s = message ?: "Erro"
-            errorState.value = s
+            errorState.value = e.message ?: "Erro"
         }
     }
 }

@@ -21,9 +21,7 @@ class ReminderSendJob(
             else "Lembrete enviado: $intValue tarefa(s) \u2713"
             Q2.Pair(s, false)
         } catch (e: Exception) {
-            val message = e.message
-            val s = message ?: "Erro"
-            Q2.Pair(s, true)
+            Q2.Pair(e.message ?: "Erro", true)
         }
         // The result is stored before loading is switched off.
         resultFlag.value = result
