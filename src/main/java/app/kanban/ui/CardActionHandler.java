@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Deletes a card. The card passed in is wrapped in DeleteCardTask and handed to runAction together
- * with the card editor states.
+ * Toggles a card's done flag. The card passed in is wrapped in CardChangeTask (kind 0) and
+ * handed to runAction together with the card editor states.
  */
 public final class CardActionHandler implements d3.c_2 {
         public final KanbanApi $repo;
@@ -67,7 +67,7 @@ public final class CardActionHandler implements d3.c_2 {
             MutableState flagState = this.$flagState$delegate;
             // The states are passed in the order runAction expects: cards, title, description,
             // due, label, check, flag.
-            KanbanScreens.runAction(coroutineScope, token, onError, ctx, kanbanApi, onDone, d, cardsState, titleState, descState, dueState, labelState, checkState, flagState, new DeleteCardTask(kanbanApi, c, null, 0));
+            KanbanScreens.runAction(coroutineScope, token, onError, ctx, kanbanApi, onDone, d, cardsState, titleState, descState, dueState, labelState, checkState, flagState, new CardChangeTask(kanbanApi, c, null, 0));
             return Unit.INSTANCE;
         }
     }

@@ -54,7 +54,7 @@ public final class DialogActionFunction0 implements d3.a_2 {
          Card card = (Card)this.subject;
          Confirm confirm = new Confirm(A.J_2.m("Mandar \"", card.title,
                "\" para a lixeira? D\u00e1 para restaurar por 30 dias (menu \u22ee \u2192 Lixeira)."),
-               "Mandar para a lixeira", new DeleteCardTask((KanbanApi)this.owner, card, null, 2));
+               "Mandar para a lixeira", new CardChangeTask((KanbanApi)this.owner, card, null, 2));
          ((S.Z_2)this.extra).setValue(confirm);
          return Q2.o_2.a;
       }

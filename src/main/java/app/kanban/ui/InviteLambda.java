@@ -121,8 +121,8 @@ public final class InviteLambda implements d3.c_2 {
                 Card dest = (Card) rename;
                 e3.k.e(dest, "updated");
                 loadingState.setValue(null);
-                // Kind 2 runs DeleteCardTask mode 1 on the given card.
-                DeleteCardTask task = new DeleteCardTask(api, dest, null, 1);
+                // Kind 2 runs CardChangeTask mode 1 on the given card.
+                CardChangeTask task = new CardChangeTask(api, dest, null, 1);
                 KanbanScreens.launchAction(scope, counter, onConfirm, dateState, api, onCancel, flags, nameState,
                         addState, textState, valueState, busyState, resultState, errorState, task);
                 return Q2.o_2.a;

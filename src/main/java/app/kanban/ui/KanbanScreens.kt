@@ -487,13 +487,13 @@ fun CardDetailOverlay(
                 loadHome(api, onHome, boardId, onLoggedOut, boards, users, colors, photos, detail, error, loaded)
             }
         },
-        // InviteLambda: kind 2 saves the edited card (DeleteCardTask kind 1), kind 3 duplicates it
+        // InviteLambda: kind 2 saves the edited card (CardChangeTask kind 1), kind 3 duplicates it
         // (ActionTask mode 2); both close the card first and reload the board after.
         onSave = InviteLambda(
             S.g0_2(openCard), api, javaScope, pending, d3.a_2 { onLoggedOut() }, snackbar, d3.a_2 { onHome() }, boardId,
             S.g0_2(boards), S.g0_2(users), S.g0_2(colors), S.g0_2(photos), S.g0_2(detail), S.g0_2(error), S.g0_2(loaded)
         ),
-        // DialogActionFunction0 kind 0: closes the card and asks "Mandar ... para a lixeira?" (Confirm with DeleteCardTask).
+        // DialogActionFunction0 kind 0: closes the card and asks "Mandar ... para a lixeira?" (Confirm with CardChangeTask).
         onDelete = { DialogActionFunction0(card, S.g0_2(openCard), S.g0_2(dialog), api, 0).a() },
         onMove = { moved ->
             openCard.value = null

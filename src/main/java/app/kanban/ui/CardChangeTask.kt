@@ -3,7 +3,7 @@ package app.kanban.ui
 import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
-class DeleteCardTask(
+class CardChangeTask(
     private val repo: ApiClient,
     private val card: Card,
     continuation: Continuation<*>?,
