@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 class CreateBoardTask(
     private val callback: (Any?) -> Any?,
     private val repository: KanbanApi,
-    private val key: String,
-    private val token: String,
-    private val label: String,
-    private val note: String,
+    private val name: String,
+    private val color: String,
+    private val image: String,
+    private val template: String,
     private val errorState: MutableState<in String>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -21,7 +21,7 @@ class CreateBoardTask(
      */
     suspend fun run() {
         try {
-            val result = repository.createBoard(key, token, label, note)
+            val result = repository.createBoard(name, color, image, template)
             callback(result)
         } catch (e: Exception) {
             errorState.value = e.message ?: "Erro"
