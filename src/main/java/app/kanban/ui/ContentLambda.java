@@ -10,7 +10,7 @@ import java.util.List;
  * a message String and flagState a List or null. In the default kind, titleState holds a List or
  * null, and flagState is passed to the button action.
  */
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final runtime.MutableState titleState;
     public final runtime.MutableState flagState;

@@ -4,7 +4,7 @@ package app.kanban.ui;
  * Body of a composable slot that renders the drawer sheet. All constructor arguments are handed
  * unchanged to DrawerSheetContent.
  */
-public final class DrawerSheetLambda implements functions.Function2 {
+public final class DrawerSheetLambda implements kotlin.jvm.functions.Function2 {
     public final User navigator;
     public final coroutines.CoroutineScope listState;
     public final material.SessionOpener scaffoldState;

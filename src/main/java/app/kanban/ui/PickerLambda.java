@@ -2,7 +2,7 @@ package app.kanban.ui;
 
 import kotlin.Unit;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ResultCallback;
 import lambdas.ComposableLambdas;
 import material.DatePickerState;

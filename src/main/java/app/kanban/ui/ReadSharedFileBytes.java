@@ -8,7 +8,7 @@ import java.io.InputStream;
 /**
  * Reads all bytes behind a content URI; yields null when no stream can be opened.
  */
-public final class ReadSharedFileBytes extends coroutines.SuspendLambda implements functions.Function2 {
+public final class ReadSharedFileBytes extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Uri uri;
     public final Context context;
 

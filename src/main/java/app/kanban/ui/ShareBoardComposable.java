@@ -7,7 +7,7 @@ import java.util.List;
  * board, the pending invites and the footer button. Any other kind wraps that content
  * in a rounded surface.
  */
-public final class ShareBoardComposable implements functions.Function2 {
+public final class ShareBoardComposable implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the layout: 0 draws the dialog content, and every other value wraps a kind-0 copy in
      * a surface.

@@ -1,7 +1,7 @@
 package app.kanban.ui;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.ButtonText;
 import runtime.Composer;
 import ui.Modifier;
