@@ -46,7 +46,7 @@ public final class CardDetailState {
     }
 
     /** The board's labels: the board's own when the card opened, then as label_save returns them. */
-    public static List getSelectedLabels(S.Z_2 state) {
+    public static List getBoardLabels(S.Z_2 state) {
         return (List) state.getValue();
     }
 

@@ -35,7 +35,7 @@ public final class CardDetailScreen implements d3.e_2 {
     public final S.Z_2 recurrenceMenuExpanded;
     public final S.Z_2 recurrenceState;
     public final S.Z_2 completedState;
-    public final S.Z_2 selectedLabelsState;
+    public final S.Z_2 boardLabelsState;
     public final S.Z_2 labelsState;
     public final S.Z_2 errorMessage;
     public final S.Z_2 assigneesState;
@@ -61,7 +61,7 @@ public final class CardDetailScreen implements d3.e_2 {
             List members, int currentUserId, List colorPalette, d.i_2 filePickerLauncher, d3.a_2 onClose,
             S.Z_2 titleState, S.Z_2 listMenuExpanded, List boardLists, S.d0_2 selectedListId,
             S.Z_2 showDueDatePicker, S.Z_2 dueDateState, S.Z_2 recurrenceMenuExpanded, S.Z_2 recurrenceState,
-            S.Z_2 completedState, S.Z_2 selectedLabelsState, S.Z_2 labelsState, S.Z_2 errorMessage,
+            S.Z_2 completedState, S.Z_2 boardLabelsState, S.Z_2 labelsState, S.Z_2 errorMessage,
             S.Z_2 assigneesState, S.Z_2 priorityState, S.Z_2 descriptionState, S.Z_2 checklistState, Card card,
             S.Z_2 newItemText, S.Z_2 attachmentsState, Context context, S.Z_2 attachmentToRemove,
             S.Z_2 uploadStatus, S.Z_2 commentText, S.Z_2 sendingComment, S.Z_2 feedState, S.Z_2 commentToDelete,
@@ -85,7 +85,7 @@ public final class CardDetailScreen implements d3.e_2 {
         this.recurrenceMenuExpanded = recurrenceMenuExpanded;
         this.recurrenceState = recurrenceState;
         this.completedState = completedState;
-        this.selectedLabelsState = selectedLabelsState;
+        this.boardLabelsState = boardLabelsState;
         this.labelsState = labelsState;
         this.errorMessage = errorMessage;
         this.assigneesState = assigneesState;
@@ -464,7 +464,7 @@ public final class CardDetailScreen implements d3.e_2 {
             composer.r();
             P.l3_2.b("Etiquetas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.s3_2) composer.k(typographyLocal)).a(), composer, 6, 0, 65534);
-            List selectedLabels = CardDetailState.getSelectedLabels(selectedLabelsState);
+            List freshLabels = CardDetailState.getBoardLabels(boardLabelsState);
             List labels = CardDetailState.getLabels(labelsState);
             composer.W(1431771821);
             Object labelsChange = composer.K();
@@ -480,12 +480,12 @@ public final class CardDetailScreen implements d3.e_2 {
             boolean labelInputsChanged = composer.h(scope) | composer.f(repository) | composer.d(boardId);
             Object createLabel = composer.K();
             if (labelInputsChanged || createLabel == emptyValue) {
-                createLabel = new LabelEditorCallback(boardId, repository, selectedLabelsState, labelsState, errorMessage, scope);
+                createLabel = new LabelEditorCallback(boardId, repository, boardLabelsState, labelsState, errorMessage, scope);
                 composer.g0(createLabel);
             }
             d3.e_2 onCreateLabel = (d3.e_2) createLabel;
             composer.s();
-            CardDetailParts.Labels(selectedLabels, boardLabels, labels, onLabelsChange, onCreateLabel, composer, 3072);
+            CardDetailParts.Labels(freshLabels, boardLabels, labels, onLabelsChange, onCreateLabel, composer, 3072);
             P.l3_2.b("Respons\u00e1veis", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.s3_2) composer.k(typographyLocal)).a(), composer, 6, 0, 65534);
             List assignees = CardDetailState.getAssignees(assigneesState);
