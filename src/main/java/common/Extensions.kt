@@ -25,8 +25,4 @@ object Extensions {
         busy.value = true
         app.kanban.ui.runWithResult({ job(this) }, { setStatus(it) }, successText, { onLogout(it) }, busy as MutableState<Boolean>)
     }
-
-    /** TextUnitKt's sp(int) under this holder's name (the duplicate dialog's hint size): the packed TextUnit. */
-    @JvmStatic
-    fun sp(value: Int): Long = units.TextUnits.sp(value)
 }

@@ -21,7 +21,7 @@ import runtime.Composer;
 import shapes.RoundedCorners;
 import strings.StringUtils;
 import ui.ModifierRoot;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * classId fixes the runtime type of label. It is Confirm for 0, DatePickerState for 1, and
@@ -90,7 +90,7 @@ public final class ColumnLambda implements Function3 {
                                 // an empty string.
                                 text = " ";
                             }
-                            long fontSize = TextUnits.sp(11);
+                            long fontSize = TextUnitKt.getSp(11);
                             Q0.k weight = TextWeights.strong;
                             long textColor = ColorValues.LIGHT;
                             // Each chip is clipped to RoundedCorners.of(4), and its color comes

@@ -1,5 +1,7 @@
 package app.kanban.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -130,7 +132,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // Closes the row. The hint text after it is a child of the outer column, not
                     // of the row.
                     composer.endGroup(true);
-                    long spacing = common.Extensions.sp(12);
+                    long spacing = TextUnitKt.getSp(12);
                     material.ButtonText.text("Vão as listas, etiquetas e cartões (com checklist). Não vão as pessoas, comentários e anexos.", null, ((material.Palette) composer.consume(material.Themes.localPalette)).hintText, spacing, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Closes the column opened at 39.
                     composer.endGroup(true);

@@ -1,5 +1,7 @@
 package app.kanban.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import java.util.List;
 
 /**
@@ -124,7 +126,7 @@ public final class ShareBoardComposable implements kotlin.jvm.functions.Function
                     text.TextStyle titleStyle = ((material.TextStyles) c.consume(typographyLocal)).titleStyle;
                     material.Texts.text("Compartilhar quadro", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 196614, 0, 65502);
                     runtime.CompositionLocal colorsLocal = material.ColorSchemeLocals.localColors;
-                    material.Texts.text("Quem você convidar pode ver e editar as listas e os cartões.", null, ((material.Colors) c.consume(colorsLocal)).muted, units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                    material.Texts.text("Quem você convidar pode ver e editar as listas e os cartões.", null, ((material.Colors) c.consume(colorsLocal)).muted, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                     runtime.CompositionLocal boardLocal = BoardComposablesKt.boardLocal;
                     runtime.MutableState emailState = this.emailState;
                     String email = (String) emailState.getValue();
@@ -183,7 +185,7 @@ public final class ShareBoardComposable implements kotlin.jvm.functions.Function
                         // theme's error color is used.
                         long sharing = ((Boolean) errorVisible.getValue()).booleanValue() ? graphics.GraphicsDefaults.color(4280255578L) : ((material.Colors) c.consume(colorsLocal)).error;
                         c.end(false);
-                        material.Texts.text(message, null, sharing, units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                        material.Texts.text(message, null, sharing, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
                     }
                     c.end(false);
                     material.Widgets.divider(null, 0.0F, 0L, c, 0, 7);
@@ -250,7 +252,7 @@ public final class ShareBoardComposable implements kotlin.jvm.functions.Function
                         // " (você)" is appended only when the member's id equals currentUserId.
                         material.Texts.text(memberName.concat(memberId == currentUserId ? " (você)" : ""), null, 0L, 0L, null, font.FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 196608, 3120, 120798);
                         String memberEmail = person.email;
-                        long smallSize = units.TextUnits.sp(12);
+                        long smallSize = TextUnitKt.getSp(12);
                         runtime.CompositionLocal colors = material.ColorSchemeLocals.localColors;
                         material.Texts.text(memberEmail, null, ((material.Colors) c.consume(colors)).muted, smallSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 3072, 3120, 120818);
                         // Closes the text column; the trailing label or button below still belongs
@@ -262,7 +264,7 @@ public final class ShareBoardComposable implements kotlin.jvm.functions.Function
                         // everyone else shows "Membro". Each branch has its own group key.
                         if (person.owner) {
                             c.startReplaceGroup(291075057);
-                            long ownerSize = units.TextUnits.sp(12);
+                            long ownerSize = TextUnitKt.getSp(12);
                             material.Texts.text("Dono", null, ((material.Colors) c.consume(colors)).muted, ownerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                             c.end(false);
                         } else if (memberId == currentUserId) {
@@ -289,7 +291,7 @@ public final class ShareBoardComposable implements kotlin.jvm.functions.Function
                             c.end(false);
                         } else {
                             c.startReplaceGroup(291483823);
-                            long memberSize = units.TextUnits.sp(12);
+                            long memberSize = TextUnitKt.getSp(12);
                             material.Texts.text("Membro", null, ((material.Colors) c.consume(colors)).muted, memberSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                             c.end(false);
                         }
@@ -373,7 +375,7 @@ public final class ShareBoardComposable implements kotlin.jvm.functions.Function
                         }
                         runtime.PrefFactory.set(c, prefKey2, textModifier);
                         material.Texts.text(invite, null, 0L, 0L, null, font.FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 196608, 3120, 120798);
-                        long smallSize = units.TextUnits.sp(12);
+                        long smallSize = TextUnitKt.getSp(12);
                         material.Texts.text("Convite pendente: entra ao criar a conta", null, ((material.Colors) c.consume(colors)).muted, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                         c.end(true);
                         c.startReplaceGroup(-960396800);

@@ -9,7 +9,7 @@ import runtime.Composer;
 import typography.TextWeights;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Text content for buttons and list items; the instance's index selects the variant.
@@ -51,7 +51,7 @@ public final class TextLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     Q0.k weight = TextWeights.strong;
-                    long fontSize = TextUnits.sp(18);
+                    long fontSize = TextUnitKt.getSp(18);
                     // Only the top padding is set, to 4. The header is also the only variant sized
                     // at 18 sp and given the strong weight.
                     Modifier topPadding = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);

@@ -6,7 +6,7 @@ import material.ButtonText;
 import runtime.Composer;
 import ui.Modifier;
 import ui.ModifierRoot;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Cases 0 to 3 render the same plain text with every option defaulted. Only the default case adds
@@ -81,7 +81,7 @@ public final class TextLambda implements Function2 {
                         // The default case adds horizontal padding 14 and vertical padding 8, with
                         // 13 sp text.
                         Modifier padding = androidx.compose.foundation.layout.a_2.j(ModifierRoot.INSTANCE, 14, 8);
-                        long fontSize = TextUnits.sp(13);
+                        long fontSize = TextUnitKt.getSp(13);
                         // The mask is 131070 minus 2 and 8, which gives 131060. This clears the
                         // default bits for the modifier and the font size, so both supplied values
                         // apply.
