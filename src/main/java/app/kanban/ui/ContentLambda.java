@@ -26,7 +26,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         final ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-        final Object empty = runtime.ComposerEmpty.EMPTY;
+        final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         final Object unit = kotlin.Unit.INSTANCE;
         final runtime.MutableState flagState = this.flagState;
         final runtime.MutableState titleState = this.titleState;

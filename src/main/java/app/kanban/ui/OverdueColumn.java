@@ -17,7 +17,6 @@ import layout.HeightModifier;
 import modifier.EmptyModifier;
 import rows.RowKt;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import text.TextStyle;
 import textunit.TextUnit;
 import unit.ColorPalette;
@@ -76,8 +75,8 @@ public final class OverdueColumn implements Function3 {
                 // captured and never forces a rebuild.
                 boolean invalid = composer.changedInstance(items) | composer.changed(this.tomorrow) | composer.changed(this.today) | composer.changedInstance(this.context) | composer.changedInstance(this.onOpenBoard) | composer.changedInstance(this.onSelect) | composer.changedInstance(this.onLogin);
                 Object cached = composer.rememberedValue();
-                // ComposerEmpty means nothing has been remembered yet, as on first composition.
-                if (invalid || cached == ComposerEmpty.VALUE) {
+                // Composer's Empty means nothing has been remembered yet, as on first composition.
+                if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new ActionLambda(items, this.tomorrow, this.today, this.context, this.onOpenBoard, this.onSelect, this.onLogin);
                     composer.updateRememberedValue(cached);
                 }

@@ -8,7 +8,6 @@ import lambdas.ComposableLambdas;
 import material.DatePickerState;
 import material.ScaffoldHost;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.MutableState;
 import strings.StringUtils;
 
@@ -48,7 +47,7 @@ public final class PickerLambda implements Function2 {
                         // The click action is rebuilt only when the callback identity changes or
                         // nothing is remembered yet. Otherwise the same action instance carries
                         // over across recompositions.
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new SearchActionsLambda(callback, state, 0);
                             composer.updateRememberedValue(remembered);
                         }
@@ -75,7 +74,7 @@ public final class PickerLambda implements Function2 {
                         // the action is first built and are not checked again.
                         boolean changed = composer.changed(pickerState);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             MutableState secondState = (MutableState) this.second;
                             MutableState state = this.state;
                             remembered = new ActionRunnable(pickerState, state, secondState, 5);

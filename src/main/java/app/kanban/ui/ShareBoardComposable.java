@@ -136,7 +136,7 @@ public final class ShareBoardComposable implements kotlin.jvm.functions.Function
                     // A TextSetter is built only while the slot is empty, so later compositions
                     // hand the field the same callback instance.
                     Object remembered = c.rememberedValue();
-                    Object empty = runtime.Slots.empty;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new TextSetter(emailState, 1);
                         c.updateRememberedValue(remembered);
