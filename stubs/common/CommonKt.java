@@ -1,18 +1,12 @@
-// Stand-in for an R8-merged holder under an invented name: compose-unit sp and glance LazyColumn, and two of the app's functions.
+// Stand-in for an R8-merged holder under an invented name: glance LazyColumn, and two of the app's functions.
 package common;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function1;
 
 public final class CommonKt {
     private CommonKt() {
-    }
-
-    /** value.sp, packed */
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
     }
 
     /** glance LazyColumn(modifier, horizontalAlignment) { content } */

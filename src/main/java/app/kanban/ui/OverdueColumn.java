@@ -1,6 +1,7 @@
 package app.kanban.ui;
 
 import android.content.Context;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 
@@ -66,7 +67,7 @@ public final class OverdueColumn implements Function3 {
                 // slot contents instead of reusing them.
                 composer.startReplaceGroup(1830006650);
                 // onLogin serves as the text colour here, at 13 sp.
-                GlanceKt.Text("Nada atrasado, para hoje ou amanhã 🎉", null, new TextStyle(this.onLogin, new TextUnit(CommonKt.sp(13)), null, 124), 0, composer, 6, 10);
+                GlanceKt.Text("Nada atrasado, para hoje ou amanhã 🎉", null, new TextStyle(this.onLogin, new TextUnit(TextUnitKt.getSp(13)), null, 124), 0, composer, 6, 10);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1830012270);
@@ -86,7 +87,7 @@ public final class OverdueColumn implements Function3 {
             }
         } else {
             composer.startReplaceGroup(1830002549);
-            GlanceKt.Text("Abra o app e entre na sua conta.", null, new TextStyle(this.onLogin, new TextUnit(CommonKt.sp(13)), null, 124), 0, composer, 6, 10);
+            GlanceKt.Text("Abra o app e entre na sua conta.", null, new TextStyle(this.onLogin, new TextUnit(TextUnitKt.getSp(13)), null, 124), 0, composer, 6, 10);
             composer.end(false);
         }
         return Unit.INSTANCE;
