@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import files.FileUtils;
 import ranges.IndexRange;
 import ranges.IndexRangeIterator;
@@ -210,7 +210,7 @@ public abstract class OfflineQueue {
                             // Guards the int counter against overflow before it is used as a
                             // position.
                             if (position < 0) {
-                                ArrayUtils.indexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             JSONObject listObject = (JSONObject) item;
@@ -259,7 +259,7 @@ public abstract class OfflineQueue {
                             for (Object item : sortedCards) {
                                 int nextPosition = position + 1;
                                 if (position < 0) {
-                                    ArrayUtils.indexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 ((JSONObject) item).put("position", position);
@@ -421,7 +421,7 @@ public abstract class OfflineQueue {
                             }
                             // Only these keys are copied, and only if present in the body. Other
                             // card fields keep their cached values.
-                            for (String key : (List<String>) ArrayUtils.listOf(new String[]{"title", "content", "color", "due_date", "done", "priority", "repeat", "list_id", "assignees", "labels"})) {
+                            for (String key : (List<String>) CollectionsKt.listOf(new String[]{"title", "content", "color", "due_date", "done", "priority", "repeat", "list_id", "assignees", "labels"})) {
                                 if (body.has(key)) {
                                     result.put(key, body.get(key));
                                 }
@@ -471,7 +471,7 @@ public abstract class OfflineQueue {
                     // Negative values in "id" or "list_id" are temporary ids from offline creates.
                     // They are swapped for the server id once the creating action has been sent.
                     // Negative ids with no mapping yet are sent unchanged.
-                    for (String key : (List<String>) ArrayUtils.listOf(new String[]{"id", "list_id"})) {
+                    for (String key : (List<String>) CollectionsKt.listOf(new String[]{"id", "list_id"})) {
                         int value = body.optInt(key, 0);
                         if (value < 0) {
                             Integer mapped = (Integer) idMap.get(value);
