@@ -1,5 +1,7 @@
 package app.kanban.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.List;
  * a message String and flagState a List or null. In the default kind, titleState holds a List or
  * null, and flagState is passed to the button action.
  */
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final runtime.MutableState titleState;
     public final runtime.MutableState flagState;
@@ -24,7 +26,7 @@ public final class ContentLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         final ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-        final Object empty = runtime.ComposerEmpty.EMPTY;
+        final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         final Object unit = kotlin.Unit.INSTANCE;
         final runtime.MutableState flagState = this.flagState;
         final runtime.MutableState titleState = this.titleState;
@@ -130,7 +132,7 @@ public final class ContentLambda implements functions.Function2 {
                     // Closes the row. The hint text after it is a child of the outer column, not
                     // of the row.
                     composer.endGroup(true);
-                    long spacing = common.Extensions.sp(12);
+                    long spacing = TextUnitKt.getSp(12);
                     material.ButtonText.text("Vão as listas, etiquetas e cartões (com checklist). Não vão as pessoas, comentários e anexos.", null, ((material.Palette) composer.consume(material.Themes.localPalette)).hintText, spacing, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Closes the column opened at 39.
                     composer.endGroup(true);

@@ -1,6 +1,7 @@
 package app.kanban.ui;
 
 import android.content.Context;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 
@@ -17,7 +18,6 @@ import layout.HeightModifier;
 import modifier.EmptyModifier;
 import rows.RowKt;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import text.TextStyle;
 import textunit.TextUnit;
 import unit.ColorPalette;
@@ -67,7 +67,7 @@ public final class OverdueColumn implements Function3 {
                 // slot contents instead of reusing them.
                 composer.startReplaceGroup(1830006650);
                 // onLogin serves as the text colour here, at 13 sp.
-                GlanceKt.Text("Nada atrasado, para hoje ou amanhã 🎉", null, new TextStyle(this.onLogin, new TextUnit(CommonKt.sp(13)), null, 124), 0, composer, 6, 10);
+                GlanceKt.Text("Nada atrasado, para hoje ou amanhã 🎉", null, new TextStyle(this.onLogin, new TextUnit(TextUnitKt.getSp(13)), null, 124), 0, composer, 6, 10);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1830012270);
@@ -76,8 +76,8 @@ public final class OverdueColumn implements Function3 {
                 // captured and never forces a rebuild.
                 boolean invalid = composer.changedInstance(items) | composer.changed(this.tomorrow) | composer.changed(this.today) | composer.changedInstance(this.context) | composer.changedInstance(this.onOpenBoard) | composer.changedInstance(this.onSelect) | composer.changedInstance(this.onLogin);
                 Object cached = composer.rememberedValue();
-                // ComposerEmpty means nothing has been remembered yet, as on first composition.
-                if (invalid || cached == ComposerEmpty.VALUE) {
+                // Composer's Empty means nothing has been remembered yet, as on first composition.
+                if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new ActionLambda(items, this.tomorrow, this.today, this.context, this.onOpenBoard, this.onSelect, this.onLogin);
                     composer.updateRememberedValue(cached);
                 }
@@ -87,7 +87,7 @@ public final class OverdueColumn implements Function3 {
             }
         } else {
             composer.startReplaceGroup(1830002549);
-            GlanceKt.Text("Abra o app e entre na sua conta.", null, new TextStyle(this.onLogin, new TextUnit(CommonKt.sp(13)), null, 124), 0, composer, 6, 10);
+            GlanceKt.Text("Abra o app e entre na sua conta.", null, new TextStyle(this.onLogin, new TextUnit(TextUnitKt.getSp(13)), null, 124), 0, composer, 6, 10);
             composer.end(false);
         }
         return Unit.INSTANCE;
