@@ -15,52 +15,50 @@ public final class SaveNameAction implements d3.a_2 {
 
     public final ContextScope scope;
     public final MutableState nameState;
-    public final MutableState saving;
+    public final MutableState sendingOrName;
     public final KanbanApi repo;
 
     public final int kind;
-    public final Object extra;
-    public final MutableState selectedId;
-    public final Object onSaved;
+    public final Object cardOrOnLogout;
+    public final MutableState feedOrBusy;
+    public final Object errorOrOnUser;
 
     public SaveNameAction(
         ContextScope scope,
         MutableState nameState,
-        MutableState saving,
+        MutableState sending,
         KanbanApi repo,
         Card card,
-        MutableState selectedId,
-        MutableState onSaved
+        MutableState feed,
+        MutableState error
     ) {
         this.kind = 0;
         this.scope = scope;
         this.nameState = nameState;
-        this.saving = saving;
+        this.sendingOrName = sending;
         this.repo = repo;
-        this.extra = card;
-        this.selectedId = selectedId;
-        this.onSaved = onSaved;
+        this.cardOrOnLogout = card;
+        this.feedOrBusy = feed;
+        this.errorOrOnUser = error;
     }
 
     public SaveNameAction(
         MutableState nameState,
-        Function1 extra,
+        Function1 onUser,
         KanbanApi repo,
-        MutableState saving,
+        MutableState name,
         ContextScope scope,
-        MutableState selectedId,
-        Function1 onSaved
+        MutableState busy,
+        Function1 onLogout
     ) {
-        // This constructor crosses its arguments: the extra parameter goes into onSaved, and
-        // onSaved goes into extra. invoke depends on that order.
         this.kind = 1;
         this.nameState = nameState;
-        this.onSaved = extra;
+        this.errorOrOnUser = onUser;
         this.repo = repo;
-        this.saving = saving;
+        this.sendingOrName = name;
         this.scope = scope;
-        this.selectedId = selectedId;
-        this.extra = onSaved;
+        this.feedOrBusy = busy;
+        this.cardOrOnLogout = onLogout;
     }
 
     @Override
@@ -71,29 +69,29 @@ public final class SaveNameAction implements d3.a_2 {
                 // untouched.
                 String name = StringsKt.trim(((String) nameState.getValue())).toString();
                 if (name.length() != 0) {
-                    // saving turns on before the task starts, and the task receives saving,
-                    // nameState and onSaved.
-                    saving.setValue(Boolean.TRUE);
+                    // sending turns on before the task starts, and the task receives sending,
+                    // nameState and the error state.
+                    sendingOrName.setValue(Boolean.TRUE);
                     BuildersKt.launch(
                         scope,
                         null,
                         null,
-                        new PostCommentTask(repo, (Card) extra, name, selectedId, nameState, (MutableState) onSaved, saving, null),
+                        new PostCommentTask(repo, (Card) cardOrOnLogout, name, feedOrBusy, nameState, (MutableState) errorOrOnUser, sendingOrName, null),
                         3
                     );
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                // Receives the constructor's onSaved function as the callback and its extra
-                // function inside BoardOrProfileUpdateJob.
+                // onLogout goes to saveAndNotify, and onUser is the callback inside
+                // BoardOrProfileUpdateJob.
                 CommonKt.saveAndNotify(
                     scope,
-                    selectedId,
-                    (Function1) extra,
+                    feedOrBusy,
+                    (Function1) cardOrOnLogout,
                     new StateSetterLambda(nameState, 21),
                     "Nome salvo ✓",
-                    new BoardOrProfileUpdateJob((Function1) onSaved, repo, saving, null)
+                    new BoardOrProfileUpdateJob((Function1) errorOrOnUser, repo, sendingOrName, null)
                 );
                 return Unit.INSTANCE;
             }
