@@ -13,19 +13,19 @@ public final class BoardSyncTask implements a_2 {
     public final int count;
     public final c_2 callback;
     public final A_2 scope;
-    public final t1_2 store;
+    public final t1_2 drawerState;
 
-    public BoardSyncTask(final BoardInfo board, final int count, final c_2 callback, final A_2 scope, final t1_2 store) {
+    public BoardSyncTask(final BoardInfo board, final int count, final c_2 callback, final A_2 scope, final t1_2 drawerState) {
         this.board = board;
         this.count = count;
         this.callback = callback;
         this.scope = scope;
-        this.store = store;
+        this.drawerState = drawerState;
     }
 
     @Override
     public final Object a() {
-        final CloseDrawerTask closeDrawer = new CloseDrawerTask(this.store, null);
+        final CloseDrawerTask closeDrawer = new CloseDrawerTask(this.drawerState, null);
         final int n = 3;
         C_2.w(this.scope, null, null, closeDrawer, n);
         final BoardInfo info = this.board;
