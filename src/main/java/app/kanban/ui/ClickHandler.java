@@ -6,25 +6,25 @@ import android.content.SharedPreferences;
 import java.time.LocalDate;
 
 /**
- * What obj and obj2 hold depends on kind. In cases 2, 4, 5, 6, 11, 12 and default, the state comes
+ * What first and second hold depends on kind. In cases 2, 4, 5, 6, 11, 12 and default, the state comes
  * second and the value first.
  */
 public final class ClickHandler implements functions.Action {
     public final int kind;
-    public final Object val$api;
-    public final Object val$androidUser$delegate;
+    public final Object first;
+    public final Object second;
 
     public ClickHandler(Object obj, int i, Object obj2) {
         this.kind = i;
-        this.val$api = obj;
-        this.val$androidUser$delegate = obj2;
+        this.first = obj;
+        this.second = obj2;
     }
 
     @Override
     public final Object a() {
         Q2.o_2 unit = Q2.o_2.a;
-        Object obj = this.val$api;
-        Object obj2 = this.val$androidUser$delegate;
+        Object obj = this.first;
+        Object obj2 = this.second;
         switch (this.kind) {
             case 0: {
                 P.t1_2 state = (P.t1_2) obj2;
