@@ -14,9 +14,9 @@ public final class MoveCardAction implements d3.e_2 {
     public final S.d0_2 $pendingActions;
     public final d3.a_2 $launch;
     public final d3.a_2 $notify;
-    public final int $pendingCard;
+    public final int $boardId;
     public final S.Z_2 $pendingCardOverride$delegate;
-    public final S.Z_2 $permLauncher$delegate;
+    public final S.Z_2 $boards$delegate;
     public final S.Z_2 $pos$delegate;
     public final S.Z_2 $prefs$delegate;
     public final S.Z_2 $requestNotif$delegate;
@@ -32,8 +32,8 @@ public final class MoveCardAction implements d3.e_2 {
         this.$pendingActions = pendingActions;
         this.$launch = action;
         this.$notify = action2;
-        this.$pendingCard = pendingCard;
-        this.$permLauncher$delegate = mutableState2;
+        this.$boardId = pendingCard;
+        this.$boards$delegate = mutableState2;
         this.$requestNotif$delegate = mutableState3;
         this.$prefs$delegate = mutableState4;
         this.$pendingCardOverride$delegate = mutableState5;
@@ -53,7 +53,7 @@ public final class MoveCardAction implements d3.e_2 {
         Q2.o_2 unit = Q2.o_2.a;
         // `$snackbar` goes both into the task and to `launchAction` as its fourth argument.
         MoveCardTask moveCardTask = new MoveCardTask(kanbanApi, card, index, snackbar, boardName, null);
-        KanbanScreens.launchAction(this.$scope, this.$pendingActions, this.$launch, snackbar, kanbanApi, this.$notify, this.$pendingCard, this.$permLauncher$delegate, this.$requestNotif$delegate, this.$prefs$delegate, this.$pendingCardOverride$delegate, this.$showLabels$delegate, this.$showCardDetail$delegate, this.$pos$delegate, moveCardTask);
+        KanbanScreens.launchAction(this.$scope, this.$pendingActions, this.$launch, snackbar, kanbanApi, this.$notify, this.$boardId, this.$boards$delegate, this.$requestNotif$delegate, this.$prefs$delegate, this.$pendingCardOverride$delegate, this.$showLabels$delegate, this.$showCardDetail$delegate, this.$pos$delegate, moveCardTask);
         return unit;
     }
 
